@@ -1,0 +1,61 @@
+package app.ads.demo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ads.demo.StringDecoder;
+import app.ads.demo.R;
+
+public final class AcMbDispatcherBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FrameLayout adContentView;
+
+  @NonNull
+  public static AcMbDispatcherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AcMbDispatcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ac_mb_dispatcher, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  private AcMbDispatcherBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout adContentView) {
+    this.rootView = rootView;
+    this.adContentView = adContentView;
+  }
+
+  @NonNull
+  public static AcMbDispatcherBinding bind(@NonNull View rootView) {
+    int id = R.id.adContentView;
+    FrameLayout adContentView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+    if (adContentView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new AcMbDispatcherBinding((FrameLayout) rootView, adContentView);
+  }
+}

@@ -1,0 +1,484 @@
+package app.client.core.cyveto.utils;
+
+import android.app.Activity;
+
+import androidx.core.app.ActivityCompat;
+
+import app.util.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 获取权限和检查权限工具类
+ */
+public class PermissionUtils {
+
+    /**
+     * 权限相关参数
+     */
+    public static final int CODE_NINE = 9;
+
+    /**
+     * 申请权限
+     */
+    public static boolean requestRequiredPermissions(Activity activity) {
+        List<String> __r = null;
+        String __ks = "";
+        mainLoop: while (true) {
+            afterPhaseOne: {
+                afterPhaseTwo: {
+                    afterPhaseThree: {
+                        afterSwitch: switch (__ks.hashCode() ^ 0x021b ^ 0x0003 ^ 0x010b ^ 0xd9d830b8) {
+                            case -1543832820:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0xc8e0beb9) {
+                                            case -440696876:
+                                                s1 = "";
+                                                continue;
+                                            case 100999540:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x62009505) {
+                                                            case -542579178:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -202194847:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 1076286412:
+                                                                s2 = !readStoredFlagAlt()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1230802448:
+                                                                s2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 1605130160:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case 2002953977:
+                                                break afterPhaseOne;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1514187356:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x4ab9876f) {
+                                            case -1716882031:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case -1710327683:
+                                                break afterPhaseOne;
+                                            case -422489617:
+                                                s1 = "";
+                                                continue;
+                                            case 741071693:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x9eb7ebcb) {
+                                                            case 608874009:
+                                                                s2 = "";
+                                                                continue;
+                                                            case 861276531:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 1407491759:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 1509032282:
+                                                                s2 = isPermissionGranted(activity,
+                                                                        StringDecoder.decode("", ""))
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -1299258713:
+                                {
+                                    __r.add(StringDecoder.decode("", ""));
+                                    __ks = "";
+                                    continue;
+                                }
+                            case -1055441639:
+                                return false;
+                            case -861024245:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0xe1e5d48d) {
+                                            case -71605684:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x5c9b1019) {
+                                                            case -862737353:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -284432271:
+                                                                s2 = "";
+                                                                continue;
+                                                            case 1473168568:
+                                                                s2 = isPermissionGranted(activity,
+                                                                        StringDecoder.decode("", ""))
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1699065569:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 346036030:
+                                                s1 = "";
+                                                continue;
+                                            case 1449669718:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case 1694202631:
+                                                break afterPhaseTwo;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -723599900:
+                                ActivityCompat.requestPermissions(activity,
+                                        (String[]) __r.toArray(new String[__r.size()]), 11);
+                                __ks = "";
+                                continue;
+                            case -578790989:
+                                return true;
+                            case -437082539:
+                                {
+                                    __r.add(StringDecoder.decode("", ""));
+                                    __ks = "";
+                                    continue;
+                                }
+                            case 321986185:
+                                {
+                                    __r.add(StringDecoder.decode("", ""));
+                                    __ks = "";
+                                    continue;
+                                }
+                            case 349764937:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x175d0f46) {
+                                            case -1322865902:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case -1003694742:
+                                                s1 = "";
+                                                continue;
+                                            case -761557680:
+                                                break afterPhaseThree;
+                                            case 358296014:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0xbb46fc55) {
+                                                            case -1489005533:
+                                                                s2 = "";
+                                                                continue;
+                                                            case -703846758:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -55192568:
+                                                                s2 = isPermissionGranted(activity,
+                                                                        StringDecoder.decode("", ""))
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1636961063:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 454750079:
+                                __ks = "";
+                                continue;
+                            case 675782338:
+                                {
+                                    __r.size();
+                                    __ks = "";
+                                    continue;
+                                }
+                            case 840899099:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x6e85d356) {
+                                            case -544769315:
+                                                s1 = "";
+                                                continue;
+                                            case 860338258:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x21f59872) {
+                                                            case -2107878671:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -1937145393:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -527430659:
+                                                                s2 = isPermissionGranted(activity,
+                                                                        StringDecoder.decode("", ""))
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -392215143:
+                                                                s2 = "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 1450892205:
+                                                break afterSwitch;
+                                            case 1469689342:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 862340763:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x25742074) {
+                                            case -2141973048:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case -1692686530:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x8c35b96f) {
+                                                            case -1342496864:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -1179989750:
+                                                                s2 = "";
+                                                                continue;
+                                                            case 1471797081:
+                                                                s2 = !readStoredFlagAlt()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1981440762:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case -657358588:
+                                                s1 = "";
+                                                continue;
+                                            case 1257393830:
+                                                break afterSwitch;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 984865051:
+                                {
+                                    __r.add(StringDecoder.decode("", ""));
+                                    __ks = "";
+                                    continue;
+                                }
+                            case 1019799792:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x67807c23) {
+                                            case -304828629:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x61f52163) {
+                                                            case -1040191833:
+                                                                s2 = "";
+                                                                continue;
+                                                            case -127750218:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 810765209:
+                                                                s2 = __r.size() == 0
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case 1440078223:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 128949551:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case 739671816:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case 1124270829:
+                                                s1 = "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1442502574:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x55e35ce) {
+                                            case -1437310108:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case -49364228:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0xe59f45a5) {
+                                                            case -1069541802:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case -301902101:
+                                                                s2 = !readStoredFlagAlt()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            case -294552234:
+                                                                s2 = "";
+                                                                continue;
+                                                            case 1742064255:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            case 81361050:
+                                                s1 = "";
+                                                continue;
+                                            case 1940337482:
+                                                break afterPhaseThree;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1568611442:
+                                {
+                                    String s1 = "";
+                                    branch: while (true) {
+                                        switch (s1.hashCode() ^ 0x76def8a5) {
+                                            case -1581404188:
+                                                s1 = "";
+                                                continue;
+                                            case -266164615:
+                                                break afterPhaseTwo;
+                                            case 170603410:
+                                                __ks = "";
+                                                continue mainLoop;
+                                            case 1413031492:
+                                                {
+                                                    String s2 = "";
+                                                    while (true) {
+                                                        switch (s2.hashCode() ^ 0x31e4dee6) {
+                                                            case -1089072520:
+                                                                s2 = "";
+                                                                continue;
+                                                            case 19168913:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 508294043:
+                                                                s1 = "";
+                                                                continue branch;
+                                                            case 1019690173:
+                                                                s2 = !readStoredFlagAlt()
+                                                                        ? ""
+                                                                        : "";
+                                                                continue;
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1784053907:
+                                {
+                                    StringDecoder.decode("", "");
+                                    __ks = "";
+                                    continue;
+                                }
+                            case 1874994189:
+                                __r = new ArrayList<>();
+                                __ks = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        __ks = "";
+                        continue;
+                    }
+                    __ks = "";
+                    continue;
+                }
+                __ks = "";
+                continue;
+            }
+            __ks = "";
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core.feature.intercept;
+
+/**
+ * Declares no members. Being final, it cannot be subclassed.
+ */
+public final class InterceptUtils {
+}

@@ -1,0 +1,7 @@
+package app.cytarex.presenter;
+
+/**
+ * Marker interface extended by the presenters.
+ */
+public interface BasePresenter {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+public interface Supplier<T> {
+    T get();
+}

@@ -1,0 +1,27 @@
+package app.landavel.presenter;
+
+import java.util.List;
+
+import app.model.CleanInfo;
+import app.model.MediaItem;
+
+import app.cytarex.presenter.BasePresenter;
+
+/**
+ * Items come in as MediaItem, while getData returns a single CleanInfo rather than a category.
+ */
+public interface ListPresenter<T extends CleanInfo> extends BasePresenter {
+
+    CleanInfo getData();
+
+    String getTitle();
+
+    void toggleSelection(int position);
+    int getSelectedCount();
+    boolean hasSelection();
+    void addItems(List<MediaItem> items, boolean append);
+    void remove();
+    void addItem(MediaItem item);
+
+    int getCount();
+}

@@ -1,0 +1,35 @@
+package app.main.core.cyveto.utils;
+
+import android.app.Activity;
+import androidx.core.content.ContextCompat;
+
+import app.util.StringDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+public class PermissionHelper {
+    public static final int CODE_NINE = 9;
+    public static final int CODE_TEN = 10;
+
+    public static boolean isPermissionGranted(Activity activity, String perm) {
+        return ContextCompat.checkSelfPermission(activity, perm) == 0;
+    }
+
+    public static boolean readStoredFlag() {
+        return MMKV.defaultMMKV()
+                .decodeBool(StringDecoder.decode("",
+                        ""), false);
+    }
+
+    public static boolean hasRequiredPermission(Activity activity) {
+        return ContextCompat.checkSelfPermission(activity,
+                StringDecoder.decode("",
+                        "")) == 0;
+    }
+
+    public static boolean readStoredFlagAlt() {
+        return MMKV.defaultMMKV()
+                .decodeBool(StringDecoder.decode("",
+                        ""), false);
+    }
+}

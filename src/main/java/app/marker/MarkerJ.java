@@ -1,0 +1,5 @@
+package app.marker;
+
+public final class MarkerJ {
+
+}

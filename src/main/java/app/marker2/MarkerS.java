@@ -1,0 +1,5 @@
+package app.marker2;
+
+public final class MarkerS {
+
+}

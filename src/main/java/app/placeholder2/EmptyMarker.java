@@ -1,0 +1,4 @@
+package app.placeholder2;
+
+public final class EmptyMarker {
+}

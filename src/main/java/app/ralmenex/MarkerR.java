@@ -1,0 +1,4 @@
+package app.ralmenex;
+
+public interface MarkerR {
+}

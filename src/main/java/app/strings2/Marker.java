@@ -1,0 +1,4 @@
+package app.strings2;
+
+public interface Marker {
+}

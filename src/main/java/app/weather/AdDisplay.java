@@ -1,0 +1,5 @@
+package app.weather;
+
+public interface AdDisplay {
+    void showAd();
+}

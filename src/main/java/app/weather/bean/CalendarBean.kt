@@ -1,0 +1,5 @@
+package app.weather.bean
+
+data class CalendarBean(
+    val data: PerCalendar
+)

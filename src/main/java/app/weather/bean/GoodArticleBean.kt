@@ -1,0 +1,5 @@
+package app.weather.bean
+
+data class GoodArticleBean(
+        val goodArticle: List<GoodArticle>
+)

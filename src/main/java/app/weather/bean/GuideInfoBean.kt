@@ -1,0 +1,6 @@
+package app.weather.bean
+
+data class GuideInfoBean(
+        val v: String,
+        val des: String
+)

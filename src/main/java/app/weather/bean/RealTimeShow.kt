@@ -1,0 +1,11 @@
+package app.weather.bean
+
+data class RealTimeShow(
+    val temperature: String,
+    val humidity: String,
+    val info: String,
+    val wid: String,
+    val direct: String,
+    val power: String,
+    val aqi: String,
+)

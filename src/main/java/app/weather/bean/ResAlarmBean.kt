@@ -1,0 +1,5 @@
+package app.weather.bean
+
+data class ResAlarmBean(
+    val records: List<Result>
+)

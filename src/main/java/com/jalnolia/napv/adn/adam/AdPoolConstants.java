@@ -1,0 +1,4 @@
+package com.jalnolia.napv.adn.adam;
+
+public final class AdPoolConstants {
+}

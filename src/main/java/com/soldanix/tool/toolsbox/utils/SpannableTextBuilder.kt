@@ -1,0 +1,33 @@
+package com.soldanix.tool.toolsbox.utils
+
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+
+/**
+ * 可拼接的多文本SpannableTextBuilder
+ */
+class SpannableTextBuilder : NoUnderlineSpan.TextBuilder {
+    val builder = SpannableStringBuilder()
+    var offset = 0
+    var linkAdded = false
+
+    /**
+     * offset always equals builder length, so spans cover just the appended text: "ab" then "cde"
+     * gives ranges 0..2 and 2..5.
+     */
+    override fun addText(text: String, action: ((NoUnderlineSpan.SpanConfig) -> Unit)?) {
+        val start = offset
+        builder.append(text)
+        offset += text.length
+        val spanBuilder = SpanBuilder().also { action?.invoke(it) }
+        spanBuilder.getClickSpan()?.run {
+            builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            linkAdded = true
+        }
+        if (!spanBuilder.isUnderlined())
+            // Inclusive start lets text inserted at the start also lose its underline.
+            builder.setSpan(NoUnderlineSpan(), start, offset, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        spanBuilder.getColorSpan()?.run { builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        spanBuilder.getColorInt()
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvavex.update;
+
+public interface DownloadCallback {
+    void startDownload();
+
+    void onCancel();
+}

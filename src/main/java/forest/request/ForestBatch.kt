@@ -1,0 +1,9 @@
+package forest.request
+
+class ForestBatch(
+
+	var forests: MutableList<ReqForestData>, // 森林區
+
+	var flag: Boolean = false
+
+)

@@ -1,0 +1,6 @@
+package forest.request
+
+class ForestQuery (
+	var areaCode: String = "", // 地址代碼
+	var lonlat: String = ""    // 經緯度
+)

@@ -1,0 +1,7 @@
+package kwat;
+
+/**
+ * Has no fields or methods; carries no state or behaviour.
+ */
+public final class EmptyMarkerF {
+}

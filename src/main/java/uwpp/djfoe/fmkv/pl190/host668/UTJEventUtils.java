@@ -1,0 +1,105 @@
+package uwpp.djfoe.fmkv.pl190.host668;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import analytics.EventReporter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import uwpp.djfoe.fmkv.base_api_net.utils.AppUtils;
+import uwpp.djfoe.fmkv.base_api_net.utils.GsonUtils;
+import uwpp.djfoe.fmkv.base_api_net.utils.MLog;
+import app.util.StringDecoder;
+
+//上报事件
+public class UTJEventUtils {
+
+    public static final String TAG = "";
+
+    /**
+     * 上报用户激活的统计
+     */
+    public static void eventActive() {
+        EventReporter.onEvent(StringDecoder.decode("", ""));
+    }
+
+    public static void onEvent(String eventKey) {
+        EventReporter.onEvent(eventKey);
+    }
+
+    public static void onOutPassiveClick(Context context, String from){
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemVersion());
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
+        map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+    }
+
+
+    public static void outRequest(Context context, String from) {
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemVersion());
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
+        map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        GsonUtils.toJson(map);
+    }
+
+    public static void outRequestSuccess(Context context, String id) {
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemVersion());
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
+        map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
+        if(!TextUtils.isEmpty(id)){
+            map.put(StringDecoder.decode("", ""), id);
+        } else{
+            MLog.e(TAG, StringDecoder.decode("", ""));
+        }
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        GsonUtils.toJson(map);
+    }
+
+
+    public static void onOutActiveClick(Context context, String from){
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemVersion());
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
+        map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+    }
+
+    public static void onOutCloseClick(Context context, String from){
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemVersion());
+        map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
+        map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+    }
+
+    public static void onEventAdShow(String from){
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map
+        );
+    }
+
+    public static void onEventAdRequest(String from){
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), from);
+        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map
+        );
+    }
+
+}
