@@ -1,6 +1,6 @@
 package app.config3;
 
-import decoding.settings.impl.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class WatermarkSettings {
     public static String primaryText = StringDecoder.decode("", "");

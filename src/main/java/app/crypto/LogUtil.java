@@ -1,15 +1,16 @@
 package app.crypto;
 
 import app.config3.WatermarkSettings;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LogUtil {
-    private static final String separator = System.getProperty(StringDecoder.decode("",
-            ""));
+    // System.getProperty throws on a blank key; Properties.getProperty gives the default instead.
+    private static final String separator = System.getProperties().getProperty(StringDecoder.decode("",
+            ""), System.lineSeparator());
 
     public static void log(String tag, String msg) {
         logLong(tag, msg);

@@ -36,13 +36,13 @@ class AlmanacActivity : AppCompatActivity() {
         StatusBarUtil.setTranslucent(this)
         binding.includeTitle.backIv.setOnClickListener(this::onBackClick)
         // The title and day number come from the device clock, while the almanac query uses
-        // DateUtils.getCurrentDate().
+        // DateUtils.getToday().
         val date = SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
         binding.includeTitle.titleTv.text = date
         val c = Calendar.getInstance()
         // Day of month without a leading zero, for example 7 rather than 07.
         binding.dayOfDateTv.text = c[Calendar.DATE].toString()
-        val url = "http://v.juhe.cn/calendar/day?date=${DateUtils.getCurrentDate()}&key=YOUR_CALENDAR_API_KEY"
+        val url = "http://v.juhe.cn/calendar/day?date=${DateUtils.getToday()}&key=YOUR_CALENDAR_API_KEY"
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
                 val json = jsonResponse.toString()

@@ -72,7 +72,7 @@ public class CompassActivity extends AppCompatActivity {
         setContentView(R.layout.activity_compass);
         ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_BAR)
-                .酯峯哉上();
+                .init();
 
         this.compassView = (CompassView) findViewById(R.id.compass);
         this.directionText = (TextView) findViewById(R.id.direction);

@@ -80,11 +80,11 @@ public class LevelActivity extends AppCompatActivity implements SensorEventListe
         setContentView(R.layout.activity_level);
         toolbar = findViewById(R.id.toolbar);
         ImmersionBar.with(this)
-                .俳勳搵攲棞宏颤(true)
-                .竁蓜庨缵嵮(R.color.appbarColor)
-                .浺阦鎉(R.color.backgroundColor)
-                .姃茽鴑了恄(true)
-                .酯峯哉上();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.appbarColor)
+                .navigationBarColor(R.color.backgroundColor)
+                .autoDarkModeEnable(true)
+                .init();
         toolbar.setTitle("水平仪");
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));//设置样式
         setSupportActionBar(toolbar);

@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
         ProtocolDialog protocolDialog = new ProtocolDialog(SplashActivity.this,R.style.dialog);
         protocolDialog.show();
 
-        protocolDialog.setListener(new ProtocolDialog.ProtocolListener() {
+        protocolDialog.setListener(new ProtocolDialog.OnProtocolDialogListener() {
             @Override
             public void onAgree() {
 

@@ -2,7 +2,7 @@ package app.ads.demo;
 
 import com.github.megatronking.ralmenex.Base64;
 
-import ralmenex.XorRalmeNex;
+import app.ralmenex.XorRalmeNex;
 
 public final class StringDecoder {
     private static final XorRalmeNex decryptor = new XorRalmeNex();

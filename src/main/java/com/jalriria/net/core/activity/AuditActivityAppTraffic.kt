@@ -109,9 +109,9 @@ class AuditActivityAppTraffic : BaseActivity<AuditActivityAppTrafficUsageBinding
         val bytes =
             TrafficPermissionUtils.getTrafficSummary(this, networkType, System.currentTimeMillis())
 
-        // formatBytes with true must return text with a ':' between the two display parts, or
+        // format2 with true must return text with a ':' between the two display parts, or
         // split[1] throws.
-        val split = AppTrafficUtils.formatBytes(bytes, true).split(":")
+        val split = AppTrafficUtils.format2(bytes, true).split(":")
         binding.tvMonthUsed.text = split[0]
         binding.tvMonthUsedByte.text = split[1]
         // 隐藏错误布局

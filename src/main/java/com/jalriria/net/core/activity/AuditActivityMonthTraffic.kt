@@ -95,7 +95,7 @@ class AuditActivityMonthTraffic : BaseActivity<AuditActivityMonthUsageBinding>()
             TrafficPermissionUtils.getTrafficSummary(this, networkType, System.currentTimeMillis())
 
         // The formatted text must contain a ':', or split[1] throws.
-        val split = AppTrafficUtils.formatBytes(bytes, true).split(":")
+        val split = AppTrafficUtils.format2(bytes, true).split(":")
         // 显示本月流量，隐藏错误布局
         binding.apply {
             dataLayout.visibility = View.VISIBLE

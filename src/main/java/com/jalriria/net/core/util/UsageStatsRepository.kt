@@ -189,15 +189,15 @@ class UsageStatsRepository(
 
             // 过滤掉系统应用（白名单中的浏览器除外）
             appInfo ?: return@forEach
-            val isSystemApp = appInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
+            val isSystemApp = appInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM != 0
             // This is an exact match, so "com.microsoft" matches only that package name, not its
             // sub-packages.
             val isBrowser = packageName in browserPackages
 
             if (isSystemApp && !isBrowser) return@forEach
 
-            val name = appInfo.applicationInfo.loadLabel(packageManager).toString()
-            val icon = appInfo.applicationInfo.loadIcon(packageManager)
+            val name = appInfo.applicationInfo!!.loadLabel(packageManager).toString()
+            val icon = appInfo.applicationInfo!!.loadIcon(packageManager)
 
             // 计算应用使用时长及进度（同名应用的时长累加）
             val usage = it.totalTimeInForeground
@@ -280,9 +280,9 @@ class UsageStatsRepository(
                                 openTime = lastOpenTime,
                                 closeTime = closeTime,
                                 openDuration = formatDuration(duration),
-                                openDurationMs = duration,
-                                openTimeStr = formatTime(lastOpenTime),
-                                closeTimeStr = formatTime(closeTime),
+                                usageTimeLong = duration,
+                                openDate = formatTime(lastOpenTime),
+                                closeDate = formatTime(closeTime),
                             )
                         )
                         lastOpenTime = null

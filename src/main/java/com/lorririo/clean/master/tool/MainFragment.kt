@@ -73,8 +73,8 @@ class MainFragment : Fragment() {
         animationMain.repeatCount = LottieDrawable.INFINITE
         animationMain.playAnimation()
         val storageInfo = StorageUtils.getStorageInfo(requireContext())
-        textUses.text = "${storageInfo.getPercentInt()}"
-        textUseSize.text = storageInfo.getUseSizeText() + storageInfo.getTotalSizeText()
+        textUses.text = "${storageInfo.percentInt}"
+        textUseSize.text = storageInfo.useSizeText + storageInfo.totalSizeText
         return view
     }
 
@@ -107,7 +107,7 @@ class MainFragment : Fragment() {
             .setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .setCancelable(true)
             .build()
-        dialog.contentView.findViewById<Button>(R.id.btnGrant).setOnClickListener {
+        dialog.getContentView().findViewById<Button>(R.id.btnGrant).setOnClickListener {
             onGrantClicked(dialog, it)
         }
         dialog.show()

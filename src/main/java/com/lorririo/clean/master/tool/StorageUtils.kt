@@ -26,8 +26,8 @@ object StorageUtils {
     fun getStorageInfo(context: Context): StorageInfo {
         val totalSize = getDataTotalSize(context)
         val usedSize = getExternalUsedSize(totalSize)
-        // Integer division truncates; 32 GB used of 128 GB gives 25.
-        val percent = (usedSize * 100 / totalSize).toInt()
+        // Integer division truncates; 32 GB used of 128 GB gives 25. A zero total (no stats) gives 0.
+        val percent = if (totalSize > 0) (usedSize * 100 / totalSize).toInt() else 0
         return StorageInfo(formatSizeWithUnit(usedSize), "/" + formatSizeWithUnit(totalSize), percent)
     }
 
@@ -103,10 +103,10 @@ object StorageUtils {
         return String.format("%.1f", gb) + " GB"
     }
 
-    data class StorageInfo(val useSize: String, val totalSize: String, val percent: Int) {
+    data class StorageInfo(val useSizeText: String, val totalSizeText: String, val percentInt: Int) {
 
         override fun toString(): String {
-            return "PhoneSDINfo(useSize=$useSize, totalSize=$totalSize, p=$percent)"
+            return "PhoneSDINfo(useSize=$useSizeText, totalSize=$totalSizeText, p=$percentInt)"
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.soldanix.tool.toolsbox.largeread.R
@@ -30,17 +29,16 @@ class ChengyuAdapter(val context: Context, dataList: ArrayList<String>) :
     }
 
     override fun onBindViewHolder(holder: ChengyuViewHolder, position: Int) {
-        // If no binding is attached to the view, the row is left unchanged.
-        val binding: AdapterChengyuBinding? = DataBindingUtil.getBinding(holder.itemView)
+        // The row's views are looked up again on each bind.
+        val binding: AdapterChengyuBinding? = AdapterChengyuBinding.bind(holder.itemView)
         if (binding != null) {
             binding.chengyuTv.text = chengyuList[position].toString()
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChengyuViewHolder {
-        val view = DataBindingUtil.inflate<AdapterChengyuBinding>(
+        val view = AdapterChengyuBinding.inflate(
             LayoutInflater.from(context),
-            R.layout.adapter_chengyu,
             parent,
             false
         )

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -24,7 +23,7 @@ class DriverQuestionAdapter(val context: Context, data: List<DriverBean.Driver>)
     override fun getItemCount(): Int = drivers.size
 
     override fun onBindViewHolder(holder: QuestionViewHolder, position: Int) {
-        val binding = DataBindingUtil.getBinding<AdapterDriverBinding>(holder.itemView)
+        val binding = AdapterDriverBinding.bind(holder.itemView)
         if (binding != null) {
             val driver = drivers[position]
             // Glide ties the request to the context's lifecycle; loading into the same ImageView
@@ -73,9 +72,8 @@ class DriverQuestionAdapter(val context: Context, data: List<DriverBean.Driver>)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestionViewHolder {
-        val binding = DataBindingUtil.inflate<AdapterDriverBinding>(
+        val binding = AdapterDriverBinding.inflate(
                 LayoutInflater.from(context),
-                R.layout.adapter_driver,
                 parent,
                 false
             )

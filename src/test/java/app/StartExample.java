@@ -1,0 +1,46 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start, not a test: Robolectric does the host's part as Android would. It creates
+ * the Application that the manifest names, starts the launcher activity, agrees to the protocol
+ * dialog as a first-time user does, follows each started activity, prints the texts of every
+ * screen and saves a screenshot of each under target/. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartExample {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int screen = 0; intent != null && screen < 3; screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Screen.idle(100);
+            System.out.println("Screen: " + type.getName() + " " + Screen.texts(activity));
+            Screen.save(activity.getWindow().getDecorView(), "target/screen-" + screen + ".png");
+            if (Screen.dialog() != null) {
+                System.out.println("Dialog: " + Screen.texts(Screen.dialog().getWindow().getDecorView()));
+                Screen.save(Screen.dialog().getWindow().getDecorView(), "target/screen-" + screen + "-dialog.png");
+                Screen.dialog().findViewById(app.getResources().getIdentifier("agreen", "id", app.getPackageName())).performClick();
+            }
+            Screen.idle(2000);
+            intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null) intent = shadowOf(activity).getNextStartedActivity();
+        }
+    }
+}
