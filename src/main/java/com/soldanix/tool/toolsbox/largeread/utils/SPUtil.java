@@ -9,18 +9,14 @@ import android.content.SharedPreferences;
  */
 public class SPUtil {
 
-    private static SPUtil instance;
     private final Context context;
 
     private SPUtil(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized SPUtil getInstance(Context context) {
-        if (instance == null) {
-            instance = new SPUtil(context);
-        }
-        return instance;
+    public static SPUtil getInstance(Context context) {
+        return new SPUtil(context);
     }
 
     public Prefs getDefaultPrefs() {

@@ -1,0 +1,69 @@
+package app.level;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.soldanix.tool.toolsbox.largeread.R;
+import com.soldanix.tool.toolsbox.largeread.utils.SPUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Screen;
+import app.toolbox.CleanMainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private static String next(SplashActivity splash) {
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstStartAsksAgreementThenOpensTheMainScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog dialog = Screen.dialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.protocol_url_1).performClick();
+        Intent policy = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), policy.getComponent().getClassName());
+        assertEquals("隐私政策", policy.getStringExtra("TITLE"));
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.agreen).performClick();
+        assertNull(next(splash));
+        Screen.idle(1500);
+        assertEquals(CleanMainActivity.class.getName(), next(splash));
+        assertTrue(splash.isFinishing());
+        assertTrue(SPUtil.getInstance(splash).getDefaultPrefs().getBoolean("isAgressment", false));
+    }
+
+    @Test
+    public void laterStartGoesStraightOn() {
+        SPUtil.getInstance(RuntimeEnvironment.getApplication()).getDefaultPrefs().putBoolean("isAgressment", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(Screen.dialog());
+        Screen.idle(1500);
+        assertEquals(CleanMainActivity.class.getName(), next(splash));
+    }
+
+    @Test
+    public void refusingClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Screen.dialog().findViewById(R.id.not_agreen).performClick();
+        Screen.idle(1500);
+        assertTrue(splash.isFinishing());
+        assertNull(next(splash));
+        assertFalse(SPUtil.getInstance(splash).getDefaultPrefs().getBoolean("isAgressment", false));
+    }
+}
