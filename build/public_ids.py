@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Writes src/main/res/values/public.xml: pins the numeric ids of the first commit's R classes
 (com.lorririo.clean.master.tool.R, app.ads.demo.R, androidx.lifecycle.runtime.R) for each of their
-resources that the app's or an unpacked AAR's resources define. Run after a build has unpacked the AARs."""
+resources that the app's or an unpacked AAR's resources define (aapt 1 pins an id only where a
+values file declares it, not where a layout adds it with @+id). Run after a build has unpacked the AARs."""
 import glob, os, re
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 R = ["src/main/java/com/lorririo/clean/master/tool/R.java", "src/main/java/app/ads/demo/R.java",
@@ -32,8 +33,6 @@ for res in ["src/main/res"] + glob.glob("target/aar-x/*/res"):
                     "integer-array": "array", "attr": "attr"}.get(tag, tag)
                 if kind and "/values" in f:
                     defined[(kind, name.replace(".", "_"))] = name
-            if "/layout" in f or "/menu" in f or "/values" in f:
-                defined.update((("id", i), i) for i in re.findall(r'@\+id/(\w+)', text))
 used = {}
 lines = []
 for (kind, name), value in sorted(pins.items(), key=lambda p: p[1]):
