@@ -9,10 +9,13 @@ import com.lorririo.clean.master.tool.MainFragment;
 import com.soldanix.tool.toolsbox.largeread.fragment.MineFragment;
 import com.soldanix.tool.toolsbox.largeread.fragment.ToolHomeFragment;
 
+import com.jalriria.net.core.NetStatsShadows;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.Screen;
 
@@ -20,9 +23,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NetStatsShadows.Manager.class, NetStatsShadows.Stats.class})
 public class CleanMainActivityTest {
     @Test
-    public void eachTabShowsItsPageWhenChosen() {
+    public void eachTabShowsItsPageWhenChosen() throws Exception {
+        NetStatsShadows.publish();
         CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
         View[] buttons = {main.getBinding().bottomBarHome, main.getBinding().bottomBarTool,
                 main.getBinding().bottomBarTool2, main.getBinding().bottomBarSetting};

@@ -52,8 +52,7 @@ class AuditHomeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val context = requireContext()
         repository = UsageStatsRepository(context)
-        // A device without the network stats service (like a test host) shows 0 bytes.
-        trafficUtils = runCatching { AppTrafficUtils(context) }.getOrNull()
+        trafficUtils = AppTrafficUtils(context)
 
         binding.btnAppTraffic.setOnClickListener {
             startActivity(Intent(context, AuditActivityAppTraffic::class.java))
