@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,11 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.nio.file.Paths;
+
+import cn.juhe.ApiServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start, not a test: Robolectric does the host's part as Android would. It creates
- * the Application that the manifest names, starts the launcher activity, agrees to the protocol
+ * the Application that the manifest names (with the stand-in API server that the tools reach
+ * through the toolbox.api.base setting), starts the launcher activity, agrees to the protocol
  * dialog as a first-time user does, follows each started activity, prints the texts of every
  * screen and saves a screenshot of each under target/. Run it with the README's start command.
  */
@@ -24,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartExample {
     @Test
     public void start() throws Exception {
+        HttpServer api = ApiServer.start(0, Paths.get("stubs/cn/juhe/data"));
+        System.setProperty("toolbox.api.base", "http://127.0.0.1:" + api.getAddress().getPort());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

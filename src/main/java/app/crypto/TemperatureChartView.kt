@@ -10,7 +10,8 @@ import android.util.Pair
 import android.view.View
 import app.weather.bean.FutureInfo
 import app.util.R
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
+import com.soldanix.tool.toolsbox.utils.DensityUtils
 
 class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
 
@@ -105,13 +106,13 @@ class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: A
     }
 
     init {
-        padding = ScreenUtils2.dp2pxRaw(8f)
+        padding = DensityUtils.dp2px(context!!, 8f)
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-        textPaint.textSize = ScreenUtils2.sp2px(context!!, 12f)
+        textPaint.textSize = DensityUtils.sp2px(context!!, 12f).toFloat()
         textPaint.color = resources.getColor(R.color.white)
         // 计算文字高度
         textHeight = (textPaint.fontMetrics.bottom - textPaint.fontMetrics.top).toInt()
-        val pathEffectDp = ScreenUtils2.dp2pxRaw(2f)
+        val pathEffectDp = DensityUtils.dp2px(context!!, 2f)
         lowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         lowPaint.strokeWidth = pathEffectDp.toFloat()
         lowPaint.strokeCap = Paint.Cap.SQUARE
@@ -121,5 +122,5 @@ class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: A
         highPaint.strokeCap = Paint.Cap.SQUARE
         highPaint.color = Color.parseColor(StringDecoder.decode("", ""))
 
-        dotRadius = ScreenUtils2.dp2pxRaw(3f).toFloat()
+        dotRadius = DensityUtils.dp2px(context!!, 3f).toFloat()
     }}

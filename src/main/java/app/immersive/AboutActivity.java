@@ -14,7 +14,7 @@ import app.core.res.R;
 import app.config3.WatermarkSettings;
 
 /**
- * Shows the about screen: a back button, the version text taken from WatermarkSettings.notchName,
+ * Shows the about screen: a back button, the version text taken from WatermarkSettings.colorValue (the version name),
  * and two touch counters (logo and version text) that write the "isLog" flag. Every method runs as
  * a loop over a state string, and the hash of that string picks the next step.
  */
@@ -268,7 +268,7 @@ public class AboutActivity extends AppCompatActivity {
                 case -1147583608:
                     // versionView is null until the R.id.versionTv lookup has run. That case has
                     // to come before this one, or setText throws NullPointerException.
-                    versionView.setText(WatermarkSettings.notchName);
+                    versionView.setText(WatermarkSettings.colorValue);
                     state = "\u06e4\u06e5\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06e7\u06eb\u06e4\u06d7\u06d8\u06e5\u06d9\u06e8\u06eb\u06d9\u06df\u06e5\u06d8\u06d9\u06e7\u06d8\u06d8\u06d8\u06d8\u06d7\u06ec\u06e4\u06db\u06e5\u06e5\u06d7\u06df\u06da\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06dc\u06e8\u06ec\u06db\u06d9\u06e4\u06d7\u06df\u06d8\u06eb\u06d8\u06e8\u06d7\u06e4\u06e4\u06e5\u06dc\u06e8\u06d8";
                     continue;
                 case -804736823:

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import callback.ActionListener;
-import tracking.EventTracker;
+import analytics.EventTracker;
 import app.strings.StringConstants;
 
 /**

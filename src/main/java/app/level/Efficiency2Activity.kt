@@ -22,6 +22,7 @@ open class Efficiency2Activity : AppCompatActivity() {
         "水平仪" to LevelActivity::class.java,
         "光线检测" to LightSensorActivity::class.java,
         "生成MD5" to Md5Activity::class.java,
+        "二维码生成" to QrCodeActivity::class.java,
         "灯光大全" to LightMenuActivity::class.java
     )
 

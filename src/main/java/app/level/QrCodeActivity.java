@@ -109,10 +109,10 @@ public class QrCodeActivity extends AppCompatActivity {
     private void showForegroundColorDialog(View view) {
         ColorPickerDialogBuilder.with(view.getContext())
                 .setTitle("前景颜色")
-                .馤虢輊嬥(Color.parseColor(foregroundColor))
+                .initialColor(Color.parseColor(foregroundColor))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
-                .堥蜋俼华姻萕(12)
-                .蒪踗问鑕臒(color -> {
+                .density(12)
+                .setOnColorSelectedListener(color -> {
                 })
                 .setPositiveButton(getString(R.string.确定), (dialog, selectedColor, allColors) -> onForegroundColorPicked(dialog, selectedColor, allColors))
                 .setNegativeButton(getString(R.string.取消), new DialogInterface.OnClickListener() {
@@ -120,9 +120,9 @@ public class QrCodeActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
                 })
-                .焌钓覡(true)
-                .詅詣纑偬筎襻(false)
-                .磧駆闧陴鋍鼻(getResources().getColor(R.color.editTextColor))
+                .showColorEdit(true)
+                .showAlphaSlider(false)
+                .setColorEditTextColor(getResources().getColor(R.color.editTextColor))
                 .build()
                 .show();
     }
@@ -140,7 +140,7 @@ public class QrCodeActivity extends AppCompatActivity {
      * that step.
      */
     private void requestStoragePermissionAndPick(View view) {
-        StoragePremissGate.checker.checkStoragePermission(this, new PickPermissionCallback(this));
+        StoragePremissGate.StoragePremissChecker.checkAndRequest(this, new PickPermissionCallback(this));
     }
 
     private void onBackClick(View view) {
@@ -216,7 +216,7 @@ public class QrCodeActivity extends AppCompatActivity {
     private void saveQrCode(AlertDialog alertDialog, ImageView previewImage, View view) {
         alertDialog.dismiss();
         try {
-            StoragePremissGate.checker.checkStoragePermission(this, new SaveQrCallback(this, view, previewImage));
+            StoragePremissGate.StoragePremissChecker.checkAndRequest(this, new SaveQrCallback(this, view, previewImage));
         } catch (Exception e) {
         }
     }
@@ -224,10 +224,10 @@ public class QrCodeActivity extends AppCompatActivity {
     private void showBackgroundColorDialog(View view) {
         ColorPickerDialogBuilder.with(view.getContext())
                 .setTitle("背景颜色")
-                .馤虢輊嬥(Color.parseColor(backgroundColor))
+                .initialColor(Color.parseColor(backgroundColor))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
-                .堥蜋俼华姻萕(12)
-                .蒪踗问鑕臒(color -> {
+                .density(12)
+                .setOnColorSelectedListener(color -> {
                 })
                 .setPositiveButton(getString(R.string.确定), (dialog, selectedColor, allColors) -> onBackgroundColorPicked(dialog, selectedColor, allColors))
                 .setNegativeButton(getString(R.string.取消), new DialogInterface.OnClickListener() {
@@ -235,9 +235,9 @@ public class QrCodeActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
                 })
-                .焌钓覡(true)
-                .詅詣纑偬筎襻(false)
-                .磧駆闧陴鋍鼻(getResources().getColor(R.color.editTextColor))
+                .showColorEdit(true)
+                .showAlphaSlider(false)
+                .setColorEditTextColor(getResources().getColor(R.color.editTextColor))
                 .build()
                 .show();
     }
@@ -258,7 +258,7 @@ public class QrCodeActivity extends AppCompatActivity {
             logoBitmap = croppedLogo;
         } else {
             if (resultCode == 96) {
-                UCrop.尪峺蕈(data);
+                UCrop.getError(data);
             }
         }
 
@@ -314,13 +314,13 @@ public class QrCodeActivity extends AppCompatActivity {
         titleTv.setText("二维码制作");
 
         ImmersionBar.with(this)
-                .俳勳搵攲棞宏颤(true)
-                .竁蓜庨缵嵮(R.color.tools_main_color)
-                .浺阦鎉(R.color.backgroundColor)
-                .姃茽鴑了恄(true)
-                .鮡焯測弡逅薱療猬曕綥(true)
-                .腛炕疞浐稬顽芥玪箥嵸(32)
-                .酯峯哉上();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.tools_main_color)
+                .navigationBarColor(R.color.backgroundColor)
+                .autoDarkModeEnable(true)
+                .keyboardEnable(true)
+                .keyboardMode(32)
+                .init();
 
         // This must run before the first pick, because the same intent object is launched every
         // time.

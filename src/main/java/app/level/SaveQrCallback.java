@@ -70,10 +70,10 @@ class SaveQrCallback implements StoragePremissGate.StoragePremissChecker.Storage
     ImageFileUtils.loadingDialog.dismiss();
 
     Alerter.create((Activity) buttonView.getContext())
-        .箲柶蔇翿逤窳澾羸蹀陨("保存成功")
-        .构獁鴺嵛悼鲯娉("已保存到" + outputPath)
-        .焌钓覡(activity.getResources().getColor(R.color.success))
-        .掗暼穲请懯卲讋霑澗伆();
+        .setTitle("保存成功")
+        .setText("已保存到" + outputPath)
+        .setBackgroundColorInt(activity.getResources().getColor(R.color.success))
+        .show();
   }
 
   @Override

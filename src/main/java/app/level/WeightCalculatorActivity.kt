@@ -12,7 +12,7 @@ import com.soldanix.tool.toolsbox.largeread.R
 import com.soldanix.tool.toolsbox.largeread.databinding.ActivityCalculatorBinding
 import com.soldanix.tool.toolsbox.net.JsonCallback
 import com.soldanix.tool.toolsbox.net.NetworkHelper
-import com.soldanix.tool.toolsbox.utils.DisplayUtils
+import com.soldanix.tool.toolsbox.utils.setRichText
 import com.soldanix.tool.toolsbox.utils.LoadingUtils
 import org.json.JSONObject
 
@@ -124,7 +124,7 @@ class WeightCalculatorActivity : AppCompatActivity() {
             "https://apis.juhe.cn/fapig/calculator/weight?key=YOUR_JUHE_WEIGHT_API_KEY&sex=$sex&role=1&height=$height&weight=$width"
         NetworkHelper.request(url, object : JsonCallback {
             override fun onFailure(code: Int, error: Throwable?) {
-
+                runOnUiThread { LoadingUtils.dismiss() }
             }
 
 
@@ -165,36 +165,36 @@ class WeightCalculatorActivity : AppCompatActivity() {
 
 
         // Labels in #222222, values in the default colour, each pair followed by a blank line.
-        DisplayUtils.setRichText(dialog.inputText) {
+        dialog.inputTextView.setRichText {
             addText("标准体重:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.idealWeight}\n\n")
             addText("正常体重范围:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.normalWeight}\n\n")
             addText("等级描述:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.levelMsg}\n\n")
             addText("相关疾病发病危险:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.danger}\n\n")
             addText("BMI指数:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.bmi}\n\n")
             addText("BMI指数范围:") {
-                colorName = "#222222"
+                setColorName("#222222")
             }
             addText("${calculatorInfoBean.normalBMI}\n\n")
         }
 
         dialog.show()
         // The listener is attached after show(); both of its callbacks do nothing.
-        dialog.onDialogClickListener = WeightTipsListener()
+        dialog.setOnDialogClickListener(WeightTipsListener())
 
     }
 

@@ -3,7 +3,7 @@ package app.livedata;
 import androidx.lifecycle.MutableLiveData;
 
 import uwpp.djfoe.fmkv.pl190.host668.LiveDataBus;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class BusLiveDataProvider {
 

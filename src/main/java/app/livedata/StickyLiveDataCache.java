@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class StickyLiveDataCache {
 

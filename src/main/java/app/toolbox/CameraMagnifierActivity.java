@@ -93,7 +93,7 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         }
         brightnessSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void 爑碉浭缷冞慪鴃竒袨(RangeSeekBar rangeSeekBar, boolean isMin) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isMin) {
             }
 
             // Maps progress 0..100 onto 0..255, e.g. 50 gives (int)(255 * 0.5) = 127. Progress 0
@@ -105,13 +105,13 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
             }
 
             @Override
-            public void 尪峺蕈(RangeSeekBar rangeSeekBar, boolean isMin) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isMin) {
             }
         });
         zoomSeekBar.setRange(0, 100, 10);
         zoomSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void 爑碉浭缷冞慪鴃竒袨(RangeSeekBar rangeSeekBar, boolean isMin) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isMin) {
             }
 
             // Each change zooms exactly one step, however far the thumb moved. 10 to 40 is one
@@ -130,7 +130,7 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
             }
 
             @Override
-            public void 尪峺蕈(RangeSeekBar rangeSeekBar, boolean isMin) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isMin) {
             }
         });
     }

@@ -47,6 +47,6 @@ class FragmentHostActivity : AppCompatActivity () {
         super.onCreate(savedInstanceState)
         binding = ActivityXingzuoBinding.inflate(layoutInflater)
         setContentView(requireBinding.root)
-        showFragment(ZodiacFragment.getZodiacs())
+        showFragment(ZodiacFragment.instance)
     }
 }

@@ -3,7 +3,7 @@ package app.weather
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.config3.WatermarkSettings
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.ActivityWeatherAboutBinding
 
 class AboutActivity : AppCompatActivity() {

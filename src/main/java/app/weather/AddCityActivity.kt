@@ -6,16 +6,15 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
-import androidx.lifecycle.ViewModelProviders
-import app.util.StringDecoder
+import androidx.lifecycle.ViewModelProvider
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.ActivityAddCityBinding
 import app.weather.bean.CityBean
 import app.weather.bean.Citys
 import app.weather.viewmode.WeatherViewModel
 import app.weather.adapter.CityAdapter
-import core.module.forecast.weather.adapter.HotCityAdapter
 import app.weather.base.BaseWeatherActivity
-import org.greenrobot.eventbus.NSBF
+import org.greenrobot.eventbus.EventBus
 
 class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private var cityAdded = false
@@ -29,7 +28,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private val viewModel: WeatherViewModel by lazy {
         createViewModel(this)
     }
-    private var hotCityAdapter: HotCityAdapter? = null
+    private var hotCityAdapter: CityAdapter? = null
     private var searchAdapter: CityAdapter? = null
 
     private fun createHotCityList(): ArrayList<Citys> = arrayListOf()
@@ -50,7 +49,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
         setTransparentStatusBar()
         searchAdapter = CityAdapter(this, searchResults) { onSearchCityClicked(this, it) }
         viewBinding.rvSearch.adapter = searchAdapter
-        hotCityAdapter = HotCityAdapter(hotCities) { onHotCityClicked(this, it) }
+        hotCityAdapter = CityAdapter(this, hotCities) { onHotCityClicked(this, it) }
         viewBinding.rvHotCity.adapter = hotCityAdapter
         setupPlaceholder()
     }
@@ -87,7 +86,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
                     newResults.add(city)
                 }
             }
-            viewModel.citysList.postValue(newResults)
+            viewModel.getCitysList().postValue(newResults)
         }
         else {
             Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
@@ -95,7 +94,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     }
 
     private fun createViewModel(activity: AddCityActivity): WeatherViewModel =
-        ViewModelProviders.of(activity).get(WeatherViewModel::class.java)
+        ViewModelProvider(activity).get(WeatherViewModel::class.java)
 
     private fun onSearchResult(activity: AddCityActivity, results: ArrayList<Citys>) {
         if (results.isNotEmpty()) {
@@ -130,7 +129,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
         canAdd = true
         val cityBean = CityBean(citys.id.toString(), citys.district, false)
 
-        val cityList = PreferenceHelper.getList(this, WeatherFragment.cityKey) as MutableList<CityBean>?
+        val cityList = PreferenceHelper.getList<CityBean>(this, WeatherFragment.getCityListKey()) as MutableList<CityBean>?
         if (cityList != null && cityList.isNotEmpty()) {
             // At most five cities can be saved
             if (cityList.size >= 5) {
@@ -144,7 +143,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
             }
             if (canAdd) {
                 cityList.add(cityBean)
-                PreferenceHelper.putList(this, WeatherFragment.cityKey, cityList)
+                PreferenceHelper.putList(this, WeatherFragment.getCityListKey(), cityList)
                 cityAdded = cityList.isNotEmpty() && cityList.size > 0
                 finish()
                 PreferenceHelper.putPreferenceAsync(this, StringDecoder.decode("", ""), cityAdded)
@@ -167,7 +166,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
 
     override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
         if (i == KeyEvent.KEYCODE_BACK){
-            NSBF.鴮袚樛脆镠馨().蒪踗问鑕臒(StringDecoder.decode(
+            EventBus.getDefault().post(StringDecoder.decode(
                 "",
                 ""
             ))
@@ -194,7 +193,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private fun hideKeyboard() {
         val view = this.getCurrentFocus()
         if (view != null) {
-            ((getSystemService(StringDecoder.decode("", ""))) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+            getSystemService(InputMethodManager::class.java).hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
 
@@ -205,10 +204,10 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
 
     override fun initObservers() {
         viewModel.loadCitys()
-        viewModel.cityLiveData.observe(this) { cityList ->
+        viewModel.getCityLiveData().observe(this) { cityList ->
             onHotCitiesLoaded(this, cityList)
         }
-        viewModel.citysList.observe(this) { cityResults ->
+        viewModel.getCitysList().observe(this) { cityResults ->
             onSearchResult(this, cityResults)
         }
         viewModel.exceptions.observe(this) { exception ->

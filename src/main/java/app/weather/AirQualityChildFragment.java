@@ -25,7 +25,7 @@ import app.weather.bean.LastTwoWeeks;
 import app.weather.viewmode.AirQualityViewModel;
 import app.weather.adapter.AirQualityAdapter;
 import app.weather.adapter.Air24QualityAdapter;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 import uwpp.xnzk.iihnj.databinding.FragmentAirQualityChildBinding;
 
 public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQualityChildBinding> {

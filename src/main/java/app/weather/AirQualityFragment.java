@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.weather.bean.CityBean;
 import app.util.R;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 import uwpp.xnzk.iihnj.databinding.FragmentAirQualityBinding;
-import utils.DisplayUtils;
+import cyveto.utils.DisplayUtils;
 
 public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityBinding>   implements ViewPager.OnPageChangeListener {
 
@@ -76,7 +76,7 @@ public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityB
             cityList.clear();
         }
         fragments.clear();
-        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.getList(getAttachedContext(), StringDecoder.decode("", ""));
+        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
         cityList = followedCity;
         if (cityList == null || cityList.size() == 0) {
             return;
@@ -136,7 +136,7 @@ public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityB
     public void onResume() {
         super.onResume();
 
-        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.getList(getAttachedContext(), StringDecoder.decode("", ""));
+        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
         if (followedCity != null && cityList != null && followedCity.hashCode() != cityList.hashCode()) {
             loadCities();
         }

@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 import app.weather.bean.AirQualityStatus;
 import app.util.R;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class AirQualityUtils {
 

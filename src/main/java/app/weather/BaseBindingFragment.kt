@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.util.StringDecoder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
@@ -35,9 +34,10 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         val bindingType = (superClass as ParameterizedType).actualTypeArguments[0] as Class<*>
         // The binding is created reflectively from the subclass's type argument
         try {
-            val method: Method = bindingType.getDeclaredMethod(
-                StringDecoder.decode("", ""), LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-            )
+            // Picked by its parameter types (LayoutInflater, ViewGroup, boolean): the name is hidden
+            val method: Method = bindingType.declaredMethods.first {
+                it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType))
+            }
             @Suppress("UNCHECKED_CAST")
             binding = method.invoke(null, inflater, container, false) as T
         } catch (e: NoSuchMethodException) {

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

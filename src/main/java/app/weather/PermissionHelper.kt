@@ -2,9 +2,10 @@ package app.weather
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.permissionx.guolindev.request.KGXRHGLX
-import com.permissionx.guolindev.request.NSBF
-import app.util.StringDecoder
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
+import app.ads.demo.StringDecoder
 
 class PermissionHelper {
     companion object PermissionRequester {
@@ -19,24 +20,24 @@ class PermissionHelper {
             message: String,
             callback: RequestCallback
         ) {
-            app.permission.bridge.NSBF
-                .瀞槟贇傹鼐逺滖(activity)
-                .尪峺蕈(list)
-                .瀞槟贇傹鼐逺滖()
-                .馤虢輊嬥({ scope, deniedList, beforeRequest ->
+            PermissionX
+                .init(activity)
+                .permissions(list)
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason({ scope, deniedList, beforeRequest ->
                     showRationale(message, scope, deniedList, beforeRequest)
                 })
-                .熃遢怍鱠彣刑夀缟({
+                .onForwardToSettings({
                         scope, deniedList ->
                     requestAll(scope, deniedList)
                 })
-                .鵩欀卾昉畡({ allGranted, grantedList, deniedList ->
+                .request({ allGranted, grantedList, deniedList ->
                     notifyGranted(callback, allGranted, grantedList, deniedList)
                 })
         }
 
-        private fun requestAll(checker: KGXRHGLX, deniedList: List<String>) {
-            checker.堥蜋俼华姻萕(
+        private fun requestAll(checker: ForwardScope, deniedList: List<String>) {
+            checker.showForwardToSettingsDialog(
                 deniedList,
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -50,10 +51,10 @@ class PermissionHelper {
             message: String,
             callback: RequestCallback
         ) {
-            app.permission.bridge.NSBF
-                .尪峺蕈(fragment)
-                .尪峺蕈(list)
-                .鵩欀卾昉畡({ allGranted, grantedList, deniedList ->
+            PermissionX
+                .init(fragment)
+                .permissions(list)
+                .request({ allGranted, grantedList, deniedList ->
                     handleResult(callback, allGranted, grantedList, deniedList)
                 })
         }
@@ -85,18 +86,18 @@ class PermissionHelper {
         // Before the first request the caller's message is shown, afterwards a fixed text
         private fun showRationale(
             rationaleMessage: String,
-            scope: NSBF,
+            scope: ExplainScope,
             deniedList: List<String>,
             shouldRequestAgain: Boolean
         ) {
             if (shouldRequestAgain) {
-                scope.爑碉浭缷冞慪鴃竒袨(
+                scope.showRequestReasonDialog(
                     deniedList,
                     rationaleMessage,
                     StringDecoder.decode("", "")
                 )
             } else {
-                scope.爑碉浭缷冞慪鴃竒袨(
+                scope.showRequestReasonDialog(
                     deniedList,
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""),

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 import app.weather.bean.CityBean;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 /**
  * SharedPreferences 工具类
@@ -40,15 +40,15 @@ public class PreferenceHelper {
         SharedPreferences.Editor editor = sp.edit();
 
         // 判断数据类型并保存
-        if (StringDecoder.decode("", "").equals(type)) {
+        if (String.class.getSimpleName().equals(type)) {
             editor.putString(key, (String) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Integer.class.getSimpleName().equals(type)) {
             editor.putInt(key, (Integer) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Boolean.class.getSimpleName().equals(type)) {
             editor.putBoolean(key, (Boolean) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Float.class.getSimpleName().equals(type)) {
             editor.putFloat(key, (Float) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Long.class.getSimpleName().equals(type)) {
             editor.putLong(key, (Long) obj);
         }
 
@@ -69,15 +69,15 @@ public class PreferenceHelper {
         SharedPreferences.Editor editor = sp.edit();
 
         // 判断数据类型并保存
-        if (StringDecoder.decode("", "").equals(type)) {
+        if (String.class.getSimpleName().equals(type)) {
             editor.putString(key, (String) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Integer.class.getSimpleName().equals(type)) {
             editor.putInt(key, (Integer) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Boolean.class.getSimpleName().equals(type)) {
             editor.putBoolean(key, (Boolean) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Float.class.getSimpleName().equals(type)) {
             editor.putFloat(key, (Float) obj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Long.class.getSimpleName().equals(type)) {
             editor.putLong(key, (Long) obj);
         }
 
@@ -96,15 +96,15 @@ public class PreferenceHelper {
         String type = defaultObj.getClass().getSimpleName();
         SharedPreferences sp = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 
-        if (StringDecoder.decode("", "").equals(type)) {
+        if (String.class.getSimpleName().equals(type)) {
             return sp.getString(key, (String) defaultObj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Integer.class.getSimpleName().equals(type)) {
             return sp.getInt(key, (Integer) defaultObj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Boolean.class.getSimpleName().equals(type)) {
             return sp.getBoolean(key, (Boolean) defaultObj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Float.class.getSimpleName().equals(type)) {
             return sp.getFloat(key, (Float) defaultObj);
-        } else if (StringDecoder.decode("", "").equals(type)) {
+        } else if (Long.class.getSimpleName().equals(type)) {
             return sp.getLong(key, (Long) defaultObj);
         }
         return null;

@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class TrendView extends View {
     public static final int SMALL_GAP = 4;
@@ -59,7 +59,7 @@ public class TrendView extends View {
 
     public static float getDensity(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
+        WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.density;
     }

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
-import app.util.StringDecoder
+import androidx.lifecycle.ViewModelProvider
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.FragmentWeatherChildBinding
 import app.weather.bean.CalendarBean
 import app.weather.bean.CityBean
@@ -38,7 +38,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         fun newInstance(cityBean: CityBean): WeatherChildFragment {
             val fragment = WeatherChildFragment()
             val args = Bundle()
-            args.putSerializable(WeatherFragment.getCityKey(), cityBean)
+            args.putSerializable(WeatherFragment.getCityListKey(), cityBean)
             fragment.arguments = args
             return fragment
         }
@@ -119,7 +119,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     override fun onBindingCreated(binding: FragmentWeatherChildBinding) {
         arguments?.let { it ->
-            cityBean = it.getSerializable(WeatherFragment.getCityKey()) as CityBean
+            cityBean = it.getSerializable(WeatherFragment.getCityListKey()) as CityBean
         }
 
         dailyAdapter = ForecastAdapter(requireContext(), forecastList)
@@ -130,15 +130,15 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     }
 
     override fun loadData() {
-        weatherViewModel.refreshCityWeather(cityBean.areaCode)
+        weatherViewModel.loadData(cityBean.areaCode)
         weatherViewModel.fetchWeatherData()
 
         weatherViewModel.run {
-            todayWeather.observe(this@WeatherChildFragment, Observer { bindCurrentWeather(it!!) })
-            articles.observe(this@WeatherChildFragment, Observer { showArticle(it) })
-            hourWeather.observe(this@WeatherChildFragment, Observer { handleHourlyWeather(it) })
-            guideToLife.observe(this@WeatherChildFragment, Observer { bindLifeGuide(it!!) })
-            calendar.observe(this@WeatherChildFragment, Observer { bindCalendar(it!!) })
+            getTodayWeather().observe(this@WeatherChildFragment, Observer { bindCurrentWeather(it!!) })
+            getArticles().observe(this@WeatherChildFragment, Observer { showArticle(it) })
+            getHourWeather().observe(this@WeatherChildFragment, Observer { handleHourlyWeather(it) })
+            getGuideToLife().observe(this@WeatherChildFragment, Observer { bindLifeGuide(it!!) })
+            getCalendar().observe(this@WeatherChildFragment, Observer { bindCalendar(it!!) })
             exceptions.observe(this@WeatherChildFragment, Observer { onLoadError(it) })
         }
 
@@ -183,7 +183,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
                 tvLunarCalendar.text = "${calendar.lunar}"
                 tvLunarYear.text = "${calendar.lunarYear} ${calendar.yearMonth} ${calendar.weekday}  |"
                 tvDate.text = calendar.date.substring(5)
-                tvWeek.text = DateTimeUtils.getWeek(date = calendar.date)
+                tvWeek.text = DateTimeUtils.formatWeekday(date = calendar.date)
                 tvFitting.text = calendar.suit
                 tvTaboo.text = calendar.avoid
                 tvSolarTerm.text = calendar.holiday
@@ -204,7 +204,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     private fun WeatherChildFragment.createForecastList() = arrayListOf<FutureInfo>()
 
-    private fun WeatherChildFragment.createSharedViewModel() = ViewModelProviders.of(requireActivity())[ResultViewModel::class.java]
+    private fun WeatherChildFragment.createSharedViewModel() = ViewModelProvider(requireActivity())[ResultViewModel::class.java]
 
-    private fun WeatherChildFragment.createWeatherViewModel() = ViewModelProviders.of(this)[WeatherChildViewModel::class.java]
+    private fun WeatherChildFragment.createWeatherViewModel() = ViewModelProvider(this)[WeatherChildViewModel::class.java]
 }

@@ -7,14 +7,14 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.util.R
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.FragmentWeatherBinding
 import app.weather.bean.CityBean
 import app.weather.viewmode.ResultViewModel
-import app.crypto.DimensionUtils
+import cyveto.utils.DisplayUtils
 
 class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var adController: AdDisplay? = null
@@ -27,7 +27,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private var reloadOnResume = true
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this.requireActivity()).get(ResultViewModel::class.java)
+        ViewModelProvider(this.requireActivity()).get(ResultViewModel::class.java)
     }
 
     private val fragments: MutableList<Fragment> by lazy { ArrayList<Fragment>() }
@@ -36,7 +36,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private fun loadCities() {
         val ctx = activity
-        val savedCities = PreferenceHelper.getList(ctx, CITY_LIST_KEY)
+        val savedCities = PreferenceHelper.getList<CityBean>(ctx, CITY_LIST_KEY)
 
         if (savedCities != null && savedCities.isNotEmpty()) {
             cities.clear()
@@ -71,7 +71,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.llRound.removeAllViews()
 
         // 动态添加轮播圆点
-        val sizePix = DimensionUtils.dpToPx(activity, 4f)
+        val sizePix = DisplayUtils.dpToPx(activity, 4f)
         val params =
             LinearLayout.LayoutParams(sizePix, sizePix).apply {
                 rightMargin = 10
@@ -79,7 +79,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
                 gravity = Gravity.CENTER_HORIZONTAL
             }
         for (i in cities.indices) {
-            val v = View(activityContext)
+            val v = View(attachedContext)
             v.setBackgroundResource(R.drawable.background)
             v.isEnabled = false
             binding!!.llRound.addView(v, params)
@@ -159,8 +159,8 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         }
     }
 
-    private var locationListener: PermissionHelper.Companion.RequestCallback =
-        object : PermissionHelper.Companion.RequestCallback {
+    private var locationListener: PermissionHelper.PermissionRequester.RequestCallback =
+        object : PermissionHelper.PermissionRequester.RequestCallback {
             override fun onGranted() {
                 if (isLocationEnabled()) {
                     onLocationEnabled()
@@ -177,7 +177,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         }
 
     fun isLocationEnabled(): Boolean {
-        val locationManager = activity?.getSystemService(StringDecoder.decode("", "")) as LocationManager
+        val locationManager = activity?.getSystemService(LocationManager::class.java) as LocationManager
         val firstProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode("", ""))
         val secondProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode("", ""))
         return firstProviderEnabled || secondProviderEnabled

@@ -3,7 +3,7 @@ package app.weather
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.util.R
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 
 /**
  * 天气图标资源工具类 - 根据天气代码获取对应的图标和背景资源

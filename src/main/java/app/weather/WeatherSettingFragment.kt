@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.config3.WatermarkSettings
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.ActivityWeatherSettingBinding
 import app.weather.adapter.SettingsAdapter
 
@@ -41,13 +41,13 @@ class WeatherSettingFragment : Fragment() {
     private fun onItemClick(position: Int) {
         when (position) {
             0 -> {
-                val intent = Intent(requireActivity(), WatermarkEditActivity::class.java)
+                val intent = Intent(requireActivity(), WebViewActivity::class.java)
                 intent.putExtra(StringDecoder.decode("", ""), WatermarkSettings.textSize)
                 intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 startActivity(intent)
             }
             1 -> {
-                val intent = Intent(requireActivity(), WatermarkEditActivity::class.java)
+                val intent = Intent(requireActivity(), WebViewActivity::class.java)
                 intent.putExtra(StringDecoder.decode("", ""), WatermarkSettings.shadowDy)
                 intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 startActivity(intent)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import kotlin.math.roundToInt
 
 /**

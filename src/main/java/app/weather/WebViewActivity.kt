@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebSettings
 import androidx.appcompat.app.AppCompatActivity
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.ActivityWeatherWebViewBinding
 
 class WebViewActivity : AppCompatActivity() {

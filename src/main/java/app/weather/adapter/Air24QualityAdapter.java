@@ -17,7 +17,7 @@ import app.weather.TrendView;
 
 import app.weather.bean.Air24QualityBean;
 import app.util.R;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class Air24QualityAdapter extends RecyclerView.Adapter {
 

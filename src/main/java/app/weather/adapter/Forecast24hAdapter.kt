@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.xnzk.iihnj.databinding.ItemForecase24hBinding
 import app.data.model.HourlyFcst
 

@@ -8,7 +8,6 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import app.util.StringDecoder
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -31,10 +30,8 @@ abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.
         val type: Type = javaClass.genericSuperclass
         val cls = (type as ParameterizedType).actualTypeArguments[0] as Class<*>
         try {
-            val method = cls.getDeclaredMethod(
-                StringDecoder.decode("", ""),
-                LayoutInflater::class.java
-            )
+            // Picked by its one parameter type (LayoutInflater): the name is hidden
+            val method = cls.declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
             viewBinding = method.invoke(null, layoutInflater) as T
             setContentView(viewBinding.root)
         } catch (e: NoSuchMethodException) {

@@ -2,7 +2,7 @@ package app.weather.base
 
 import app.weather.bean.BaseResult
 import app.net.response.ApiResponse
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 

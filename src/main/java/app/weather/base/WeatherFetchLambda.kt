@@ -3,12 +3,13 @@
 package app.weather.base
 
 import app.weather.bean.BaseResult
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.text.equals
 import kotlinx.coroutines.CoroutineScope
+import request.RepositoryCallHolder
 import java.io.IOException
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException
  * and the holder's data is returned as a success.
  */
 internal class WeatherFetchLambda(
-    private val repository: RepositoryCallHolder,
+    private val repository: RepositoryCallHolder<*>,
     private val block: Function2<CoroutineScope, Continuation<Any?>, Any?>?,
     private val fallback: Function2<CoroutineScope, Continuation<Any?>, Any?>?,
     completion: Continuation<Any?>?

@@ -1,6 +1,6 @@
 package app.weather.bean
 
-sealed class BaseResult<T> {
+sealed class BaseResult<out T> {
     data class Success<T>(val data: T?) : BaseResult<T>()
     data class Error(val exception: Exception) : BaseResult<Nothing>()
 

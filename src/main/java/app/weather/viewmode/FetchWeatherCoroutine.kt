@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class FetchWeatherCoroutine(private val viewModel: WeatherChildViewModel, private val cityName: String) {
 
     suspend fun invoke(viewModelScope: CoroutineScope): BaseResult<ToadyWeatherBean> {
-        return viewModel.getRepository().fetchTodayWeather(cityName)
+        return viewModel.repository.fetchTodayWeather(cityName)
     }
 
 }

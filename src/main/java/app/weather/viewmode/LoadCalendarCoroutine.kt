@@ -10,7 +10,7 @@ internal class LoadCalendarCoroutine(
 ) {
     // Loads the calendar for the view model's current date; the date must be set.
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<CalendarBean> {
-        val repository: WeatherRepository = viewModel.getRepository()
+        val repository: WeatherRepository = viewModel.repository
         return repository.fetchCalendar(viewModel.getCurrentDate()!!)
     }
 }

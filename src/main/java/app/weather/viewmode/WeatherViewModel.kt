@@ -2,7 +2,7 @@ package app.weather.viewmode
 
 import androidx.lifecycle.MutableLiveData
 import app.weather.bean.Citys
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.djfoe.fmkv.pl190.host668.CContext
 import app.weather.weather.repository.WeatherRepository
 import com.google.gson.Gson

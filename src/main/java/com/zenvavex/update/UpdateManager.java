@@ -36,7 +36,8 @@ import org.json.JSONObject;
 public class UpdateManager implements Updater {
     private UpdateInfo updateInfo;
     private String tag = "DownLoadInterface";
-    public String updateUrl = "http://apps.example/api/app/getApkUpdate";
+    // The update server comes from the setting update.api.url; the placeholder host answers nothing.
+    public String updateUrl = System.getProperty("update.api.url", "http://apps.example/api/app/getApkUpdate");
     public String updateTimeKey = "update_data_time";
 
     @Override

@@ -25,7 +25,7 @@ import app.wifi.tool.databinding.LayoutWelcomFragmentBinding;
 import privacy.ActionListener;
 import app.config3.WatermarkSettings;
 import startup.AppInitializer;
-import tracking.EventReporter;
+import analytics.EventTracker;
 
 public class WelcomeFragment extends SplashFragment {
     private static final String tag = StringDecoder.decode("", "");
@@ -66,7 +66,7 @@ public class WelcomeFragment extends SplashFragment {
                     } catch (Throwable throwable) {
                         throwable.printStackTrace();
                     }
-                    EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+                    EventTracker.reportBasicParams(StringDecoder.decode("", ""));
                     WelcomeFragment.this.privacyDialog.load();
                     SharedPreUtils.getInstance().setFirstEnter();
                     openTarget(StringDecoder.decode("", ""));
@@ -97,12 +97,12 @@ public class WelcomeFragment extends SplashFragment {
     public void showAds() {
         StringDecoder.decode("", "");
 
-        EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+        EventTracker.reportBasicParams(StringDecoder.decode("", ""));
 
         try {
             if (GAdConfig.getInstance().getAdList() == null) {
                 navigateToMain();
-                EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+                EventTracker.reportBasicParams(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -111,17 +111,17 @@ public class WelcomeFragment extends SplashFragment {
             if (adListSize == 0) {
                 // 广告列表为空，直接跳转主界面
                 navigateToMain();
-                EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+                EventTracker.reportBasicParams(StringDecoder.decode("", ""));
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+            EventTracker.reportBasicParams(StringDecoder.decode("", ""));
             navigateToMain();
             return;
         }
 
-        EventReporter.reportBasicParams(StringDecoder.decode("", ""));
+        EventTracker.reportBasicParams(StringDecoder.decode("", ""));
         SplashAdController splashAdController = new SplashAdController();
         splashAdController.showSplash((AppCompatActivity) getActivity(), binding.adContenaer, new SplashFinisher(this));
     }

@@ -2,6 +2,8 @@ package app.weather.ui.viewmode;
 
 import androidx.lifecycle.Observer;
 
+import app.weather.viewmode.SingleLiveEvent;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,6 @@
 package app.client.core.cyveto.utils;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 // Writes the two flag entries to the default MMKV store.
@@ -11,7 +11,7 @@ public class FlagSetter {
         while (true) {
             switch (s.hashCode() ^ 0x260 ^ 0x3e3 ^ 0x37c ^ 0xda09e323) {
                 case -1176999507:
-                    MMKV.defaultMMKV().encode(StringDecoder.cipher("", ""), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), true);
                     s = "";
                     break;
                 case -777635331:
@@ -27,7 +27,7 @@ public class FlagSetter {
                 case -1163207689:
                     return;
                 case -2085300773:
-                    MMKV.defaultMMKV().encode(StringDecoder.cipher("", ""), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), true);
                     s = "";
                     break;
             }

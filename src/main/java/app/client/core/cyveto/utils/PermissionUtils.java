@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
+import static app.main.core.cyveto.utils.PermissionHelper.*;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
+import static app.main.core.cyveto.utils.PermissionHelper.*;
+import static app.core.net.cyveto.utils.PermissionUtils.readStoredFlag2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,8 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
+import static app.main.core.cyveto.utils.PermissionHelper.*;
 
 import com.tencent.mmkv.MMKV;
 

@@ -3,7 +3,7 @@ package app.main.core.cyveto.utils;
 import android.app.Activity;
 import androidx.core.content.ContextCompat;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class PermissionUtils {
 

@@ -9,6 +9,8 @@ class AppInitializer {
          * Reading insApp before init() throws UninitializedPropertyAccessException.
          */
         lateinit var insApp: Application
+
+        fun getInstance(): Application = insApp
     }
 
     /**

@@ -20,14 +20,14 @@ class SpannableTextBuilder : NoUnderlineSpan.TextBuilder {
         builder.append(text)
         offset += text.length
         val spanBuilder = SpanBuilder().also { action?.invoke(it) }
-        spanBuilder.getClickSpan()?.run {
+        spanBuilder.clickSpan?.run {
             builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             linkAdded = true
         }
-        if (!spanBuilder.isUnderlined())
+        if (!spanBuilder.isUnderlined)
             // Inclusive start lets text inserted at the start also lose its underline.
             builder.setSpan(NoUnderlineSpan(), start, offset, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        spanBuilder.getColorSpan()?.run { builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-        spanBuilder.getColorInt()
+        spanBuilder.colorSpan?.run { builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        spanBuilder.colorInt
     }
 }

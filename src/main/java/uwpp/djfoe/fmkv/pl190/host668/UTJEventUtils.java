@@ -3,7 +3,7 @@ package uwpp.djfoe.fmkv.pl190.host668;
 import android.content.Context;
 import android.text.TextUtils;
 
-import analytics.EventReporter;
+import analytics.EventTracker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,11 +22,11 @@ public class UTJEventUtils {
      * 上报用户激活的统计
      */
     public static void eventActive() {
-        EventReporter.onEvent(StringDecoder.decode("", ""));
+        EventTracker.onEvent(StringDecoder.decode("", ""));
     }
 
     public static void onEvent(String eventKey) {
-        EventReporter.onEvent(eventKey);
+        EventTracker.onEvent(eventKey);
     }
 
     public static void onOutPassiveClick(Context context, String from){
@@ -35,7 +35,7 @@ public class UTJEventUtils {
         map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
     }
 
 
@@ -45,7 +45,7 @@ public class UTJEventUtils {
         map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
 
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -62,7 +62,7 @@ public class UTJEventUtils {
         } else{
             MLog.e(TAG, StringDecoder.decode("", ""));
         }
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
 
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
@@ -76,7 +76,7 @@ public class UTJEventUtils {
         map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
     }
 
     public static void onOutCloseClick(Context context, String from){
@@ -85,20 +85,20 @@ public class UTJEventUtils {
         map.put(StringDecoder.decode("", ""), DeviceUtils.getSystemModel());
         map.put(StringDecoder.decode("", ""), AppUtils.getVersionName(context));
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map);
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
     }
 
     public static void onEventAdShow(String from){
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map
         );
     }
 
     public static void onEventAdRequest(String from){
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder.decode("", ""), from);
-        EventReporter.onEventWithMap(StringDecoder.decode("", ""), map
+        EventTracker.onEventWithMap(StringDecoder.decode("", ""), map
         );
     }
 

@@ -58,7 +58,7 @@ class XingAdapter(val context: Context) :RecyclerView.Adapter<XingAdapter.XingVi
             }
             val intent = Intent(context,WebViewActivity::class.java)
             intent.putExtra("TITLE",items[position].name);
-            intent.putExtra(WebViewActivity.CONTENT,contentUrl);
+            intent.putExtra(WebViewActivity.extraKey,contentUrl);
             context.startActivity(intent);
         }
     }

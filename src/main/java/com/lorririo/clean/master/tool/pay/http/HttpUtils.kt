@@ -7,7 +7,7 @@ import android.util.Log
 import app.account.OrderData
 import app.account.StoreData
 import app.account.UserData
-import account.UserStore
+import app.account.UserManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lorririo.clean.master.tool.pay.utils.DeviceIdProvider
@@ -32,7 +32,8 @@ class HttpUtils private constructor() {
     companion object {
         private const val TAG = "HttpUtils"
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaTypeOrNull()
-        const val BASE_URL = "https://pay-server.example/lfignnea/api"
+        // The pay server is a setting: -Dpay.api.base=<url>.
+        val BASE_URL: String get() = System.getProperty("pay.api.base") ?: "https://pay-server.example/lfignnea/api"
         private const val CONNECT_TIMEOUT_SECONDS = 15L
         private const val READ_TIMEOUT_SECONDS = 20L
         private const val WRITE_TIMEOUT_SECONDS = 20L
@@ -124,12 +125,12 @@ class HttpUtils private constructor() {
                     // never reach here; they arrive through onFailure.
                     if (result.code == 200) {
                         val data = result.data
-                        val storedUser = UserStore.getInstance().userData
+                        val storedUser = UserManager.getInstance().userData
                         // Only score and userId are copied onto the stored user, so its other
                         // fields, such as the token, are kept.
                         storedUser.score = result.data.score
                         storedUser.userId = result.data.userId
-                        UserStore.getInstance().saveUserData(storedUser)
+                        UserManager.getInstance().saveUserData(storedUser)
                         callback?.onSuccess2(data)
                     } else {
                         callback?.onError(result.message, result.code)
@@ -292,10 +293,10 @@ class HttpUtils private constructor() {
                     )
                     // The body's code is not checked here. Whatever data parses is saved as the
                     // current user.
-                    UserStore.getInstance().saveUserData(result.data)
+                    UserManager.getInstance().saveUserData(result.data)
                     // The header must be set before getUserData. applyHeaders copies commonHeaders
                     // when each request is built, so the follow-up request carries the new token.
-                    addHeader("authorization","Bearer ${ UserStore.getInstance().getUserInfo().token}")
+                    addHeader("authorization","Bearer ${ UserManager.getInstance().getCurrentUserData().token}")
                     // The caller's callback is handed on. It receives the result of getUserData,
                     // not the login response itself.
                     getUserData(callback)
@@ -405,7 +406,7 @@ class HttpUtils private constructor() {
         }
         // The token is read only once, at construction. If it is empty, requests carry no
         // authorization until addHeader sets one.
-        val token =  UserStore.getInstance().getUserInfo().token
+        val token =  UserManager.getInstance().getCurrentUserData().token
         if (!TextUtils.isEmpty(token)) {
             commonHeaders["authorization"] = "Bearer $token"
         }

@@ -1,0 +1,3 @@
+package app.data.model
+
+data class HourlyFcst(val temp_fc: String, val code: String, val data_time: String)

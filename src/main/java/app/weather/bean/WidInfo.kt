@@ -1,0 +1,6 @@
+package app.weather.bean
+
+data class WidInfo(
+    val day: String,
+    val night: String
+)

@@ -1,0 +1,3 @@
+package com.zenvavex.update.network;
+
+public enum RequestMethod { GET, POST }

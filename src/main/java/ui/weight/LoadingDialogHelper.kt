@@ -1,0 +1,4 @@
+package ui.weight
+
+/** The loading state a [app.weather.viewmode.TaskViewModel] may hold; nothing shows it. */
+class LoadingDialogHelper
