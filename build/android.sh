@@ -47,7 +47,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # These packages keep the R classes of the first commit.
-rm -f "$T/generated-sources/r/com/lorririo/clean/master/tool/R.java"
+rm -f "$T/generated-sources/r/com/lorririo/clean/master/tool/R.java" "$T/generated-sources/r/androidx/lifecycle/runtime/R.java"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
