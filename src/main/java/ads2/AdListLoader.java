@@ -1,6 +1,6 @@
 package ads2;
 
-import sdk.data.bean.AdListBean;
+import app.data.bean.AdListBean;
 import app.sdk.core.ad.adview.AdLoader;
 import sdk.shg.core.master.scope.ViewScope;
 import app.core.runtime.plugin.host.AdFlow;

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import cool.CoolDownActivity;
+import cooling.CoolActivity;
 
 import clean.JunkCleanActivity;
 
 import app.common.type.CleanActivity;
 
-import wechat.WechatCleanActivity;
+import app.wechat.WechatCleanActivity;
 
 import app.cleaner.main.R;
 import sdk.shg.core.master.scope.AdLifecy;
@@ -171,7 +171,7 @@ public class VirusResultActivity extends BaseResultActivity {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(VirusResultActivity.this, CoolDownActivity.class));
+                startActivity(new Intent(VirusResultActivity.this, CoolActivity.class));
                 finish();
             }
         });

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.commonlibrary.utils.ToastHelper;
+import cyveto.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -214,7 +214,7 @@ public class UninstallFragment extends BaseFragment implements View.OnClickListe
             case R.id.btn_bottom_delete:
                 // With nothing selected, only a hint is shown and no uninstall starts.
                 if(selectedItems.size() == 0){
-                    ToastHelper.showToast(SharedPrefsHelper.getContext(),"请选中需要卸载的软件");
+                    ToastUtils.showToast(SharedPrefsHelper.getContext(),"请选中需要卸载的软件");
                     return;
                 }
                 uninstallSelected(selectedItems);
@@ -313,7 +313,7 @@ public class UninstallFragment extends BaseFragment implements View.OnClickListe
                 if(pkgIndex.containsKey(pkg)) {
                     Objects.toString(pkgIndex.get(pkg));
                     int index = (int) pkgIndex.get(pkg);
-                    appList.remove(index);
+                    appList.removeIf(app -> app.pkgName.equals(pkg));
                     appList.toString();
                     adapter.notifyDataSetChanged();
                 }

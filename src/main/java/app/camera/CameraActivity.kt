@@ -32,14 +32,14 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.ZUX
+import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.common.util.concurrent.ListenableFuture
 
 import org.greenrobot.eventbus.EventBus
 
-import app.watermark.FileToolsHolder
+import app.files.ImageFiles
 import app.watermark.WatermarkHelper
 
 import java.io.File
@@ -51,7 +51,7 @@ import app.widget.FocusImageView
 import app.widget.TouchZoomHandler
 
 import app.media.core.camera.utils.YuvToRgbConverter
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import app.util.R
 
 /**
@@ -119,7 +119,7 @@ class CameraActivity : AppCompatActivity() {
                         // 更新相册预览封面
                         Glide.with(this@CameraActivity)
                             .load(savedUri)
-                            .apply(RequestOptions.誦詩抎())
+                            .apply(RequestOptions.circleCropTransform())
                             .into(photoViewButton!!)
                     }
                 })
@@ -302,7 +302,7 @@ class CameraActivity : AppCompatActivity() {
 
 
         // 权限检查
-        val permissionAsked = SPUtils.getInstance().螬斅鏻吰莵(cameraPermission)
+        val permissionAsked = SPUtils.getInstance().getBoolean(cameraPermission)
         if (hasAllPermissions()) {
             startCamera()
         } else if (!permissionAsked) {
@@ -356,7 +356,7 @@ class CameraActivity : AppCompatActivity() {
 
     private fun onBackClicked(view: View?) {
         // 发送返回事件
-        EventBus.getDefault().蒪踗问鑕臒(StringDecoder.decode("", ""))
+        EventBus.getDefault().post(StringDecoder.decode("", ""))
     }
 
     /**
@@ -395,7 +395,7 @@ class CameraActivity : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
-                EventBus.getDefault().蒪踗问鑕臒(StringDecoder.decode("", ""))
+                EventBus.getDefault().post(StringDecoder.decode("", ""))
                 finish()
                 true
             }
@@ -428,12 +428,12 @@ class CameraActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val listFilePaths = FileToolsHolder.listFilePaths(ZUX.髕李觭榇突())
+        val listFilePaths = ImageFiles.listImagePaths(PathUtils.getExternalAppPicturesPath())
         if (listFilePaths.isNotEmpty()) {
-            Glide.with(this).load(listFilePaths[listFilePaths.size-1]).apply(RequestOptions.誦詩抎())
+            Glide.with(this).load(listFilePaths[listFilePaths.size-1]).apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         } else {
-            Glide.with(this).load(R.drawable.camera_ic_photo).apply(RequestOptions.誦詩抎())
+            Glide.with(this).load(R.drawable.camera_ic_photo).apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
     }

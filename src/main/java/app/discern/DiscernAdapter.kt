@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.clean.scanlibrary.R
-import com.clean.scanlibrary.bean.DiscernInfoBean
+import com.soldanix.tool.toolsbox.bean.DiscernInfoBean
 import com.clean.scanlibrary.databinding.DiscernItemLayoutBinding
 import java.math.BigDecimal
 
@@ -30,7 +30,7 @@ class DiscernAdapter(val context: Context, val dataList: ArrayList<DiscernInfoBe
                 val big = BigDecimal(dataBean.score)
                 val scoreFloat = big.setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
 
-                val floatDouble = scoreFloat * 100
+                val floatDouble = Math.round(scoreFloat * 100).toDouble()
 
                 binding.itemScore.visibility = View.VISIBLE
 

@@ -36,31 +36,32 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
-import com.blankj.utilcode.util.GGMCSAFOSO
+import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.clean.scanlibrary.R
 import com.clean.scanlibrary.bean.CurrencyInfoBean
-import com.clean.scanlibrary.bean.DiscernInfoBean
+import com.soldanix.tool.toolsbox.bean.DiscernInfoBean
 import com.clean.scanlibrary.bean.DiscernTokenBean
 import com.clean.scanlibrary.bean.MtLandscapeResponse
-import com.clean.scanlibrary.bean.WordInfoBean
+import com.soldanix.tool.toolsbox.bean.WordInfoBean
 import com.clean.scanlibrary.camera.utils.ImageCompressor
 import com.clean.scanlibrary.dialog.BlackAndWhiteDialog
-import com.clean.scanlibrary.dialog.DiscernTipsDialog
-import com.clean.scanlibrary.dialog.LoadingDialog
+import com.soldanix.tool.toolsbox.dialog.RecognizeTipsDialog
+import com.soldanix.tool.toolsbox.dialog.LoadingDialog
 import com.clean.scanlibrary.http.DiscernViewMode
 import com.clean.scanlibrary.utils.PreferenceStore
 import com.google.common.util.concurrent.ListenableFuture
-import com.tools.box.camera.utils.YuvToRgbConverter
+import app.media.core.camera.utils.YuvToRgbConverter
 
 import app.files.ImageFiles
 
 import cameraview.FocusTouchListener
-import cameraview.FocusView
+import app.camera.GalleryActivity
+import app.widget.FocusImageView
 
 import java.io.File
 import java.nio.file.Files
@@ -81,7 +82,7 @@ class CameraCaptureActivity : AppCompatActivity() {
     private var photoViewButton: ImageButton? = null
     private var viewModel: DiscernViewMode? = null
     private var loadingDialog: LoadingDialog? = null
-    private var focusView: FocusView? = null
+    private var focusView: FocusImageView? = null
     private var cameraControl: CameraControl? = null
     private lateinit var converter: YuvToRgbConverter
     private var cameraInfo: CameraInfo? = null
@@ -143,14 +144,14 @@ class CameraCaptureActivity : AppCompatActivity() {
     }
 
     private fun showWordDialog(wordInfo: WordInfoBean) {
-        val dialog = DiscernTipsDialog(this, R.style.dialog)
-        dialog.setWordInfo(wordInfo, photoPath)
+        val dialog = RecognizeTipsDialog(this, R.style.dialog)
+        dialog.showWordResult(wordInfo, photoPath)
         dialog.show()
     }
 
     private fun showCurrencyDialog(currencyInfo: CurrencyInfoBean) {
-        val dialog = DiscernTipsDialog(this, R.style.dialog)
-        dialog.setCurrencyInfo(currencyInfo, photoPath)
+        val dialog = RecognizeTipsDialog(this, R.style.dialog)
+        dialog.showCurrencyResult(currencyInfo, photoPath)
         dialog.show()
     }
 
@@ -215,7 +216,7 @@ class CameraCaptureActivity : AppCompatActivity() {
                     FocusMeteringAction.Builder(meteringPoint!!, FocusMeteringAction.FLAG_AF)
                         .setAutoCancelDuration(3, TimeUnit.SECONDS)
                         .build()
-                focusView!!.startFocus(Point(x.toInt(), y.toInt()))
+                focusView!!.showAt(Point(x.toInt(), y.toInt()))
                 val focusFuture = cameraControl!!.startFocusAndMetering(focusAction)
                 // The listener fires once the focus future completes, so get() returns without
                 // blocking. Any failure is only logged.
@@ -223,9 +224,9 @@ class CameraCaptureActivity : AppCompatActivity() {
                     {
                         try {
                             if (focusFuture.get()!!.isFocusSuccessful) {
-                                focusView!!.focusSuccess()
+                                focusView!!.showSuccess()
                             } else {
-                                focusView!!.focusFailed()
+                                focusView!!.showFailed()
                             }
                         } catch (e: Exception) {
                             Log.e(LOG_TAG, e.toString())
@@ -319,7 +320,7 @@ class CameraCaptureActivity : AppCompatActivity() {
         loadingDialog?.show()
         // An empty path stops here after a toast, without calling the view model.
         if (TextUtils.isEmpty(photoPath)) {
-            GGMCSAFOSO.泻畁呙儾皔巛扚峘賴公("识别异常，请稍后重试。")
+            ToastUtils.showShort("识别异常，请稍后重试。")
             return
         }
         // Types 1–11 each have their own call. Every other value, including the default 0, goes
@@ -357,7 +358,7 @@ class CameraCaptureActivity : AppCompatActivity() {
         // frame is delivered until the current one is closed.
         imageProxy.use { proxy ->
             val image = proxy.image
-            converter.yuvToRgb(image!!, bitmapBuffer)
+            converter.convert(image!!, bitmapBuffer)
         }
         (findViewById<View>(R.id.box_prediction).layoutParams as ViewGroup.MarginLayoutParams).apply {
             this.height = 500
@@ -456,8 +457,8 @@ class CameraCaptureActivity : AppCompatActivity() {
     }
 
     private fun showDiscernInfoDialog(discernList: ArrayList<DiscernInfoBean>) {
-        val dialog = DiscernTipsDialog(this, R.style.dialog)
-        dialog.setDiscernInfoList(discernList, photoPath)
+        val dialog = RecognizeTipsDialog(this, R.style.dialog)
+        dialog.showDiscernResult(discernList, photoPath)
         dialog.show()
     }
 
@@ -465,13 +466,16 @@ class CameraCaptureActivity : AppCompatActivity() {
         loadingDialog = LoadingDialog(this, R.style.dialog)
         // The observers are tied to this activity's lifecycle, so callbacks stop once it is
         // destroyed.
-        viewModel = ViewModelProviders.of(this).get(
+        viewModel = ViewModelProvider(this).get(
             DiscernViewMode::class.java
         )
         viewModel?.getErrorLiveData()
             ?.observe(this) { errorMessage -> onDiscernError(errorMessage) }
         viewModel?.getLandscapeLiveData()
             ?.observe(this) { mediaInfo -> onMediaInfoLoaded(mediaInfo) }
+        // The results of the classify types (list) and of text recognition (words).
+        viewModel?.getDiscernLiveData()?.observe(this) { loadingDialog?.dismiss(); showDiscernInfoDialog(it) }
+        viewModel?.getWordLiveData()?.observe(this) { loadingDialog?.dismiss(); showWordDialog(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -551,9 +555,9 @@ class CameraCaptureActivity : AppCompatActivity() {
         // Reloaded on every resume, so a photo added while the activity was in the background
         // appears on return.
         if (firstImage != null) Glide.with(this).load(firstImage)
-            .apply(RequestOptions.誦詩抎()).into(photoViewButton!!)
+            .apply(RequestOptions.circleCropTransform()).into(photoViewButton!!)
         else Glide.with(this).load(R.drawable.camera_ic_photo)
-            .apply(RequestOptions.誦詩抎())
+            .apply(RequestOptions.circleCropTransform())
             .into(photoViewButton!!)
     }
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -22,12 +23,11 @@ import dialog.DialogFactory;
 
 import app.model.file.FileInfo;
 import app.main.res.R;
-import app.clean_temp.AsyncTaskwdh;
 import uwpp.wcl.eyj.cytarex.view.BaseFragmentActivity;
 import velnevik.adapter.PhotoPagerAdapter;
 import velnevik.adapter.PhotoPagerAdapter.ChangeListener;
 import app.utils.BuildInfo;
-import app.utils.FileSizeFormatter2;
+import app.utils.FileSizeFormatter;
 import app.utils.SharedPrefsHelper;
 
 public class BigImageActivity extends BaseFragmentActivity implements View.OnClickListener {
@@ -200,7 +200,7 @@ public class BigImageActivity extends BaseFragmentActivity implements View.OnCli
 			}
 			
 			StringBuilder sb = new StringBuilder();
-			sb.append(FileSizeFormatter2.formatSize2(file.length()));
+			sb.append(FileSizeFormatter.formatSize(file.length()));
 			BitmapFactory.Options opts = new BitmapFactory.Options();
 			// Only the header is read, so no pixel memory is allocated. A file that cannot be
 			// decoded leaves the dimensions at -1, and only the size is shown.
@@ -301,7 +301,7 @@ public class BigImageActivity extends BaseFragmentActivity implements View.OnCli
 	}
 
 	private void deleteFile() {
-		new AsyncTaskwdh<Void, Void, Boolean>() {
+		new AsyncTask<Void, Void, Boolean>() {
 			@Override
 			protected void onPreExecute() {
 				// One loading dialog is created and reused. It cannot be cancelled, so it stays up

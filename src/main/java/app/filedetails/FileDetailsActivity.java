@@ -3,7 +3,6 @@ package app.filedetails;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.Formatter;
@@ -20,6 +19,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +31,8 @@ import dialog.DialogFactory;
 import app.tools.res.R;
 import app.immersive.ImmersiveActivity;
 import uwpp.wcl.eyj.cytarex.view.ListViewDialog;
-import app.cleaner.main.utils.StorageHelper;
-import app.utils.DisplayUtils;
+import cyveto.utils.DisplayUtils;
+import engine.JunkCleaner;
 import app.utils.DateUtils2;
 import velnevik.adapter.FileListAdapter;
 
@@ -138,7 +139,9 @@ public class FileDetailsActivity extends ImmersiveActivity implements View.OnCli
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), type);
+        // Since Android 7 another app may only get a file through a content URI.
+        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".files", file), type);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.startActivity(intent);
     }
 
@@ -179,7 +182,7 @@ public class FileDetailsActivity extends ImmersiveActivity implements View.OnCli
     private void loadFileInfo() {
         File file = new File(path);
         // The size is computed once here and is not updated as the user navigates.
-        totalSize = StorageHelper.directorySize(file);
+        totalSize = JunkCleaner.sizeOf(file);
         date = file.lastModified();
     }
 

@@ -221,4 +221,37 @@ public class FileDeleter {
             s2 = "\u06e6\u06d6\u06e0\u06e6\u06e0\u06ec\u06d7\u06da\u06e7\u06e1\u06e4\u06d6\u06d8\u06ec\u06d6\u06e8\u06db\u06eb\u06d7\u06ec\u06df\u06e5\u06d9\u06d7\u06dc\u06d8\u06d7\u06eb\u06d8\u06e4\u06e6\u06e7\u06d9\u06e4\u06e6\u06d8\u06d6\u06e6\u06da\u06df\u06e7\u06e5\u06e0\u06e0\u06d7";
         }
     }
+    /**
+     * Hands applyToTree(dir) to a Bolts task; its boolean result is not used.
+     */
+    public static void deleteInBackground(final File dir) {
+        // The task is discarded, so callers cannot wait for or see failures.
+        bolts.Task.call(new java.util.concurrent.Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                applyToTree(dir);
+                return null;
+            }
+        }, bolts.Task.BACKGROUND_EXECUTOR);
+    }
+
+    /** Deletes a file or a folder with all it holds. */
+    public static boolean applyToTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) applyToTree(child);
+        return file.delete();
+    }
+
+    /** Copies src to dst; false when it can't. */
+    public static boolean copyFile(File src, File dst) {
+        try (java.io.InputStream in = new java.io.FileInputStream(src);
+             java.io.OutputStream out = new java.io.FileOutputStream(dst)) {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            return true;
+        } catch (java.io.IOException e) {
+            dst.delete();
+            return false;
+        }
+    }
 }

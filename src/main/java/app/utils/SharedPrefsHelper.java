@@ -345,4 +345,12 @@ public class SharedPrefsHelper {
             }
         }
     }
+    /** Adds freed bytes to the all-time and today's cleaned totals. */
+    static public void saveCleanedSize(Context ctx, long size) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+        String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date());
+        long todaySize = today.equals(prefs.getString("clean_day", "")) ? prefs.getLong("clean_today", 0) : 0;
+        prefs.edit().putLong("clean_total", prefs.getLong("clean_total", 0) + size)
+                .putString("clean_day", today).putLong("clean_today", todaySize + size).apply();
+    }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import app.util.R
 
 /**

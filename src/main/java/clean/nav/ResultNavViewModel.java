@@ -11,9 +11,9 @@ import com.tencent.mmkv.MMKV;
 import result.BatteryResultActivity;
 import result.ScanResultActivity;
 import result.NotificationResultActivity;
-import result.VirusResultActivity;
+import kwas.VirusResultActivity;
 
-import cleanup.CleanResultActivity;
+import app.common.type.CleanOverActivity;
 
 public class ResultNavViewModel extends ViewModel {
 
@@ -74,7 +74,7 @@ public class ResultNavViewModel extends ViewModel {
                 context.startActivity(new Intent(context, ScanResultActivity.class));
                 break;
             case 2:
-                context.startActivity(new Intent(context, CleanResultActivity.class));
+                context.startActivity(new Intent(context, CleanOverActivity.class));
                 break;
             case 3:
                 context.startActivity(new Intent(context, BatteryResultActivity.class));

@@ -2,10 +2,14 @@ package velnevik.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.lanbenix.DataObserver;
+import app.lanbenix.Observable2;
 import app.resources.R;
 import app.utils.SharedPrefsHelper;
 import com.commen.retrofit2service.bean.NewsInformation;
@@ -14,7 +18,7 @@ import kwar.RecommendRecyclerView;
 import ui.callbacks.ItemEventListener;
 import ui.callbacks.Resettable;
 
-public class NewsListAdapter extends RecommendRecyclerView.Adapter implements DataObserver {
+public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implements DataObserver {
 
     private String logTag = "RecommendAdapter";
 
@@ -75,5 +79,39 @@ public class NewsListAdapter extends RecommendRecyclerView.Adapter implements Da
         public EmptyHolder(View itemView) {
             super(itemView);
         }
+    }
+    /** Rows: the header, the news items, then the footer. */
+    @Override
+    public int getItemCount() {
+        return newsList.size() + (headerCreator != null ? 1 : 0) + (footerCreator != null ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int index = headerCreator != null ? position - 1 : position;
+        if (index < 0) return VIEW_TYPE_BANNER;
+        return index < newsList.size() ? VIEW_TYPE_NEWS : footerType;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == VIEW_TYPE_BANNER) return new EmptyHolder(createHeader(parent));
+        if (viewType == footerType) return new EmptyHolder(createFooter(parent));
+        return new EmptyHolder(inflater.inflate(R.layout.item_news, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) != VIEW_TYPE_NEWS) return;
+        int index = headerCreator != null ? position - 1 : position;
+        ((TextView) holder.itemView.findViewById(R.id.new_title)).setText(newsList.get(index).getTitle());
+        holder.itemView.setOnClickListener(v -> {
+            if (itemListener != null) itemListener.onItemClick(v, index);
+        });
+    }
+
+    @Override
+    public void update(Observable2 observable2, Object data) {
+        notifyDataSetChanged();
     }
 }

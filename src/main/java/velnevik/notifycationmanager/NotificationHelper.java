@@ -15,6 +15,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import app.notify.model.NotificationAction;
 import app.resources.main.R;
+import app.utils.ActivityUtils;
 import app.utils.SharedPrefsHelper;
 import java.util.ArrayList;
 
@@ -496,8 +497,11 @@ public class NotificationHelper {
                     // The id comes from getCount after unboxing with intValue(). A null count
                     // therefore throws here. Posting with an id that is already showing replaces
                     // that notification instead of adding a second one.
-                    manager.notify(NotificationBuilder.getCount(notificationBuilder).intValue(),
-                            NotificationBuilder.build(notificationBuilder, context));
+                    // Nothing is posted while the user has switched notifications off in the settings.
+                    if (ActivityUtils.isNotificationEnabled(context)) {
+                        manager.notify(NotificationBuilder.getCount(notificationBuilder).intValue(),
+                                NotificationBuilder.build(notificationBuilder, context));
+                    }
                     // Uses the same next tag as the one set after the switch. Leaving the switch
                     // by break and finishing a notify call both continue from the same state.
                     tag = "\u06d8\u06da\u06eb\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06e6\u06ec\u06e2\u06d8\u06d6\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e2\u06d9\u06d6\u06db\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06db\u06d8\u06eb\u06d6\u06e2\u06da\u06dc\u06e7\u06d8";

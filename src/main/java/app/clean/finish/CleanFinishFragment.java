@@ -36,9 +36,8 @@ import velnevik.adapter.NewsListAdapter;
 import app.common.type.CleanActivity;
 import app.qq.QqCleanActivity;
 import kwar.RecommendRecyclerView;
-import app.screen.ScreenUtils;
 import app.utils.ActivityUtils;
-import app.utils.DisplayUtils;
+import cyveto.utils.DisplayUtils;
 import app.utils.FileDeleter2;
 import app.utils.FileSizeFormatter;
 import app.utils.SharedPrefsHelper;
@@ -119,8 +118,8 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         recommendList = (RecommendRecyclerView)view.findViewById(R.id.rv_recommend);
         // Screen height is used as the start offset so the content begins fully below the visible
         // area.
-        headerOffset = ScreenUtils.getScreenHeight(getActivity());
-        screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        headerOffset = DisplayUtils.getScreenHeight(getActivity());
+        screenWidth = DisplayUtils.getScreenWidth(getActivity());
 
         idleContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -430,7 +429,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
             }
 
             @Override
-            public void onSelectionChanged(Map<Integer, Boolean> selectedPos, int count) {
+            public void onCheckStateChanged(Map<Integer, Boolean> selectedPos, int count) {
 
             }
 
@@ -439,6 +438,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
 
             }
         });
+        recommendList.setAdapter(adapter);
     }
 
     private void finishWithDelay() {

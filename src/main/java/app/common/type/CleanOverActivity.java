@@ -11,7 +11,7 @@ import cooling.CoolActivity;
 
 import antivirus.AntivirusActivity;
 
-import dialog.WechatCleanActivity;
+import app.wechat.WechatCleanActivity;
 
 import app.host.main.R;
 import sdk.shg.core.master.scope.AdLifecy;

@@ -1,7 +1,7 @@
 package app.landavel.presenter;
 
-import app.model.CleanCategory;
-import app.model.CleanInfo;
+import app.model.Dataset;
+import app.model.CleanStatus;
 
 import app.cytarex.presenter.BasePresenter;
 
@@ -9,8 +9,8 @@ import app.cytarex.presenter.BasePresenter;
  * Items are addressed by int position; this interface sets no bounds rule for it.
  */
 public interface FileListPresenter extends BasePresenter {
- CleanCategory getData();
- CleanInfo get(int position);
+ Dataset getData();
+ CleanStatus get(int position);
  void remove(int position);
  boolean isEmpty();
  long getSize();
@@ -18,5 +18,5 @@ public interface FileListPresenter extends BasePresenter {
  void selectAll();
  boolean isAllSelected();
  void deleteSelected();
-  CleanCategory getSelectedData();
+  Dataset getSelectedData();
 }

@@ -2,17 +2,17 @@ package app.landavel.presenter;
 
 import java.util.List;
 
-import app.model.CleanInfo;
+import app.model.CleanStatus;
 import app.model.MediaItem;
 
 import app.cytarex.presenter.BasePresenter;
 
 /**
- * Items come in as MediaItem, while getData returns a single CleanInfo rather than a category.
+ * Items come in as MediaItem, while getData returns a single CleanStatus rather than a category.
  */
-public interface ListPresenter<T extends CleanInfo> extends BasePresenter {
+public interface ListPresenter<T extends CleanStatus> extends BasePresenter {
 
-    CleanInfo getData();
+    CleanStatus getData();
 
     String getTitle();
 

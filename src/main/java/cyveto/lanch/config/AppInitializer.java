@@ -2,7 +2,7 @@ package cyveto.lanch.config;
 
 import app.strings.AnalyticsInitializer;
 import android.app.Application;
-import app.text.codec.StringDecoder;
+import app.ads.demo.StringDecoder;
 import app.boot.SdkInitializer;
 
 public class AppInitializer {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import app.ad.model.NATAdInfo;
+import app.sdk.model.NATAdInfo;
 import app.sdk.core.ad.single.AdSdkInitializer;
 import sdk.shg.core.master.scope.AdLifecy;
 import sdk.shg.core.master.scope.ViewScope;

@@ -1,6 +1,6 @@
 package app.core.feature.intercept;
 
-import uwpp.cvx.eltwl.AdListBean;
+import app.data.bean.AdListBean;
 import sdk.shg.core.master.scope.ViewScope;
 import app.core.runtime.plugin.host.AdFlow;
 import app.core.runtime.plugin.host.EventCallback;

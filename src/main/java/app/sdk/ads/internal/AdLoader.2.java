@@ -2,7 +2,7 @@ package app.sdk.ads.internal;
 
 import android.app.Activity;
 
-import adsdk.model.bean.AdListBean;
+import app.data.bean.AdListBean;
 import app.ads.demo.StringDecoder;
 import app.core.runtime.plugin.host.AdFlow;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.data.model.AdListBean;
+import app.data.bean.AdListBean;
 import app.core.runtime.plugin.host.AdFlow;
 import app.ads.demo.StringDecoder;
 import gerszx.LoadingView;

@@ -2,7 +2,7 @@ package app.sdk.ads.internal;
 
 import android.app.Activity;
 
-import app.model.bean.AdListBean;
+import app.data.bean.AdListBean;
 
 /**
  * Loads an ad for a given ad code and reports through AdResultCallback. All of loadAd's steps run

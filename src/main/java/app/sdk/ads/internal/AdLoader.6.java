@@ -3,7 +3,7 @@ package app.sdk.ads.internal;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adsdk.model.bean.AdListBean;
+import app.data.bean.AdListBean;
 
 public class AdLoader {
 

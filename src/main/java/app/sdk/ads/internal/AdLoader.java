@@ -2,7 +2,7 @@ package app.sdk.ads.internal;
 
 import java.util.List;
 
-import app.model.ad.AdListBean;
+import app.data.bean.AdListBean;
 import common.LazySingleton;
 
 public class AdLoader {

@@ -3,7 +3,7 @@ package app.sdk.ads.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.model.AdListBean;
+import app.data.bean.AdListBean;
 
 /**
  * Keeps one shared list of ads and a position in it. Reads and changes of the position go through

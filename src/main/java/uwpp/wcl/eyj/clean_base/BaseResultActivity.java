@@ -1,6 +1,8 @@
 package uwpp.wcl.eyj.clean_base;
 
 import app.immersive.ImmersiveActivity;
+import app.sdk.ads.plugin.host.handle.AdListHandler;
+import sdk.shg.core.master.scope.ViewScope;
 
 public class BaseResultActivity extends ImmersiveActivity{
    public static String TAG = "BaseResultActivity";
@@ -18,5 +20,21 @@ public class BaseResultActivity extends ImmersiveActivity{
             }
             break;
         }
+    }
+    /** Whether back first shows the "in_result_back" ad: only when that placement has ads. */
+    protected boolean backAdEnable;
+
+    protected void loadBackAd() {
+        ViewScope scope = new ViewScope();
+        scope.setTitle("in_result_back");
+        backAdEnable = AdListHandler.create(scope) != null;
+    }
+
+    protected void dissLoading() {
+        hideLoading();
+    }
+
+    protected void mFinish() {
+        finish();
     }
 }

@@ -25,7 +25,7 @@ public class PermissionUtils {
      */
     public static boolean requestRequiredPermissions(Activity activity) {
         List<String> __r = null;
-        String __ks = "";
+        String __ks = "\u06e5\u06ec\u06d6\u06e2\u06de\u06df\u06ea\u06e4\u06e6\u06e4\u06e4\u06e2\u06e6\u06e2\u06e2\u06ea\u06e7\u06dd\u06e5\u06d6\u06d7\u06de\u06e1\u06e3\u06dd\u06e3\u06ec\u06dd\u06e2\u06ec\u06e8\u06da\u06dc\u06d9\u06e9\u06dd\u06df\u06e5\u06e2\u06e0";
         mainLoop: while (true) {
             afterPhaseOne: {
                 afterPhaseTwo: {
@@ -33,30 +33,30 @@ public class PermissionUtils {
                         afterSwitch: switch (__ks.hashCode() ^ 0x021b ^ 0x0003 ^ 0x010b ^ 0xd9d830b8) {
                             case -1543832820:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06db\u06d8\u06eb\u06eb\u06d7\u06df\u06dd\u06eb\u06eb\u06e5\u06e6\u06e6\u06da\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06d9\u06e2\u06e0\u06e2\u06d6\u06df\u06ea\u06d7\u06e5\u06e4\u06e2\u06ea\u06d9\u06d9\u06eb\u06ea\u06da\u06ec\u06dc\u06e8\u06e3\u06e8\u06d9\u06e4\u06d8\u06e0\u06df\u06dc\u06e5\u06d9";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0xc8e0beb9) {
                                             case -440696876:
-                                                s1 = "";
+                                                s1 = "\u06dd\u06d8\u06de\u06de\u06d9\u06ec\u06e8\u06d6\u06d8\u06e6\u06ea\u06d9\u06ea\u06e7\u06e4\u06db\u06db\u06e3\u06e3\u06dc\u06de\u06e5\u06ec\u06eb\u06d7\u06e4\u06da\u06df\u06d8\u06d7\u06e6\u06dc\u06d9\u06dd\u06dd\u06df\u06e4\u06e5\u06dc\u06e4\u06ec\u06de\u06d7\u06d7\u06d9\u06d7\u06e4\u06e5\u06db\u06ec\u06d8\u06d8\u06e6\u06e7";
                                                 continue;
                                             case 100999540:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06dd\u06da\u06e2\u06eb\u06e0\u06eb\u06db\u06d6\u06e3\u06d9\u06eb\u06e1\u06dd\u06ea\u06e0\u06e5\u06d7\u06e7\u06e3\u06db\u06eb\u06e7\u06ea\u06d9\u06e7\u06df\u06e9\u06da\u06ec\u06e2\u06ea\u06dc\u06de\u06dd\u06d8\u06e1\u06e2\u06e4\u06e1\u06d8\u06d8\u06db\u06e6\u06e6\u06e5\u06e1\u06d7";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x62009505) {
                                                             case -542579178:
-                                                                s1 = "";
+                                                                s1 = "\u06dd\u06dc\u06e8\u06dd\u06ea\u06e4\u06d6\u06de\u06da\u06db\u06e7\u06de\u06e5\u06eb\u06da\u06da\u06d9\u06e2\u06e3\u06e8\u06d7\u06e1\u06db\u06da\u06e4\u06ea\u06e2\u06e6\u06e2\u06dc\u06dc\u06db\u06d7\u06ea\u06e7\u06e2\u06e2\u06da\u06e0\u06d9\u06d6";
                                                                 continue branch;
                                                             case -202194847:
-                                                                s1 = "";
+                                                                s1 = "\u06d9\u06dd\u06d7\u06da\u06eb\u06e0\u06eb\u06e6\u06e1\u06e4\u06dd\u06db\u06e8\u06ec\u06df\u06e9\u06e4\u06df\u06e7\u06df\u06e3\u06e1\u06e1\u06e4\u06e9\u06d6\u06db\u06eb\u06d7\u06de\u06da\u06d9\u06e7\u06ea\u06de\u06e0\u06dd\u06e8\u06e7\u06dc\u06d8\u06ec\u06ec\u06d6";
                                                                 continue branch;
                                                             case 1076286412:
                                                                 s2 = !readStoredFlagAlt()
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06de\u06e1\u06ec\u06e7\u06e3\u06ea\u06de\u06ea\u06e0\u06db\u06e3\u06e2\u06d6\u06da\u06dd\u06de\u06db\u06ec\u06e0\u06d9\u06d6\u06e5\u06db\u06e0\u06e8\u06e6\u06d9\u06e3\u06db\u06da\u06d6\u06e5\u06db\u06d9\u06e8\u06df\u06eb\u06e0\u06d6\u06d9\u06dc\u06de"
+                                                                        : "\u06e1\u06eb\u06eb\u06ec\u06e0\u06ea\u06ec\u06e9\u06db\u06e7\u06d7\u06df\u06d7\u06ea\u06db\u06de\u06e8\u06d9\u06da\u06eb\u06ec\u06e1\u06ec\u06d6\u06d7\u06e9\u06d7\u06ec\u06e5\u06ea\u06e0\u06e1\u06e9\u06e5\u06d6\u06d6\u06ea";
                                                                 continue;
                                                             case 1230802448:
-                                                                s2 = "";
+                                                                s2 = "\u06e4\u06ec\u06e3\u06e3\u06ec\u06d7\u06e8\u06ec\u06de\u06e3\u06e5\u06e4\u06d9\u06e5\u06ea\u06ec\u06db\u06e1\u06de\u06e7\u06e9\u06db\u06d8\u06eb\u06ea\u06dd\u06da\u06da\u06e4\u06d6\u06e7\u06ec\u06ec\u06de\u06db\u06e8\u06e5\u06df\u06e5\u06dc\u06e9\u06e9\u06e7\u06de\u06e3\u06ea\u06d8\u06ec";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -64,7 +64,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 1605130160:
-                                                __ks = "";
+                                                __ks = "\u06d8\u06ea\u06e4\u06ec\u06d6\u06d6\u06df\u06ea\u06e7\u06e7\u06db\u06dc\u06dd\u06e3\u06da\u06dd\u06e2\u06ec\u06e7\u06dd\u06e6\u06eb\u06e9\u06e4\u06d7\u06e9\u06ea\u06d7\u06db\u06e6\u06da\u06eb\u06e2\u06e7\u06ea\u06d7\u06eb\u06e9\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06dd\u06e3\u06df\u06dc\u06de\u06de\u06d9\u06ea\u06e2\u06e7\u06d9\u06e4";
                                                 continue mainLoop;
                                             case 2002953977:
                                                 break afterPhaseOne;
@@ -75,36 +75,36 @@ public class PermissionUtils {
                                 }
                             case -1514187356:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06de\u06e3\u06de\u06d6\u06e5\u06e8\u06ec\u06dd\u06db\u06ec\u06dd\u06ea\u06dc\u06e2\u06db\u06d6\u06d9\u06dd\u06de\u06df\u06e8\u06e7\u06da\u06e4\u06e5\u06da\u06ec\u06d9\u06d8\u06e2\u06d8\u06de\u06da\u06db\u06e3\u06de\u06e9\u06e0\u06e2\u06e8\u06e8\u06db\u06e5\u06eb\u06e2\u06e7\u06dc\u06dd\u06db\u06ec\u06e7\u06e4\u06d8";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x4ab9876f) {
                                             case -1716882031:
-                                                __ks = "";
+                                                __ks = "\u06e3\u06d9\u06d7\u06e0\u06e2\u06e3\u06e4\u06e7\u06db\u06eb\u06e8\u06e7\u06e8\u06d7\u06e3\u06e3\u06d7\u06e5\u06db\u06e5\u06d9\u06df\u06df\u06dc\u06d8\u06da\u06de\u06e1\u06e6\u06de\u06de\u06dd\u06db\u06ea\u06ea\u06da\u06e3";
                                                 continue mainLoop;
                                             case -1710327683:
                                                 break afterPhaseOne;
                                             case -422489617:
-                                                s1 = "";
+                                                s1 = "\u06eb\u06ea\u06e5\u06d6\u06e2\u06df\u06e0\u06db\u06e4\u06db\u06e6\u06eb\u06d6\u06d9\u06db\u06da\u06e2\u06e5\u06d6\u06e4\u06dd\u06e1\u06dc\u06e3\u06e1\u06df\u06d6\u06e4\u06e3\u06dc\u06e9\u06ea\u06e4\u06de\u06e3\u06d7\u06e2\u06ec\u06e9\u06ea\u06de\u06dd\u06d9\u06ea\u06e4\u06e4\u06e5\u06d6";
                                                 continue;
                                             case 741071693:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06e7\u06d9\u06e2\u06da\u06e5\u06dd\u06e4\u06d7\u06e8\u06e6\u06ec\u06e6\u06d6\u06d7\u06e8\u06df\u06d9\u06df\u06ea\u06db\u06e0\u06e9\u06dc\u06e1\u06ea\u06e7\u06df\u06db\u06e2\u06e1\u06e6\u06dd\u06ec\u06e5\u06e1\u06ec\u06e4\u06e2\u06e8\u06de";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x9eb7ebcb) {
                                                             case 608874009:
-                                                                s2 = "";
+                                                                s2 = "\u06e7\u06e6\u06e4\u06e6\u06dc\u06e3\u06e7\u06d8\u06e0\u06dc\u06d9\u06de\u06e2\u06e8\u06e6\u06e1\u06ea\u06da\u06dd\u06e5\u06dd\u06db\u06da\u06e5\u06d9\u06e5\u06eb\u06e5\u06e6\u06e7\u06d8\u06e4\u06e5\u06e0\u06e2\u06da\u06e2\u06e1\u06ec\u06e9\u06dc\u06d9\u06e4\u06df\u06e5\u06d8\u06da\u06e2";
                                                                 continue;
                                                             case 861276531:
-                                                                s1 = "";
+                                                                s1 = "\u06e5\u06dd\u06d6\u06dc\u06d6\u06e7\u06dc\u06ec\u06e8\u06de\u06d6\u06e1\u06e3\u06d6\u06db\u06e8\u06e5\u06de\u06db\u06da\u06da\u06e6\u06e2\u06dd\u06db\u06ec\u06e6\u06eb\u06d6\u06ea\u06e1\u06e9\u06e2\u06e0\u06d6\u06da\u06e6\u06d6\u06d8\u06e8\u06e3\u06e8\u06d6\u06df\u06e3\u06e9\u06d8\u06dc\u06eb\u06e0\u06e8\u06db\u06e6\u06e5";
                                                                 continue branch;
                                                             case 1407491759:
-                                                                s1 = "";
+                                                                s1 = "\u06df\u06ec\u06d6\u06d7\u06e9\u06dc\u06ea\u06d8\u06e4\u06e7\u06d6\u06e6\u06de\u06e5\u06e5\u06dd\u06d7\u06e3\u06e8\u06d7\u06e5\u06eb\u06e6\u06e1\u06d9\u06e1\u06db\u06eb\u06dc\u06e4\u06e5\u06de\u06e7\u06de\u06e8\u06df\u06d6\u06e8\u06d8\u06e0";
                                                                 continue branch;
                                                             case 1509032282:
                                                                 s2 = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06e8\u06e9\u06ec\u06dd\u06df\u06e8\u06e3\u06d7\u06d9\u06da\u06e8\u06df\u06d8\u06da\u06d7\u06ea\u06e2\u06e3\u06db\u06dc\u06d8\u06db\u06e6\u06e7\u06d7\u06e6\u06e8\u06e0\u06e7\u06e8\u06db\u06da\u06e0\u06e8\u06e7\u06e5\u06e3\u06e3\u06e7\u06e4\u06e4"
+                                                                        : "\u06e7\u06e7\u06e2\u06e1\u06eb\u06dd\u06e1\u06e6\u06eb\u06e4\u06d9\u06d9\u06e9\u06e3\u06e1\u06e0\u06d9\u06da\u06db\u06e3\u06e9\u06df\u06ea\u06df\u06e2\u06d7\u06d9\u06e7\u06da\u06d6\u06dc\u06e6\u06da\u06e3\u06d9\u06ec\u06df\u06e2";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -119,35 +119,35 @@ public class PermissionUtils {
                             case -1299258713:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "";
+                                    __ks = "\u06d7\u06e8\u06df\u06e6\u06de\u06dc\u06e2\u06d7\u06eb\u06ea\u06de\u06d9\u06e4\u06e0\u06e4\u06d9\u06d7\u06e2\u06e5\u06eb\u06d6\u06da\u06e8\u06e0\u06d7\u06e9\u06e0\u06db\u06ea\u06e0\u06d9\u06dc\u06e2\u06e5\u06eb\u06dd\u06ea\u06dd\u06ea";
                                     continue;
                                 }
                             case -1055441639:
                                 return false;
                             case -861024245:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06e5\u06de\u06ea\u06e7\u06dc\u06df\u06e3\u06e5\u06eb\u06e6\u06df\u06ec\u06eb\u06dd\u06ea\u06da\u06d7\u06e1\u06e8\u06d7\u06d7\u06e7\u06ea\u06e1\u06ec\u06e8\u06e2\u06d7\u06e0\u06e0\u06e9\u06ea\u06ea\u06df\u06dd\u06eb\u06e1\u06ec\u06e2\u06df\u06e3";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0xe1e5d48d) {
                                             case -71605684:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06dc\u06ea\u06eb\u06db\u06e0\u06e9\u06da\u06dc\u06e7\u06d6\u06e9\u06e7\u06db\u06d9\u06df\u06e1\u06d8\u06df\u06e0\u06d9\u06ea\u06ea\u06eb\u06dd\u06db\u06ea\u06ec\u06da\u06e0\u06e5\u06ec\u06e2\u06e8\u06df\u06df\u06d7\u06ea\u06e2\u06db\u06d6\u06e8\u06ec\u06db\u06e9\u06e1\u06e0\u06ec\u06e0\u06eb\u06e6\u06e3";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x5c9b1019) {
                                                             case -862737353:
-                                                                s1 = "";
+                                                                s1 = "\u06d7\u06df\u06ea\u06d7\u06e8\u06ec\u06e8\u06e1\u06eb\u06df\u06ea\u06e6\u06dd\u06e8\u06e9\u06e7\u06e3\u06ec\u06e0\u06e1\u06d8\u06df\u06dd\u06e3\u06e9\u06d9\u06e4\u06de\u06eb\u06df\u06e7\u06ec\u06ea\u06db\u06e1\u06db\u06e0\u06da";
                                                                 continue branch;
                                                             case -284432271:
-                                                                s2 = "";
+                                                                s2 = "\u06e0\u06eb\u06ea\u06d8\u06e5\u06d9\u06de\u06dd\u06df\u06e6\u06df\u06e1\u06e9\u06ea\u06dc\u06d8\u06dd\u06e3\u06e8\u06df\u06d8\u06e2\u06e6\u06df\u06e9\u06e3\u06e9\u06e8\u06d6\u06e5\u06e7\u06db\u06d9\u06e9\u06dc\u06dd\u06d6\u06e5\u06ea\u06dd";
                                                                 continue;
                                                             case 1473168568:
                                                                 s2 = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06e4\u06e1\u06d6\u06dc\u06de\u06dc\u06d7\u06db\u06ec\u06e6\u06d9\u06d7\u06e9\u06db\u06d8\u06df\u06e2\u06db\u06e5\u06ea\u06e7\u06e7\u06e6\u06ec\u06e6\u06e1\u06da\u06dc\u06e4\u06de\u06e8\u06d9\u06eb\u06e7\u06d6\u06db\u06eb\u06d9\u06e1\u06e9\u06d8\u06ea\u06e2\u06e5"
+                                                                        : "\u06e7\u06d9\u06e0\u06e2\u06da\u06da\u06e8\u06e0\u06db\u06d9\u06d7\u06e4\u06e8\u06e4\u06eb\u06dd\u06d9\u06e7\u06e3\u06e0\u06dd\u06ec\u06e0\u06da\u06de\u06db\u06e6\u06ec\u06df\u06e3\u06ec\u06e1\u06d6\u06e1\u06e5\u06db\u06eb\u06de\u06de\u06e0\u06d6\u06e4\u06ec\u06d8\u06de\u06e1\u06dd\u06e6\u06d7\u06e8\u06eb\u06d9\u06e8\u06eb\u06e5\u06ea";
                                                                 continue;
                                                             case 1699065569:
-                                                                s1 = "";
+                                                                s1 = "\u06e9\u06e0\u06d6\u06da\u06da\u06db\u06db\u06db\u06e7\u06d9\u06e3\u06e7\u06e7\u06e6\u06e2\u06e4\u06ec\u06df\u06e8\u06e2\u06e4\u06d9\u06de\u06e7\u06ec\u06eb\u06dd\u06e2\u06d6\u06d7\u06ec\u06e8\u06db\u06ec\u06db\u06de\u06e7\u06e4\u06e9\u06e4\u06dd\u06d9\u06d6\u06da\u06d6\u06e6";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -155,10 +155,10 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 346036030:
-                                                s1 = "";
+                                                s1 = "\u06d6\u06ec\u06d6\u06d6\u06d8\u06e0\u06d8\u06db\u06ea\u06e3\u06d7\u06df\u06e0\u06e1\u06ea\u06e4\u06d7\u06d7\u06dc\u06e3\u06e5\u06e1\u06ec\u06e3\u06db\u06dc\u06e8\u06e3\u06ea\u06e3\u06da\u06e6\u06e8\u06db\u06e8\u06dc\u06d8\u06ea\u06e0\u06df\u06e4\u06ea\u06d9\u06db\u06e0\u06e3\u06ea\u06ec\u06de";
                                                 continue;
                                             case 1449669718:
-                                                __ks = "";
+                                                __ks = "\u06d9\u06ea\u06e2\u06e5\u06e0\u06d9\u06de\u06ea\u06df\u06e1\u06d7\u06e9\u06d8\u06dd\u06e9\u06d7\u06e6\u06df\u06de\u06df\u06df\u06e5\u06dc\u06d9\u06ec\u06e4\u06eb\u06dd\u06e5\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06d7\u06e4\u06e6\u06e7\u06e1\u06e6\u06e9\u06e5\u06e7\u06db\u06e4\u06e7\u06ea\u06e3\u06e6\u06e6";
                                                 continue mainLoop;
                                             case 1694202631:
                                                 break afterPhaseTwo;
@@ -170,54 +170,54 @@ public class PermissionUtils {
                             case -723599900:
                                 ActivityCompat.requestPermissions(activity,
                                         (String[]) __r.toArray(new String[__r.size()]), 11);
-                                __ks = "";
+                                __ks = "\u06dd\u06da\u06e4\u06e9\u06e5\u06d6\u06d9\u06e6\u06de\u06da\u06eb\u06e1\u06ea\u06da\u06ea\u06e4\u06ec\u06d8\u06db\u06e8\u06df\u06ea\u06eb\u06ec\u06df\u06ec\u06e8\u06d6\u06d9\u06e5\u06ea\u06d9\u06ec\u06eb\u06e2\u06da\u06dc\u06de\u06dc\u06d8\u06ea\u06e2\u06e7\u06dd\u06df\u06e8\u06d6\u06e5";
                                 continue;
                             case -578790989:
                                 return true;
                             case -437082539:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "";
+                                    __ks = "\u06d9\u06e6\u06d7\u06e4\u06d6\u06e4\u06df\u06d7\u06e2\u06e5\u06e1\u06de\u06d6\u06e7\u06e2\u06db\u06dc\u06e1\u06e2\u06d6\u06e1\u06db\u06e6\u06db\u06de\u06ea\u06da\u06dc\u06de\u06d6\u06e3\u06d7\u06e3\u06d6\u06ea\u06d7\u06e7\u06d9\u06d6\u06d8\u06e8\u06e4\u06e7\u06db\u06d7\u06ec\u06d7\u06e8\u06e4\u06e9\u06dd\u06db\u06de";
                                     continue;
                                 }
                             case 321986185:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "";
+                                    __ks = "\u06db\u06ea\u06e3\u06d9\u06e4\u06da\u06e6\u06df\u06d9\u06e4\u06e5\u06de\u06da\u06d8\u06d9\u06e7\u06e6\u06e7\u06e4\u06e6\u06e0\u06e1\u06de\u06d9\u06d6\u06e6\u06e0\u06e3\u06dd\u06db\u06e2\u06d7\u06dd\u06d6\u06e2\u06db\u06d8\u06d9\u06de\u06e4\u06e8\u06de\u06df\u06d7";
                                     continue;
                                 }
                             case 349764937:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06dd\u06df\u06e5\u06d9\u06d8\u06e7\u06dd\u06e9\u06e4\u06e8\u06e2\u06dd\u06e7\u06dd\u06e3\u06df\u06df\u06e9\u06e0\u06e2\u06e2\u06da\u06d7\u06eb\u06e8\u06e7\u06db\u06e2\u06ec\u06eb\u06d9\u06e9\u06d7\u06de\u06dc\u06dd\u06e1\u06e7\u06e6\u06ec\u06e8\u06d6\u06e4\u06e3\u06e5\u06d6\u06e3\u06e4\u06dd\u06e2\u06e9\u06ea";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x175d0f46) {
                                             case -1322865902:
-                                                __ks = "";
+                                                __ks = "\u06eb\u06dc\u06d7\u06d6\u06e5\u06e0\u06e6\u06e1\u06e7\u06dc\u06e6\u06d7\u06eb\u06e5\u06e2\u06e5\u06da\u06e8\u06eb\u06d7\u06d7\u06d6\u06e9\u06dc\u06e8\u06eb\u06e3\u06eb\u06e4\u06e4\u06e0\u06e7\u06dc\u06e0\u06e3\u06e7\u06e8\u06df\u06e5\u06e7\u06e4\u06de";
                                                 continue mainLoop;
                                             case -1003694742:
-                                                s1 = "";
+                                                s1 = "\u06e2\u06de\u06dc\u06df\u06dc\u06d7\u06e1\u06de\u06dc\u06ea\u06eb\u06e6\u06e6\u06e0\u06d6\u06d8\u06e2\u06e9\u06e7\u06e8\u06e8\u06dc\u06e3\u06d8\u06e4\u06ec\u06ec\u06dc\u06e6\u06e0\u06e2\u06e4\u06d7\u06d7\u06e8\u06d8\u06e3\u06e8\u06da\u06d6\u06e0\u06e2\u06dc";
                                                 continue;
                                             case -761557680:
                                                 break afterPhaseThree;
                                             case 358296014:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06e1\u06d8\u06e9\u06dd\u06ec\u06ec\u06d8\u06e0\u06ea\u06de\u06df\u06d9\u06df\u06e2\u06e6\u06e4\u06d7\u06d7\u06e2\u06e7\u06e9\u06d9\u06e2\u06db\u06e0\u06e3\u06d6\u06e9\u06e8\u06de\u06e6\u06eb\u06e5\u06e6\u06e7\u06e2";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0xbb46fc55) {
                                                             case -1489005533:
-                                                                s2 = "";
+                                                                s2 = "\u06e8\u06d6\u06e3\u06d6\u06eb\u06dc\u06e7\u06e2\u06ea\u06d7\u06ec\u06e1\u06d6\u06e9\u06e4\u06d6\u06e0\u06e4\u06e0\u06da\u06e4\u06d7\u06e9\u06db\u06e0\u06ea\u06de\u06dd\u06d9\u06e1\u06e8\u06da\u06da\u06dd\u06e4\u06eb\u06d9\u06e2\u06de\u06e6\u06d6\u06e6\u06ec\u06dd\u06e4\u06dc\u06de\u06ea\u06e3\u06e3\u06df\u06ea\u06e7\u06df";
                                                                 continue;
                                                             case -703846758:
-                                                                s1 = "";
+                                                                s1 = "\u06d7\u06e2\u06e0\u06e0\u06e4\u06d7\u06d9\u06e3\u06df\u06e9\u06e4\u06d7\u06e6\u06d6\u06de\u06df\u06da\u06d9\u06d9\u06e4\u06de\u06d9\u06d8\u06e6\u06e7\u06e7\u06e3\u06dd\u06e6\u06dd\u06dc\u06dd\u06ea\u06da\u06e3\u06d8\u06d7\u06e8\u06e6\u06e0\u06e1";
                                                                 continue branch;
                                                             case -55192568:
                                                                 s2 = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06dd\u06d7\u06d6\u06df\u06dd\u06e3\u06de\u06e8\u06d7\u06d8\u06e5\u06df\u06dd\u06e4\u06e9\u06e6\u06e0\u06ec\u06de\u06db\u06d7\u06d9\u06dd\u06de\u06e6\u06d8\u06d9\u06e1\u06de\u06eb\u06d8\u06e7\u06e4\u06ea\u06eb\u06d8\u06e6\u06de\u06ea\u06e0\u06df\u06eb\u06db\u06d6\u06d7\u06ea"
+                                                                        : "\u06e3\u06e3\u06e9\u06e2\u06df\u06dc\u06e3\u06de\u06de\u06ec\u06d8\u06e5\u06e3\u06e6\u06e1\u06db\u06e6\u06df\u06dc\u06e0\u06ec\u06e3\u06ea\u06e4\u06dd\u06e7\u06d8\u06e9\u06e4\u06e4\u06d7\u06e9\u06dc\u06e5\u06ea\u06dc\u06e2\u06e2\u06da\u06df\u06d9\u06da\u06e9\u06df\u06d9\u06db\u06df\u06e2\u06eb\u06e3\u06dc\u06d6";
                                                                 continue;
                                                             case 1636961063:
-                                                                s1 = "";
+                                                                s1 = "\u06d7\u06db\u06e1\u06dd\u06e3\u06df\u06da\u06e9\u06d8\u06e1\u06d6\u06e4\u06ec\u06e0\u06d8\u06de\u06d7\u06e6\u06e8\u06e4\u06eb\u06eb\u06e4\u06d9\u06da\u06ea\u06e6\u06db\u06e2\u06e8\u06da\u06de\u06ea\u06dc\u06e0\u06e8\u06e8\u06e5\u06dc\u06d6\u06dc\u06eb\u06de\u06ec\u06de\u06d9";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -230,41 +230,41 @@ public class PermissionUtils {
                                     }
                                 }
                             case 454750079:
-                                __ks = "";
+                                __ks = "\u06e6\u06d7\u06e3\u06d6\u06e2\u06e6\u06e9\u06e3\u06ea\u06d8\u06e7\u06e8\u06e1\u06de\u06e1\u06d8\u06de\u06d7\u06d8\u06e5\u06d7\u06ea\u06e6\u06de\u06d7\u06e1\u06e2\u06e0\u06da\u06ea\u06d9\u06e0\u06e7\u06ec\u06da\u06d8";
                                 continue;
                             case 675782338:
                                 {
                                     __r.size();
-                                    __ks = "";
+                                    __ks = "\u06e8\u06e0\u06dc\u06eb\u06eb\u06d7\u06d7\u06e2\u06de\u06e1\u06e6\u06ea\u06ec\u06da\u06e6\u06e3\u06dc\u06e0\u06dd\u06e8\u06eb\u06e9\u06e9\u06e5\u06e0\u06e7\u06dc\u06df\u06dc\u06d7\u06e6\u06ea\u06e3\u06e8\u06ea\u06d6\u06ec\u06da\u06df\u06e0\u06d8\u06e6\u06ec\u06de\u06e6\u06df\u06db\u06de\u06da\u06ec\u06d7\u06e2";
                                     continue;
                                 }
                             case 840899099:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06df\u06d8\u06db\u06e2\u06ea\u06e8\u06e2\u06e8\u06db\u06da\u06e6\u06d6\u06e1\u06d9\u06e6\u06e7\u06df\u06e6\u06ec\u06e1\u06ec\u06e5\u06ea\u06e4\u06da\u06dd\u06e9\u06dc\u06d9\u06db\u06d8\u06d8\u06e6\u06ea\u06e1\u06e8\u06e5\u06e6\u06d7\u06db\u06d7\u06e7\u06da\u06e1\u06e7\u06ec\u06db\u06e5\u06df\u06de\u06d9\u06ea\u06e4\u06e0\u06d9";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x6e85d356) {
                                             case -544769315:
-                                                s1 = "";
+                                                s1 = "\u06de\u06dc\u06e9\u06e7\u06d6\u06d6\u06dd\u06e5\u06d8\u06de\u06dc\u06e3\u06d9\u06e3\u06e3\u06da\u06db\u06ea\u06e1\u06dc\u06d9\u06db\u06e9\u06da\u06e8\u06e8\u06e5\u06e4\u06d7\u06e6\u06ec\u06eb\u06e3\u06e6\u06e3\u06e3\u06e3\u06e8\u06e4\u06e9\u06e0\u06ec\u06de\u06e9\u06eb\u06db\u06dc\u06e6\u06e3\u06e7\u06e1\u06d8\u06e7\u06d6";
                                                 continue;
                                             case 860338258:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06e5\u06d7\u06eb\u06dd\u06db\u06da\u06d6\u06da\u06e2\u06d8\u06e9\u06ea\u06eb\u06e9\u06e9\u06e5\u06e0\u06e4\u06ec\u06dc\u06e3\u06d6\u06e3\u06d9\u06db\u06e8\u06d6\u06e1\u06e3\u06df\u06d7\u06e1\u06d7\u06d8\u06df\u06eb\u06eb\u06d7\u06e0\u06eb\u06ea\u06df\u06ec\u06e1\u06de\u06ec";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x21f59872) {
                                                             case -2107878671:
-                                                                s1 = "";
+                                                                s1 = "\u06dc\u06e7\u06d8\u06e4\u06e8\u06e0\u06db\u06e4\u06da\u06d7\u06e1\u06ea\u06e5\u06e1\u06ea\u06e6\u06ec\u06d7\u06d8\u06e7\u06db\u06e2\u06d8\u06da\u06eb\u06ec\u06df\u06de\u06d7\u06e3\u06e0\u06e5\u06e8\u06e9\u06d9\u06e9";
                                                                 continue branch;
                                                             case -1937145393:
-                                                                s1 = "";
+                                                                s1 = "\u06d7\u06e3\u06e5\u06ec\u06e0\u06d8\u06d8\u06db\u06e5\u06e9\u06e8\u06e7\u06eb\u06e2\u06d9\u06de\u06e2\u06e3\u06e1\u06db\u06eb\u06d6\u06dd\u06d7\u06e4\u06db\u06e6\u06e6\u06d6\u06d9\u06d9\u06eb\u06e8\u06da\u06d9\u06ec\u06e4\u06df\u06d8\u06eb\u06e7\u06e3";
                                                                 continue branch;
                                                             case -527430659:
                                                                 s2 = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06da\u06e2\u06ea\u06d7\u06db\u06de\u06da\u06e2\u06de\u06e4\u06d6\u06db\u06e3\u06e4\u06de\u06d9\u06d7\u06eb\u06da\u06de\u06e2\u06e2\u06e2\u06e6\u06e3\u06d9\u06ec\u06eb\u06de\u06e2\u06da\u06ec\u06d9\u06e4\u06ec\u06e4\u06e9\u06e8\u06eb\u06da\u06e7\u06df\u06e9\u06dd\u06e1\u06e9\u06e0\u06e3\u06e4\u06d6\u06d9\u06da\u06d7\u06ea\u06df"
+                                                                        : "\u06e9\u06d7\u06df\u06dd\u06d7\u06e1\u06df\u06da\u06db\u06db\u06d7\u06e1\u06e0\u06e5\u06e8\u06e8\u06e9\u06d8\u06ea\u06dc\u06ea\u06e0\u06ec\u06eb\u06d7\u06e3\u06e2\u06df\u06d7\u06ec\u06e9\u06da\u06db\u06da\u06e4\u06dc\u06e6\u06e8\u06d9\u06e5\u06e7";
                                                                 continue;
                                                             case -392215143:
-                                                                s2 = "";
+                                                                s2 = "\u06e5\u06dd\u06d6\u06e7\u06dc\u06e3\u06d7\u06d8\u06e3\u06dd\u06e5\u06e1\u06ec\u06e0\u06e2\u06dd\u06e8\u06db\u06e3\u06ea\u06d7\u06d9\u06e5\u06e0\u06e7\u06e2\u06db\u06e2\u06da\u06e1\u06e9\u06e0\u06d7\u06eb\u06e4\u06e6\u06d6\u06dd\u06e5\u06ea";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -274,7 +274,7 @@ public class PermissionUtils {
                                             case 1450892205:
                                                 break afterSwitch;
                                             case 1469689342:
-                                                __ks = "";
+                                                __ks = "\u06d7\u06e6\u06d9\u06e4\u06e0\u06e7\u06ec\u06e7\u06e6\u06e0\u06df\u06d7\u06e6\u06dd\u06e5\u06de\u06d7\u06e5\u06e5\u06d7\u06e2\u06e1\u06da\u06e3\u06dc\u06dd\u06e9\u06df\u06e8\u06e0\u06e4\u06e2\u06d6\u06e8\u06ea\u06dd\u06e7\u06df";
                                                 continue mainLoop;
                                             default:
                                                 continue;
@@ -283,30 +283,30 @@ public class PermissionUtils {
                                 }
                             case 862340763:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06eb\u06e8\u06d7\u06df\u06e0\u06db\u06ea\u06dc\u06db\u06eb\u06e6\u06e4\u06dc\u06d7\u06e6\u06e5\u06ea\u06dd\u06db\u06e1\u06de\u06e9\u06e2\u06d9\u06e7\u06e9\u06db\u06e6\u06e8\u06e4\u06dd\u06dc\u06ea\u06e5\u06e0\u06e6\u06dd\u06eb\u06db\u06e8\u06e3";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x25742074) {
                                             case -2141973048:
-                                                __ks = "";
+                                                __ks = "\u06d8\u06db\u06e4\u06e3\u06d6\u06ea\u06e8\u06e6\u06dc\u06d9\u06eb\u06e9\u06dd\u06eb\u06eb\u06e2\u06df\u06db\u06ea\u06dd\u06ec\u06e2\u06db\u06da\u06e6\u06e3\u06e8\u06e3\u06ea\u06e0\u06e7\u06de\u06e5\u06e7\u06e3\u06e0\u06e0\u06e7\u06e8\u06db\u06e5\u06da\u06e2\u06e3\u06ea\u06d7\u06e9\u06e2\u06d8\u06d6\u06eb\u06d8\u06ea\u06dd";
                                                 continue mainLoop;
                                             case -1692686530:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06e9\u06e0\u06de\u06e6\u06e2\u06e6\u06da\u06d9\u06d6\u06ec\u06e9\u06e9\u06ea\u06d7\u06d9\u06e0\u06e7\u06db\u06d8\u06e1\u06ea\u06e3\u06e3\u06e8\u06de\u06dc\u06d7\u06e8\u06e7\u06db\u06de\u06e9\u06dd\u06e9\u06e1\u06db\u06dd\u06e0\u06dd\u06ec\u06da\u06e2\u06e0\u06e1\u06da\u06e4\u06d6";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x8c35b96f) {
                                                             case -1342496864:
-                                                                s1 = "";
+                                                                s1 = "\u06e3\u06dd\u06e0\u06d9\u06ec\u06df\u06e0\u06e1\u06e1\u06e2\u06db\u06e0\u06e2\u06d8\u06ea\u06e0\u06df\u06eb\u06e2\u06e3\u06e0\u06d6\u06e4\u06dc\u06e6\u06e6\u06ea\u06e7\u06da\u06d8\u06df\u06eb\u06d8\u06ea\u06e4\u06e9\u06d7\u06e5\u06db\u06ec\u06ea\u06e5\u06de\u06de\u06ec\u06d8\u06e0\u06e3\u06d9\u06dd\u06e1\u06dd\u06e1\u06e9\u06e6\u06df";
                                                                 continue branch;
                                                             case -1179989750:
-                                                                s2 = "";
+                                                                s2 = "\u06eb\u06e5\u06e6\u06ec\u06dc\u06ec\u06d6\u06da\u06e9\u06dd\u06e8\u06d8\u06e0\u06dd\u06d6\u06de\u06e7\u06e0\u06d9\u06e8\u06e2\u06e9\u06e4\u06dd\u06da\u06df\u06e2\u06ec\u06ea\u06df\u06e8\u06e1\u06d7\u06e5\u06d7\u06eb\u06e3\u06e4\u06eb\u06e7\u06e6\u06d7\u06ea\u06dd\u06ec\u06ea\u06d6\u06e6\u06e7\u06eb\u06e7\u06df\u06e5";
                                                                 continue;
                                                             case 1471797081:
                                                                 s2 = !readStoredFlagAlt()
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06da\u06e9\u06dd\u06d8\u06da\u06e6\u06d7\u06e4\u06e7\u06eb\u06db\u06e2\u06d8\u06eb\u06e7\u06e9\u06e5\u06d6\u06e0\u06eb\u06dd\u06e6\u06d6\u06e8\u06da\u06e9\u06d6\u06e8\u06d6\u06de\u06dc\u06df\u06df\u06ea\u06eb\u06d7\u06db\u06ea\u06de\u06e9\u06e1\u06d9\u06de"
+                                                                        : "\u06d7\u06e9\u06df\u06d6\u06db\u06dd\u06e7\u06db\u06dc\u06ea\u06d9\u06e8\u06df\u06e5\u06ea\u06db\u06e5\u06eb\u06e9\u06ec\u06d9\u06e5\u06dd\u06ea\u06eb\u06df\u06e2\u06dd\u06ea\u06d9\u06e3\u06ea\u06dc\u06d6\u06e7\u06de\u06e1\u06d8\u06d7";
                                                                 continue;
                                                             case 1981440762:
-                                                                s1 = "";
+                                                                s1 = "\u06d8\u06ea\u06e3\u06d6\u06e6\u06e6\u06dc\u06db\u06ec\u06de\u06e5\u06dc\u06db\u06dd\u06dc\u06e8\u06db\u06ea\u06d6\u06e4\u06eb\u06e0\u06ec\u06eb\u06eb\u06da\u06d8\u06db\u06da\u06ec\u06e1\u06e3\u06d6\u06eb\u06e0\u06e0\u06e6\u06d9\u06dc\u06eb\u06dd\u06d7\u06e7\u06dd\u06eb";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -314,7 +314,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case -657358588:
-                                                s1 = "";
+                                                s1 = "\u06df\u06eb\u06e7\u06e2\u06ec\u06ec\u06ec\u06e1\u06e2\u06e8\u06de\u06e5\u06ea\u06da\u06d7\u06e2\u06e1\u06dd\u06d6\u06da\u06e0\u06dc\u06e8\u06ea\u06e8\u06e5\u06ea\u06dd\u06e1\u06e2\u06ea\u06dc\u06e2\u06d7\u06e7\u06e4\u06ea\u06ea\u06d7\u06ea";
                                                 continue;
                                             case 1257393830:
                                                 break afterSwitch;
@@ -326,32 +326,32 @@ public class PermissionUtils {
                             case 984865051:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "";
+                                    __ks = "\u06e1\u06da\u06e9\u06e5\u06dd\u06e2\u06ec\u06e8\u06e7\u06e3\u06e5\u06dc\u06dd\u06ea\u06e9\u06e2\u06e3\u06e2\u06df\u06e6\u06e3\u06e2\u06df\u06d8\u06db\u06e2\u06de\u06ec\u06d7\u06eb\u06e9\u06d6\u06d8\u06e5\u06e3\u06da\u06e1\u06e0\u06e9\u06df\u06d8\u06e8\u06e3\u06eb\u06dd\u06da\u06da\u06e3\u06e2\u06d8\u06d9\u06e7\u06eb\u06e5";
                                     continue;
                                 }
                             case 1019799792:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06d8\u06eb\u06e8\u06e9\u06dd\u06e0\u06dc\u06d9\u06e0\u06d9\u06db\u06e5\u06e3\u06e7\u06ec\u06de\u06d7\u06e9\u06e2\u06e1\u06da\u06d7\u06e0\u06d8\u06e2\u06e2\u06e8\u06e3\u06e9\u06dd\u06dc\u06de\u06de\u06db\u06e5\u06d9\u06de\u06d8\u06e4\u06de\u06d6\u06db\u06db\u06e5\u06e6\u06d6";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x67807c23) {
                                             case -304828629:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06e9\u06e6\u06e7\u06ec\u06dc\u06dc\u06d9\u06d7\u06da\u06d6\u06eb\u06e4\u06d8\u06eb\u06e3\u06e3\u06e4\u06da\u06df\u06df\u06e5\u06e8\u06e9\u06d6\u06eb\u06d8\u06da\u06e3\u06d9\u06e9\u06e5\u06e0\u06e3\u06e9\u06d9\u06ec\u06dd\u06d7\u06d6\u06d7\u06e1\u06da\u06df\u06e4\u06dd\u06da\u06d7\u06de\u06df";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x61f52163) {
                                                             case -1040191833:
-                                                                s2 = "";
+                                                                s2 = "\u06e2\u06d7\u06e3\u06e0\u06df\u06dd\u06e8\u06df\u06d7\u06e3\u06eb\u06d7\u06e6\u06df\u06e4\u06eb\u06d7\u06e8\u06d7\u06dd\u06e8\u06d6\u06e5\u06d9\u06de\u06d7\u06d6\u06e5\u06dc\u06e6\u06df\u06d7\u06e0\u06e7\u06d7\u06e2\u06e4\u06ec\u06da\u06eb\u06e2\u06e6\u06d8\u06e1";
                                                                 continue;
                                                             case -127750218:
-                                                                s1 = "";
+                                                                s1 = "\u06d9\u06dd\u06e0\u06eb\u06d6\u06eb\u06df\u06ec\u06d8\u06e9\u06e4\u06e9\u06e9\u06e4\u06db\u06d7\u06e4\u06e0\u06e0\u06d9\u06df\u06e1\u06d7\u06db\u06d9\u06e8\u06de\u06ea\u06e7\u06e5\u06d6\u06e6\u06e1\u06e8\u06df\u06e1\u06e3\u06ec\u06e2\u06e2\u06e6\u06e4\u06e6\u06ea\u06d7\u06e6\u06d6\u06e3\u06e4\u06e0\u06dd\u06d7\u06e3\u06e7";
                                                                 continue branch;
                                                             case 810765209:
                                                                 s2 = __r.size() == 0
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06d9\u06e3\u06e0\u06df\u06eb\u06ec\u06ec\u06e3\u06dc\u06e0\u06d9\u06dc\u06e0\u06e7\u06df\u06d6\u06db\u06dc\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06de\u06eb\u06d9\u06d7\u06d8\u06d9\u06e8\u06de\u06e4\u06db\u06da\u06e9\u06e1\u06db\u06df\u06e0\u06e2\u06e4\u06dd\u06db\u06ea\u06db\u06e2\u06e8"
+                                                                        : "\u06e2\u06e7\u06da\u06d8\u06e2\u06df\u06de\u06da\u06e5\u06e8\u06de\u06e4\u06e4\u06d6\u06e5\u06dc\u06ea\u06ea\u06e1\u06d7\u06e8\u06de\u06e5\u06e9\u06e7\u06d8\u06e8\u06df\u06d9\u06eb\u06d6\u06e8\u06ea\u06dd\u06df\u06e3\u06df\u06dd\u06da\u06d7\u06d6\u06e6";
                                                                 continue;
                                                             case 1440078223:
-                                                                s1 = "";
+                                                                s1 = "\u06e3\u06e4\u06de\u06de\u06e0\u06d9\u06e7\u06ea\u06e3\u06e8\u06e9\u06e3\u06e8\u06e5\u06e8\u06de\u06e3\u06d7\u06d6\u06dd\u06e4\u06e8\u06dd\u06e5\u06e0\u06dc\u06d6\u06eb\u06dd\u06e7\u06ec\u06dd\u06e4\u06dc\u06dc\u06d8\u06e8\u06e3\u06db\u06e6\u06e1\u06de\u06d8\u06eb\u06e2\u06e6\u06ea\u06e0\u06e4\u06e0\u06eb\u06dc\u06e6\u06d6\u06d8\u06e0";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -359,13 +359,13 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 128949551:
-                                                __ks = "";
+                                                __ks = "\u06ec\u06e1\u06e2\u06e3\u06e3\u06e5\u06e8\u06ea\u06ea\u06dd\u06dc\u06d8\u06ea\u06d6\u06d7\u06eb\u06df\u06e5\u06e3\u06e2\u06ec\u06d9\u06e9\u06ea\u06dd\u06e6\u06ea\u06dd\u06dc\u06da\u06d6\u06d8\u06ec\u06ec\u06e7\u06e9\u06e8\u06e7\u06d8\u06e5\u06de";
                                                 continue mainLoop;
                                             case 739671816:
-                                                __ks = "";
+                                                __ks = "\u06e1\u06e5\u06da\u06e2\u06e9\u06d8\u06df\u06e7\u06ec\u06ea\u06e2\u06e1\u06ea\u06e2\u06e0\u06e9\u06ea\u06e6\u06eb\u06dc\u06e9\u06e2\u06e0\u06d8\u06e9\u06de\u06e7\u06e0\u06e2\u06e6\u06d7\u06eb\u06e0\u06de\u06e9\u06db\u06dd\u06e8\u06e5\u06dc\u06e6";
                                                 continue mainLoop;
                                             case 1124270829:
-                                                s1 = "";
+                                                s1 = "\u06e1\u06dd\u06ec\u06e2\u06ec\u06e8\u06d9\u06d7\u06e9\u06ea\u06d9\u06ec\u06e9\u06e1\u06d9\u06ec\u06ea\u06e0\u06dc\u06eb\u06e4\u06df\u06d7\u06e5\u06d6\u06e9\u06e8\u06d7\u06e3\u06df\u06eb\u06da\u06ec\u06dc\u06df\u06ec\u06df\u06e0\u06e7\u06eb";
                                                 continue;
                                             default:
                                                 continue;
@@ -374,30 +374,30 @@ public class PermissionUtils {
                                 }
                             case 1442502574:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06da\u06e1\u06ea\u06e3\u06de\u06dd\u06d7\u06d7\u06e3\u06e0\u06d7\u06e9\u06e6\u06df\u06e4\u06e6\u06e1\u06eb\u06ec\u06df\u06e6\u06ea\u06e8\u06ec\u06e9\u06e4\u06eb\u06e4\u06d6\u06e1\u06ea\u06e5\u06e3\u06e2\u06d9\u06d8\u06d8\u06e2\u06e4\u06e4\u06dd\u06d7\u06dc";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x55e35ce) {
                                             case -1437310108:
-                                                __ks = "";
+                                                __ks = "\u06e7\u06d6\u06d8\u06d6\u06d6\u06e4\u06e5\u06e8\u06d7\u06e4\u06e0\u06d9\u06e2\u06e3\u06e8\u06e1\u06eb\u06e0\u06eb\u06df\u06e5\u06e9\u06e0\u06ea\u06e2\u06e7\u06ea\u06d7\u06ec\u06de\u06e2\u06df\u06e7\u06de\u06db\u06eb\u06e0\u06de\u06e0\u06df\u06d7\u06dd\u06e4\u06e2\u06eb\u06d7\u06ec\u06e1\u06db\u06d6\u06da\u06da\u06eb\u06ea\u06dd\u06e6";
                                                 continue mainLoop;
                                             case -49364228:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06da\u06ec\u06e1\u06e4\u06dd\u06ec\u06d8\u06e9\u06e4\u06e7\u06ec\u06de\u06e1\u06db\u06e7\u06df\u06e6\u06e4\u06e0\u06dc\u06e7\u06e6\u06ec\u06e4\u06e1\u06ea\u06dd\u06eb\u06e4\u06de\u06df\u06e7\u06dc\u06db\u06e2\u06e2\u06dd\u06da\u06dd\u06e4\u06e8\u06d6\u06e6\u06e7\u06e3\u06d6\u06e4\u06ea\u06df";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0xe59f45a5) {
                                                             case -1069541802:
-                                                                s1 = "";
+                                                                s1 = "\u06da\u06dd\u06dd\u06ec\u06e9\u06df\u06e7\u06d9\u06d6\u06e3\u06e6\u06da\u06e2\u06e5\u06df\u06da\u06d6\u06d6\u06df\u06e9\u06e1\u06e9\u06ec\u06d8\u06dd\u06d7\u06e5\u06d8\u06e3\u06dd\u06e4\u06dc\u06e5\u06df\u06e7\u06df\u06d6\u06e1\u06dd\u06d7\u06e4\u06da\u06d7\u06d9\u06db\u06e8\u06e4\u06ec\u06d7\u06ec\u06e4\u06d9\u06df\u06e5";
                                                                 continue branch;
                                                             case -301902101:
                                                                 s2 = !readStoredFlagAlt()
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06e8\u06e2\u06e9\u06d6\u06d8\u06e4\u06e1\u06db\u06e7\u06e1\u06e4\u06d9\u06e4\u06e4\u06e7\u06e1\u06d7\u06e5\u06df\u06dc\u06e2\u06d9\u06de\u06df\u06e3\u06e2\u06d9\u06df\u06e5\u06ec\u06e8\u06e1\u06e2\u06de\u06dc\u06db\u06e1\u06e5\u06eb\u06ea\u06e2\u06d6\u06e3"
+                                                                        : "\u06ea\u06e3\u06db\u06da\u06ea\u06d8\u06e7\u06e7\u06e9\u06e3\u06e8\u06e0\u06d7\u06ec\u06dc\u06e7\u06e2\u06d9\u06d8\u06dc\u06da\u06e9\u06d9\u06da\u06da\u06db\u06e1\u06ec\u06e6\u06e8\u06ec\u06e1\u06ea\u06dd\u06e3\u06d6\u06d9\u06da\u06e0\u06ea\u06e9\u06de\u06dc\u06d7\u06d8\u06e6\u06db\u06db\u06df\u06e5\u06d8\u06da\u06e8\u06e5";
                                                                 continue;
                                                             case -294552234:
-                                                                s2 = "";
+                                                                s2 = "\u06ec\u06eb\u06e6\u06d9\u06e2\u06db\u06dd\u06db\u06e3\u06e2\u06d9\u06da\u06df\u06e6\u06dd\u06eb\u06e8\u06e2\u06e9\u06de\u06db\u06d9\u06ec\u06e2\u06e4\u06e1\u06ec\u06e2\u06e1\u06e0\u06de\u06da\u06e3\u06e2\u06d7\u06d9\u06ec\u06e2\u06d9\u06e6\u06e9\u06df\u06e3\u06e7\u06df\u06dd\u06da\u06db\u06e2\u06e4";
                                                                 continue;
                                                             case 1742064255:
-                                                                s1 = "";
+                                                                s1 = "\u06d8\u06e9\u06e7\u06e0\u06eb\u06dd\u06ec\u06db\u06dc\u06e9\u06df\u06e7\u06e2\u06db\u06e4\u06d9\u06d9\u06d7\u06e1\u06d8\u06e5\u06dc\u06df\u06d9\u06e3\u06d6\u06d8\u06dc\u06e0\u06df\u06e5\u06e1\u06eb\u06e8\u06e1\u06e1\u06dc\u06d6\u06db\u06e7\u06e5\u06d8\u06dd\u06dd\u06dd\u06e2\u06d9\u06da\u06e4\u06e3\u06e5";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -405,7 +405,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 81361050:
-                                                s1 = "";
+                                                s1 = "\u06e2\u06e0\u06d7\u06e1\u06e8\u06d7\u06da\u06e0\u06db\u06e0\u06e4\u06e8\u06dc\u06e6\u06ea\u06e1\u06e1\u06d6\u06e7\u06d6\u06e4\u06e6\u06e2\u06dd\u06dd\u06da\u06e3\u06da\u06e7\u06d8\u06e3\u06e6\u06d7\u06e1\u06e5\u06e4\u06df\u06e1\u06e1\u06e2\u06da\u06e1\u06e3\u06df\u06d8\u06d7\u06e7\u06dc\u06e4\u06df\u06da\u06dd\u06eb\u06ec";
                                                 continue;
                                             case 1940337482:
                                                 break afterPhaseThree;
@@ -416,35 +416,35 @@ public class PermissionUtils {
                                 }
                             case 1568611442:
                                 {
-                                    String s1 = "";
+                                    String s1 = "\u06e9\u06e9\u06d9\u06d9\u06d7\u06ea\u06e9\u06d7\u06df\u06e5\u06d9\u06eb\u06eb\u06ec\u06dd\u06e3\u06eb\u06e5\u06e1\u06e0\u06e2\u06e4\u06e1\u06e6\u06dc\u06e3\u06d6\u06eb\u06e8\u06e2\u06ec\u06e2\u06eb\u06ea\u06d7\u06e0\u06e7\u06e0\u06e0\u06da\u06e8";
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x76def8a5) {
                                             case -1581404188:
-                                                s1 = "";
+                                                s1 = "\u06dd\u06eb\u06e6\u06e5\u06d9\u06e6\u06eb\u06dc\u06df\u06e1\u06ec\u06db\u06e9\u06d8\u06ec\u06e7\u06e9\u06eb\u06ec\u06d8\u06db\u06dd\u06e8\u06da\u06de\u06e7\u06e2\u06db\u06e9\u06e5\u06d8\u06e7\u06eb\u06e3\u06e5\u06e2\u06d9\u06de\u06df\u06e6\u06e0\u06da\u06d6\u06ec\u06e0\u06df\u06e6";
                                                 continue;
                                             case -266164615:
                                                 break afterPhaseTwo;
                                             case 170603410:
-                                                __ks = "";
+                                                __ks = "\u06eb\u06ea\u06e3\u06e5\u06d6\u06e6\u06e3\u06df\u06d9\u06d9\u06e3\u06ea\u06d7\u06ec\u06eb\u06df\u06e4\u06dc\u06d7\u06e8\u06ea\u06ea\u06ea\u06e9\u06d8\u06ec\u06e5\u06d9\u06db\u06e3\u06de\u06e0\u06d7\u06e1\u06e5\u06e2\u06dc\u06e0\u06ea\u06df\u06d8\u06e2\u06de\u06db\u06de";
                                                 continue mainLoop;
                                             case 1413031492:
                                                 {
-                                                    String s2 = "";
+                                                    String s2 = "\u06dc\u06dc\u06d6\u06de\u06d6\u06d7\u06dc\u06e8\u06e7\u06e9\u06e1\u06ec\u06e0\u06da\u06df\u06db\u06e5\u06dc\u06e9\u06ec\u06d9\u06e7\u06dc\u06dd\u06ec\u06db\u06d9\u06e8\u06eb\u06ea\u06d8\u06e3\u06da\u06df\u06e2\u06e9\u06e0\u06dc\u06d9\u06df\u06e3\u06e0\u06e0\u06de\u06db\u06e4";
                                                     while (true) {
                                                         switch (s2.hashCode() ^ 0x31e4dee6) {
                                                             case -1089072520:
-                                                                s2 = "";
+                                                                s2 = "\u06d9\u06e3\u06eb\u06e7\u06df\u06e8\u06da\u06d8\u06e0\u06dc\u06ea\u06e5\u06e4\u06db\u06e5\u06e4\u06e0\u06e7\u06dd\u06ec\u06ea\u06e1\u06db\u06e3\u06eb\u06d8\u06d6\u06e9\u06de\u06eb\u06e7\u06dd\u06d6\u06e3\u06de\u06eb\u06e6\u06e5\u06d6\u06e4\u06e1\u06d6\u06e1\u06e4\u06ec";
                                                                 continue;
                                                             case 19168913:
-                                                                s1 = "";
+                                                                s1 = "\u06e5\u06e3\u06dd\u06e9\u06e7\u06ea\u06d7\u06d8\u06e1\u06e4\u06e9\u06e2\u06d6\u06e4\u06db\u06e5\u06e5\u06dd\u06ec\u06dd\u06de\u06ea\u06e0\u06d7\u06d9\u06db\u06e8\u06e7\u06d9\u06e1\u06e9\u06e7\u06e8\u06db\u06dc\u06e7\u06ec\u06d9\u06e5\u06e4\u06e8\u06d8\u06e9\u06ea\u06d8\u06ea\u06d9";
                                                                 continue branch;
                                                             case 508294043:
-                                                                s1 = "";
+                                                                s1 = "\u06e4\u06e9\u06e3\u06d8\u06db\u06db\u06e4\u06e6\u06da\u06ea\u06e8\u06e3\u06de\u06e5\u06e1\u06e6\u06dc\u06eb\u06e6\u06ea\u06ea\u06e6\u06dc\u06e0\u06e4\u06e3\u06dd\u06dc\u06e6\u06eb\u06e0\u06ec\u06e5\u06e9\u06e6\u06dc\u06d9\u06e6\u06d9\u06e9\u06dd\u06dc\u06df\u06de\u06df\u06e0\u06e7\u06d8";
                                                                 continue branch;
                                                             case 1019690173:
                                                                 s2 = !readStoredFlagAlt()
-                                                                        ? ""
-                                                                        : "";
+                                                                        ? "\u06dc\u06e7\u06e0\u06df\u06ec\u06e2\u06db\u06e8\u06dc\u06d7\u06ec\u06d7\u06ea\u06e9\u06e3\u06e4\u06db\u06d8\u06d7\u06e5\u06de\u06dd\u06e3\u06da\u06e2\u06e2\u06e3\u06d6\u06e5\u06eb\u06dc\u06da\u06e8\u06db\u06dc\u06eb\u06e9\u06e5\u06ea\u06d9\u06dd\u06dc"
+                                                                        : "\u06e6\u06eb\u06e5\u06dc\u06e4\u06dc\u06e2\u06dc\u06d9\u06de\u06ea\u06e3\u06d7\u06da\u06dd\u06d7\u06d9\u06d9\u06d8\u06dc\u06e3\u06e7\u06e2\u06d7\u06ea\u06e6\u06d6\u06eb\u06de\u06eb\u06dd\u06dd\u06dc\u06d8\u06e7\u06e4";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -459,26 +459,26 @@ public class PermissionUtils {
                             case 1784053907:
                                 {
                                     StringDecoder.decode("", "");
-                                    __ks = "";
+                                    __ks = "\u06d7\u06e3\u06e4\u06e9\u06da\u06e5\u06ea\u06de\u06e0\u06e5\u06d6\u06da\u06e6\u06ec\u06da\u06de\u06ec\u06d8\u06df\u06e7\u06de\u06e1\u06ea\u06da\u06e4\u06e7\u06eb\u06d7\u06d7\u06e7\u06e6\u06e9\u06e1\u06ea\u06da\u06e8\u06dd\u06e8\u06e9\u06dc\u06df\u06d6\u06d7\u06eb\u06e1\u06da\u06e3\u06ec\u06e9\u06de\u06e8\u06e8\u06eb\u06e4\u06e5";
                                     continue;
                                 }
                             case 1874994189:
                                 __r = new ArrayList<>();
-                                __ks = "";
+                                __ks = "\u06d6\u06de\u06e3\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8\u06de\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06d8\u06eb\u06e5\u06de\u06d7\u06ec\u06e5\u06e1\u06e4\u06e6\u06e5\u06e2\u06d7\u06d7\u06ec\u06dd\u06e5\u06d7\u06de\u06e2\u06ec\u06d7\u06da\u06e8\u06df";
                                 continue;
                             default:
                                 continue;
                         }
-                        __ks = "";
+                        __ks = "\u06da\u06de\u06e0\u06eb\u06e5\u06d7\u06e9\u06e7\u06e9\u06e0\u06eb\u06d9\u06d6\u06eb\u06ec\u06dd\u06e0\u06d6\u06e1\u06d7\u06de\u06df\u06ec\u06e1\u06d8\u06e4\u06e7\u06e1\u06ec\u06e9\u06da\u06db\u06da\u06e6\u06dd\u06df\u06e9\u06e1\u06e8\u06ea\u06d9\u06eb\u06e6\u06e0\u06e7\u06d8\u06de\u06e3\u06ea\u06da\u06d9\u06e7";
                         continue;
                     }
-                    __ks = "";
+                    __ks = "\u06d6\u06da\u06e2\u06e9\u06df\u06d9\u06e3\u06df\u06e7\u06e5\u06e9\u06ea\u06ec\u06e5\u06e1\u06e9\u06e4\u06e2\u06e9\u06da\u06df\u06eb\u06dc\u06e3\u06d8\u06dd\u06e6\u06dc\u06e8\u06dd\u06e9\u06db\u06de\u06d7\u06e0\u06dc\u06e2\u06e3\u06eb";
                     continue;
                 }
-                __ks = "";
+                __ks = "\u06e2\u06e2\u06e3\u06eb\u06e2\u06eb\u06d6\u06d8\u06e4\u06ea\u06e2\u06eb\u06e2\u06d8\u06e8\u06d6\u06db\u06db\u06ec\u06d8\u06e0\u06df\u06eb\u06e9\u06eb\u06df\u06e2\u06db\u06d9\u06e6\u06df\u06d9\u06e3\u06d9\u06d8\u06e5\u06e8\u06e3\u06e6";
                 continue;
             }
-            __ks = "";
+            __ks = "\u06e3\u06e5\u06d6\u06dd\u06e6\u06de\u06d7\u06d6\u06dc\u06e6\u06e8\u06e0\u06db\u06dc\u06d9\u06e3\u06e7\u06e7\u06ea\u06e4\u06e9\u06df\u06e6\u06df\u06e0\u06ea\u06e9\u06de\u06d6\u06d6\u06dd\u06e8\u06e1\u06e8\u06ea\u06e0\u06d6";
         }
     }
 

@@ -20,7 +20,7 @@ public class PermissionUtils {
     // Collects the permissions that are still missing and requests them; driven by a state string.
     public static boolean requestRequiredPermissions2(Activity activity) {
         List<String> needed = null;
-        String encoded = "";
+        String encoded = "\u06e7\u06e1\u06dd\u06e2\u06e5\u06e7\u06da\u06d8\u06e8\u06df\u06d9\u06d6\u06db\u06db\u06db\u06eb\u06df\u06e6\u06d7\u06e5\u06d9\u06e1\u06e9\u06d6\u06ec\u06d7\u06de\u06df\u06d8\u06d9\u06de\u06e9\u06e9\u06e3\u06df\u06d8\u06dd";
         mainLoop: while (true) {
             exitSix: {
                 exitFive: {
@@ -31,38 +31,38 @@ public class PermissionUtils {
                                     boolean result;
                                     dispatch: switch (encoded.hashCode() ^ 0x3d8 ^ 0x35d ^ 0x2fc ^ 0x1773a45b) {
                                         case -2093340378:
-                                            encoded = "";
+                                            encoded = "\u06e6\u06db\u06df\u06e9\u06e0\u06eb\u06e1\u06e4\u06e9\u06d9\u06e4\u06e2\u06e0\u06dc\u06e0\u06e8\u06e9\u06da\u06dd\u06ec\u06d7\u06dd\u06e6\u06e0\u06e4\u06e3\u06e3\u06dd\u06d7\u06dc\u06e7\u06ea\u06d8\u06da\u06ea\u06dc\u06dc";
                                             continue;
                                         case -2010766812:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06df\u06eb\u06e1\u06d8\u06d9\u06d9\u06e2\u06de\u06da\u06d8\u06e0\u06da\u06dc\u06ec\u06db\u06e9\u06dc\u06df\u06d8\u06e1\u06e7\u06e4\u06eb\u06e5\u06de\u06db\u06eb\u06eb\u06e5\u06e1\u06e4\u06e0\u06e6\u06d7\u06e4\u06db\u06dd\u06df\u06d6\u06dc\u06d6\u06dd\u06e0\u06e1\u06d7\u06d6";
                                                 continue;
                                             }
                                         case -1610229363:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06ec\u06e7\u06dc\u06d8\u06e6\u06de\u06e5\u06e5\u06e8\u06e1\u06d6\u06da\u06ec\u06e7\u06e9\u06e7\u06dc\u06df\u06d7\u06d9\u06d8\u06e2\u06e7\u06d7\u06d7\u06e9\u06e1\u06d8\u06df\u06e8\u06ea\u06e8\u06eb\u06de\u06e0\u06ec\u06d7\u06db\u06df\u06ec\u06db\u06e3\u06ea\u06e4";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xb3330994) {
                                                         case -1858181006:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06de\u06df\u06d9\u06d9\u06e2\u06df\u06df\u06e0\u06ea\u06d7\u06d9\u06d9\u06e2\u06dc\u06e8\u06e8\u06e7\u06dc\u06e4\u06d9\u06e6\u06dd\u06e7\u06df\u06ea\u06e4\u06e0\u06d9\u06e7\u06e4\u06db\u06ec\u06d8\u06db\u06dc\u06eb\u06dc\u06d6\u06db\u06e8\u06e9\u06d9\u06e9\u06eb\u06da\u06e4\u06d8";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x9fd13aee) {
                                                                         case -1822233130:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e4\u06ea\u06ec\u06d7\u06e7\u06de\u06ea\u06dd\u06d9\u06e4\u06e7\u06e5\u06db\u06e1\u06e6\u06e4\u06db\u06e7\u06e9\u06d7\u06e9\u06da\u06e0\u06d8\u06e8\u06da\u06d7\u06eb\u06eb\u06d7\u06dd\u06da\u06dd\u06dc\u06dc\u06de\u06dc\u06eb\u06e0\u06d7\u06e7\u06de\u06dc\u06e5\u06ea\u06e3\u06e7\u06da\u06e8\u06de\u06e3\u06e3";
                                                                             continue;
                                                                         case -1754387721:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e4\u06e9\u06df\u06e2\u06e6\u06da\u06e9\u06dc\u06d6\u06e7\u06e8\u06e0\u06d6\u06d8\u06d7\u06dc\u06de\u06db\u06e6\u06de\u06ea\u06e3\u06d8\u06e8\u06e2\u06de\u06d8\u06d8\u06e1\u06e7\u06e4\u06e3\u06e6\u06eb\u06e8\u06eb\u06eb\u06e1\u06e9\u06e0\u06e9\u06d8\u06e5\u06de\u06e1\u06db\u06e9\u06de";
                                                                             continue stepLoop;
                                                                         case -440508923:
-                                                                            innerState = "";
+                                                                            innerState = "\u06d7\u06d8\u06ec\u06d6\u06e1\u06da\u06e1\u06ea\u06d8\u06d9\u06e7\u06dc\u06e2\u06d6\u06eb\u06e7\u06d7\u06ec\u06e1\u06d6\u06e7\u06eb\u06e1\u06de\u06ea\u06de\u06e2\u06dd\u06de\u06e3\u06e2\u06dd\u06e9\u06e4\u06da\u06e3\u06da\u06e8\u06dd\u06e9\u06e5\u06df\u06db\u06da\u06da\u06d9\u06db\u06ea\u06e0";
                                                                             continue stepLoop;
                                                                         case 16140877:
                                                                             branchState = !readStoredFlagAlt()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06d8\u06e7\u06ea\u06d6\u06eb\u06e6\u06d9\u06d9\u06d9\u06d8\u06d7\u06ea\u06e2\u06e9\u06e9\u06e2\u06e5\u06da\u06e0\u06dd\u06d6\u06db\u06d7\u06df\u06e2\u06db\u06e1\u06da\u06e5\u06e9\u06df\u06de\u06e3\u06df\u06ec\u06e7\u06e6\u06e1\u06d6\u06e9\u06ea\u06dd\u06df\u06eb\u06d6\u06dc\u06ec\u06e7\u06e8\u06d6\u06db\u06e5\u06da\u06da"
+                                                                                    : "\u06e3\u06d7\u06e8\u06de\u06d8\u06e1\u06de\u06d9\u06d8\u06ea\u06d9\u06e2\u06dc\u06e1\u06dc\u06d9\u06df\u06db\u06e0\u06dd\u06e3\u06de\u06de\u06e5\u06d7\u06de\u06d9\u06ea\u06ea\u06e6\u06d8\u06da\u06ea\u06d6\u06d9\u06d8\u06e2\u06d7\u06dd\u06dc\u06d9\u06e0\u06e0\u06d7\u06d6\u06e8";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -70,10 +70,10 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -953579646:
-                                                            innerState = "";
+                                                            innerState = "\u06d7\u06e7\u06db\u06e9\u06df\u06db\u06e8\u06ec\u06e4\u06e0\u06d8\u06db\u06d9\u06e9\u06d9\u06ec\u06e3\u06e5\u06d6\u06dc\u06e8\u06e5\u06dd\u06d7\u06e9\u06e1\u06df\u06db\u06e4\u06e7\u06e9\u06de\u06ec\u06e0\u06e6\u06e8\u06d6\u06ec\u06d8\u06df\u06eb\u06e0\u06e0\u06d9\u06e6\u06eb\u06e0\u06e4\u06db";
                                                             continue;
                                                         case -118148642:
-                                                            encoded = "";
+                                                            encoded = "\u06dd\u06e6\u06d6\u06e0\u06e9\u06df\u06e1\u06ea\u06ea\u06df\u06e1\u06eb\u06d8\u06e7\u06e5\u06d6\u06ec\u06db\u06d7\u06d6\u06da\u06e4\u06d7\u06e5\u06e7\u06dd\u06e1\u06d8\u06e6\u06e8\u06df\u06d6\u06df\u06e2\u06dd\u06e2\u06e4\u06da\u06ec\u06db\u06d7\u06d6\u06d7\u06dd\u06e4\u06e6\u06de\u06d9\u06eb\u06e4\u06df\u06e4";
                                                             continue mainLoop;
                                                         case 703950970:
                                                             break exitSix;
@@ -84,29 +84,29 @@ public class PermissionUtils {
                                             }
                                         case -1540658714:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06ea\u06ea\u06d6\u06e0\u06ea\u06da\u06da\u06df\u06dd\u06eb\u06d8\u06dd\u06e4\u06e1\u06de\u06d6\u06df\u06e5\u06e7\u06de\u06e7\u06da\u06e2\u06ec\u06d9\u06d7\u06eb\u06e4\u06dd\u06da\u06ea\u06e9\u06e0\u06ea\u06e7\u06da\u06ec\u06d8\u06ea\u06ec\u06d6\u06eb\u06ea\u06de\u06e6\u06e8\u06d8\u06da\u06e6";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x1185081) {
                                                         case -1161442374:
                                                             break exitFive;
                                                         case 838374011:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e0\u06e2\u06db\u06e5\u06d6\u06df\u06ea\u06e7\u06eb\u06e8\u06da\u06da\u06e3\u06dc\u06d6\u06d9\u06d6\u06ea\u06d9\u06e4\u06e1\u06e9\u06db\u06e0\u06ec\u06d7\u06db\u06e6\u06e5\u06e7\u06dd\u06ec\u06df\u06eb\u06ea\u06d8\u06e2\u06dd\u06e3\u06e4\u06dd\u06d9\u06d6\u06dd\u06db\u06e5\u06e8\u06e5\u06d7";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xaee24006) {
                                                                         case -1697830379:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dc\u06e3\u06e2\u06de\u06e7\u06e1\u06d7\u06e8\u06de\u06d8\u06d7\u06ea\u06e1\u06e5\u06e4\u06df\u06e4\u06e4\u06e2\u06df\u06d6\u06ec\u06e8\u06d6\u06e7\u06e2\u06e7\u06e9\u06e9\u06d6\u06e6\u06d9\u06d9\u06eb\u06e7\u06dc\u06db\u06eb\u06da\u06e6\u06e2\u06e6\u06e2\u06e5\u06dd\u06e4\u06eb\u06e6\u06e8\u06e0\u06e5\u06d6";
                                                                             continue stepLoop;
                                                                         case -1515075165:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e5\u06d9\u06eb\u06da\u06e3\u06df\u06d6\u06dc\u06db\u06e9\u06d9\u06ea\u06ea\u06e6\u06de\u06e9\u06d6\u06d9\u06e0\u06dc\u06e2\u06e3\u06d9\u06db\u06dd\u06e9\u06d6\u06e3\u06d6\u06da\u06e8\u06dc\u06e2\u06e1\u06eb\u06d8\u06ea\u06de\u06e2\u06dc\u06e3\u06e4\u06da\u06e4\u06e8\u06d6\u06e8\u06dc\u06e2\u06db\u06e0\u06e3\u06da";
                                                                             continue;
                                                                         case -929260372:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e7\u06e8\u06d8\u06eb\u06e5\u06dd\u06ea\u06e6\u06e8\u06e8\u06df\u06dd\u06dd\u06e6\u06ec\u06e2\u06e5\u06e1\u06d6\u06e3\u06e3\u06da\u06dc\u06de\u06d6\u06e1\u06df\u06ec\u06db\u06e6\u06e5\u06dd\u06de\u06e7\u06dc\u06d8\u06da\u06e0\u06e0\u06e4\u06e5\u06d6\u06e5\u06e0\u06dd\u06d6\u06e6\u06dd\u06e1\u06dd\u06d8\u06dd\u06e9";
                                                                             continue stepLoop;
                                                                         case -415422081:
                                                                             branchState = !readStoredFlagAlt()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e2\u06e9\u06df\u06d7\u06e1\u06d8\u06e4\u06dc\u06e3\u06dd\u06e8\u06e2\u06d7\u06ec\u06ea\u06dd\u06ea\u06dc\u06d7\u06e2\u06e3\u06e3\u06e7\u06ea\u06db\u06e9\u06e4\u06d7\u06e4\u06ea\u06d7\u06df\u06d6\u06e9\u06e2\u06e6\u06da\u06eb\u06d8\u06ec\u06e4\u06e0\u06e5\u06e3\u06e3\u06e7\u06ec\u06e9\u06e8\u06d8\u06e4\u06d9\u06eb\u06e9"
+                                                                                    : "\u06db\u06d9\u06de\u06e0\u06ea\u06db\u06d8\u06eb\u06e7\u06e2\u06eb\u06e9\u06dd\u06de\u06e6\u06e8\u06e5\u06e6\u06d6\u06dd\u06e2\u06d8\u06df\u06eb\u06db\u06d7\u06e5\u06dd\u06d8\u06db\u06dd\u06e6\u06d9\u06e5\u06de\u06e4\u06e0\u06e0\u06eb\u06dc\u06df\u06e0\u06e1\u06e8\u06d7\u06ec";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -114,10 +114,10 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 1136406830:
-                                                            innerState = "";
+                                                            innerState = "\u06db\u06e2\u06e3\u06e8\u06ea\u06d6\u06d9\u06e2\u06da\u06da\u06ea\u06db\u06d9\u06dd\u06e7\u06da\u06df\u06df\u06ea\u06e0\u06dd\u06dd\u06e6\u06e6\u06e5\u06e3\u06e2\u06db\u06dd\u06d7\u06dd\u06db\u06d7\u06ec\u06ea\u06ea\u06dd";
                                                             continue;
                                                         case 1408463020:
-                                                            encoded = "";
+                                                            encoded = "\u06ea\u06e1\u06df\u06e8\u06e8\u06df\u06e7\u06ea\u06d8\u06ec\u06eb\u06d6\u06eb\u06db\u06dd\u06df\u06eb\u06de\u06e5\u06df\u06e2\u06de\u06df\u06e1\u06e6\u06db\u06d8\u06dd\u06e8\u06da\u06ea\u06e9\u06eb\u06da\u06e9\u06db\u06e5\u06e6\u06ea\u06dc\u06e8\u06e7\u06eb\u06da\u06ea\u06e8\u06e4\u06de\u06e2\u06eb";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -126,27 +126,27 @@ public class PermissionUtils {
                                             }
                                         case -1396013554:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06db\u06df\u06ea\u06e4\u06e4\u06dc\u06eb\u06dc\u06db\u06e1\u06e5\u06e6\u06e8\u06e7\u06db\u06e7\u06da\u06e8\u06de\u06e6\u06ec\u06dc\u06d6\u06dd\u06dd\u06e4\u06e4\u06eb\u06dd\u06e3\u06e4\u06e2\u06da\u06eb\u06e8\u06e6\u06e7\u06e1\u06e1\u06dc\u06dd\u06db\u06d9\u06e5\u06e4\u06e0\u06e7\u06e1\u06e3\u06e4\u06dc\u06eb\u06e7";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xa359fd24) {
                                                         case 247717695:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06db\u06e0\u06e5\u06e7\u06e2\u06d9\u06da\u06dc\u06eb\u06e3\u06db\u06dc\u06e4\u06e2\u06e6\u06ec\u06dc\u06e0\u06e1\u06ec\u06e1\u06d7\u06e2\u06db\u06e8\u06ec\u06dc\u06ea\u06e5\u06d9\u06ec\u06da\u06e6\u06de\u06e6\u06e6\u06e5\u06e4\u06ea\u06e6\u06e1\u06e6\u06de\u06e8";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xcdb29698) {
                                                                         case -1730087560:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e7\u06df\u06e6\u06df\u06e3\u06e1\u06dc\u06e8\u06e7\u06e8\u06d7\u06df\u06d8\u06e2\u06df\u06e5\u06e1\u06df\u06d7\u06da\u06ec\u06d8\u06eb\u06e7\u06ea\u06df\u06d7\u06e7\u06e9\u06ec\u06eb\u06df\u06da\u06e5\u06eb\u06d9\u06e2";
                                                                             continue stepLoop;
                                                                         case -403776439:
                                                                             branchState = !readStoredFlag2()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06dc\u06e6\u06e2\u06e6\u06e8\u06d8\u06dd\u06eb\u06df\u06ec\u06e6\u06d9\u06e9\u06e7\u06db\u06ec\u06d6\u06e3\u06da\u06e6\u06ec\u06db\u06d9\u06e8\u06e5\u06e2\u06d9\u06dd\u06e8\u06e1\u06eb\u06d8\u06df\u06dd\u06dc\u06e5\u06e9\u06e1\u06ea\u06e4\u06db\u06db\u06df\u06e8\u06ea\u06d9\u06d7\u06e9\u06e4\u06df\u06dd\u06e6"
+                                                                                    : "\u06e6\u06db\u06ec\u06db\u06e4\u06db\u06e4\u06de\u06e0\u06da\u06d6\u06eb\u06d6\u06ec\u06e2\u06ea\u06d7\u06da\u06e4\u06e6\u06e1\u06e8\u06e0\u06e2\u06e3\u06e0\u06de\u06e8\u06da\u06e5\u06d6\u06d6\u06eb\u06d7\u06e8\u06dd\u06e9\u06e6\u06e5\u06d9\u06ea\u06e8\u06e3\u06df\u06d7\u06dd\u06d7\u06ec\u06d6\u06e3\u06d8\u06db\u06db\u06dd";
                                                                             continue;
                                                                         case -247096711:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e3\u06e1\u06e7\u06e7\u06e0\u06e7\u06df\u06dd\u06d9\u06e6\u06da\u06d6\u06dd\u06e9\u06de\u06e2\u06d8\u06ec\u06db\u06e8\u06e6\u06e8\u06dd\u06e7\u06d7\u06e7\u06db\u06e9\u06d9\u06d8\u06df\u06d7\u06e9\u06ea\u06eb\u06e7\u06ec\u06dc\u06e1\u06e8\u06d7\u06e8\u06d6\u06e8\u06de\u06e0\u06dd\u06dc\u06ec\u06e1\u06e7\u06e6\u06dc\u06e3";
                                                                             continue;
                                                                         case -236607997:
-                                                                            innerState = "";
+                                                                            innerState = "\u06de\u06de\u06e0\u06d7\u06d6\u06dc\u06e3\u06e8\u06d8\u06e1\u06ea\u06e7\u06db\u06e3\u06db\u06e0\u06e6\u06da\u06d8\u06e7\u06e7\u06e1\u06da\u06da\u06e2\u06ec\u06e9\u06e5\u06e7\u06df\u06e2\u06d9\u06e9\u06e1\u06e4\u06e8\u06db\u06da\u06d7\u06eb\u06e0\u06dd\u06e9\u06e1\u06e2\u06eb\u06e1\u06ea\u06d7\u06e1\u06e7\u06e6\u06dc\u06ea";
                                                                             continue stepLoop;
                                                                         default:
                                                                             continue;
@@ -154,10 +154,10 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 755578580:
-                                                            encoded = "";
+                                                            encoded = "\u06d7\u06ec\u06dc\u06ea\u06dc\u06de\u06ea\u06e3\u06e4\u06e0\u06d9\u06d9\u06dd\u06dd\u06d6\u06e4\u06eb\u06e4\u06da\u06dc\u06dd\u06e4\u06e1\u06e7\u06d7\u06db\u06df\u06e9\u06e0\u06da\u06e5\u06e4\u06da\u06df\u06e5\u06d8\u06e4\u06e8\u06e1";
                                                             continue mainLoop;
                                                         case 1301607013:
-                                                            innerState = "";
+                                                            innerState = "\u06e1\u06dc\u06e7\u06d9\u06e1\u06e5\u06dc\u06e4\u06de\u06df\u06e1\u06e9\u06da\u06e3\u06e2\u06e2\u06eb\u06e8\u06e1\u06ec\u06ea\u06d9\u06d9\u06dc\u06de\u06dc\u06e6\u06e5\u06e5\u06e5\u06de\u06df\u06e1\u06e6\u06d9\u06d6\u06d8\u06e3\u06d6\u06e8\u06e1\u06e5\u06d8\u06da\u06e3";
                                                             continue;
                                                         case 1789967664:
                                                             break exitFour;
@@ -168,34 +168,34 @@ public class PermissionUtils {
                                             }
                                         case -1153695455:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06d9\u06e4\u06ec\u06de\u06d7\u06d6\u06e6\u06e6\u06e0\u06e0\u06e9\u06d6\u06e4\u06da\u06ec\u06d7\u06dc\u06dc\u06e4\u06e5\u06e0\u06db\u06ea\u06e9\u06dd\u06e0\u06e2\u06df\u06de\u06da\u06e7\u06e4\u06db\u06d9\u06d6\u06e6\u06e9\u06e1\u06d8\u06dc\u06e3\u06d9\u06dc\u06e8\u06e5";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xbf87f783) {
                                                         case -1883321576:
-                                                            innerState = "";
+                                                            innerState = "\u06e7\u06e8\u06e5\u06e4\u06e1\u06d7\u06e8\u06e3\u06e6\u06e9\u06e8\u06d6\u06e4\u06df\u06dc\u06db\u06ec\u06e4\u06da\u06e5\u06e2\u06e0\u06e6\u06e5\u06e4\u06dc\u06dd\u06dc\u06d7\u06d9\u06d7\u06dc\u06de\u06d6\u06e5\u06de\u06e7\u06e5\u06d6\u06ec\u06eb\u06d7\u06e9\u06e1\u06e7\u06df";
                                                             continue;
                                                         case -911085411:
                                                             break exitThree;
                                                         case 713447320:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06d8\u06d9\u06e9\u06d6\u06da\u06eb\u06db\u06e1\u06e1\u06e9\u06dd\u06da\u06e4\u06e4\u06d6\u06dc\u06e7\u06db\u06e9\u06dc\u06d9\u06e4\u06eb\u06de\u06e9\u06e4\u06e6\u06e3\u06e1\u06e2\u06ec\u06db\u06d8\u06d9\u06e9\u06ea\u06dd\u06e7\u06eb\u06d6\u06de\u06de";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xb021cce8) {
                                                                         case -1602357302:
-                                                                            branchState = "";
+                                                                            branchState = "\u06dc\u06e8\u06dd\u06dc\u06e9\u06e9\u06e0\u06da\u06d6\u06e8\u06da\u06ea\u06e2\u06d8\u06eb\u06dc\u06e9\u06d6\u06e5\u06e8\u06de\u06d7\u06d9\u06e4\u06e0\u06e8\u06e3\u06db\u06e4\u06da\u06dc\u06d6\u06e4\u06e9\u06e8\u06e7\u06eb\u06e9";
                                                                             continue;
                                                                         case 137512604:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06eb\u06e6\u06e1\u06d6\u06e7\u06e6\u06d7\u06e2\u06e7\u06e3\u06e6\u06e6\u06dd\u06e1\u06e5\u06e9\u06de\u06dc\u06da\u06d7\u06e3\u06e3\u06e6\u06da\u06db\u06e7\u06e7\u06db\u06dc\u06d6\u06e8\u06d9\u06e3\u06e1\u06e4\u06df\u06d9\u06e0\u06e8\u06d6\u06e6"
+                                                                                    : "\u06de\u06d7\u06e2\u06de\u06e3\u06eb\u06e7\u06d9\u06dd\u06d9\u06dc\u06d9\u06e5\u06e5\u06e6\u06e2\u06e2\u06d9\u06e6\u06ea\u06e0\u06d7\u06e2\u06de\u06e5\u06d9\u06e0\u06e0\u06eb\u06e7\u06db\u06d8\u06e6\u06dd\u06eb\u06e0\u06de\u06eb\u06dd\u06e5\u06db\u06d6\u06e5\u06e4\u06d9\u06e7\u06e0";
                                                                             continue;
                                                                         case 1534367816:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dd\u06e5\u06e2\u06d8\u06dd\u06d6\u06e0\u06e8\u06ea\u06dc\u06e8\u06dd\u06e9\u06e1\u06e2\u06e0\u06e9\u06e5\u06d6\u06da\u06d6\u06e3\u06dc\u06ea\u06e3\u06e9\u06e6\u06d7\u06e9\u06e9\u06e3\u06e3\u06d7\u06db\u06d8\u06e6\u06db\u06dc\u06dc\u06e6\u06e2\u06e8\u06d7\u06e1\u06e0\u06e8\u06e1\u06df\u06e5\u06e2";
                                                                             continue stepLoop;
                                                                         case 2019502192:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e5\u06d6\u06d6\u06dd\u06e2\u06e5\u06ec\u06ea\u06d6\u06dc\u06e8\u06ec\u06d8\u06dc\u06e4\u06e0\u06ea\u06df\u06db\u06ea\u06dd\u06e9\u06ea\u06e3\u06df\u06de\u06e4\u06e6\u06ec\u06eb\u06db\u06eb\u06e7\u06de\u06d8\u06e9\u06de\u06e3\u06d8\u06e2\u06e6\u06e5\u06ec\u06df";
                                                                             continue stepLoop;
                                                                         default:
                                                                             continue;
@@ -203,7 +203,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 1734368934:
-                                                            encoded = "";
+                                                            encoded = "\u06d9\u06eb\u06e8\u06e6\u06e3\u06dc\u06e5\u06e2\u06e4\u06d6\u06dc\u06e9\u06d8\u06e4\u06e6\u06eb\u06ec\u06da\u06e6\u06e2\u06e1\u06db\u06e1\u06e0\u06d7\u06e1\u06d6\u06dc\u06d8\u06e5\u06ec\u06dc\u06dd\u06e9\u06e6\u06dc\u06e9\u06de\u06e1\u06e0\u06e3";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -212,35 +212,35 @@ public class PermissionUtils {
                                             }
                                         case -411909862:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e5\u06e3\u06e8\u06ea\u06ea\u06ea\u06d7\u06ec\u06dd\u06dd\u06ea\u06df\u06ea\u06e1\u06da\u06db\u06d7\u06e0\u06e7\u06da\u06da\u06dd\u06d7\u06dd\u06db\u06e6\u06e7\u06de\u06e3\u06ec\u06d8\u06ea\u06e3\u06d9\u06e1\u06dc\u06de\u06e1\u06dd\u06dd\u06e9\u06e6\u06d6\u06ea\u06dc\u06dd\u06ec\u06e8";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x902b9039) {
                                                         case -1836728069:
-                                                            encoded = "";
+                                                            encoded = "\u06ea\u06d8\u06e9\u06e1\u06ea\u06e4\u06dd\u06d7\u06d9\u06dd\u06dd\u06d9\u06e2\u06e4\u06df\u06e2\u06dc\u06e0\u06e0\u06dd\u06dd\u06d9\u06d8\u06d8\u06d9\u06dd\u06dd\u06ea\u06e1\u06d6\u06e9\u06e1\u06e5\u06da\u06e5\u06eb\u06e3\u06df\u06d9\u06e6\u06d9\u06dd\u06e2\u06e2\u06d6\u06db\u06e3";
                                                             continue mainLoop;
                                                         case -359773803:
-                                                            innerState = "";
+                                                            innerState = "\u06dd\u06e7\u06e5\u06dc\u06e5\u06eb\u06db\u06d8\u06e2\u06dc\u06d6\u06e7\u06e4\u06dc\u06d7\u06d9\u06e3\u06d6\u06d6\u06ea\u06dd\u06d6\u06e0\u06ea\u06e0\u06ea\u06de\u06e1\u06d9\u06df\u06da\u06e9\u06e9\u06dc\u06e0\u06de";
                                                             continue;
                                                         case -215680449:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e7\u06ec\u06ea\u06d8\u06e4\u06df\u06df\u06ec\u06db\u06e4\u06dc\u06d9\u06d6\u06e3\u06e8\u06dc\u06df\u06d7\u06e1\u06e9\u06dd\u06d6\u06dc\u06d8\u06db\u06dd\u06d6\u06ea\u06e3\u06e7\u06e8\u06ec\u06ea\u06e7\u06e9\u06de\u06e3\u06da\u06e8\u06e6\u06db\u06da\u06eb\u06e7\u06e5\u06e9\u06d8\u06df\u06e5\u06e7\u06d6\u06da";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xc26cbefa) {
                                                                         case -1625855272:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e6\u06de\u06d9\u06d9\u06eb\u06ea\u06e9\u06db\u06e9\u06d6\u06da\u06d8\u06d8\u06eb\u06ec\u06d7\u06dd\u06da\u06da\u06e5\u06ec\u06e6\u06e9\u06d9\u06db\u06db\u06e4\u06db\u06dc\u06e9\u06e1\u06e8\u06ec\u06dc\u06da\u06ec\u06e4\u06e1\u06d6\u06dd\u06d7\u06e5\u06dd\u06e8\u06e6\u06df\u06e9";
                                                                             continue stepLoop;
                                                                         case 885523250:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06d6\u06df\u06dd\u06e2\u06d9\u06de\u06e8\u06ec\u06e1\u06d9\u06de\u06ec\u06db\u06e4\u06d6\u06e0\u06ec\u06dd\u06e0\u06ec\u06dc\u06e4\u06e4\u06e2\u06ea\u06dc\u06eb\u06d6\u06de\u06db\u06ea\u06e8\u06e6\u06dd\u06e8\u06e3\u06e7\u06db\u06dc\u06e8\u06e9\u06df\u06e7\u06d6"
+                                                                                    : "\u06da\u06ea\u06e0\u06e1\u06dd\u06eb\u06da\u06ec\u06da\u06ec\u06ea\u06e8\u06de\u06eb\u06ec\u06d8\u06d7\u06e6\u06e5\u06e4\u06e2\u06ec\u06e1\u06e6\u06e7\u06eb\u06d8\u06e5\u06e8\u06d6\u06d9\u06e5\u06ea\u06de\u06d7\u06df\u06dc\u06df\u06e8\u06e3\u06db";
                                                                             continue;
                                                                         case 1485584312:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e1\u06d6\u06d9\u06ec\u06dc\u06d8\u06da\u06de\u06e2\u06e4\u06e9\u06d7\u06dd\u06eb\u06dd\u06e9\u06db\u06db\u06da\u06e8\u06ea\u06de\u06e0\u06dc\u06e4\u06df\u06e0\u06df\u06e0\u06eb\u06d8\u06ec\u06eb\u06da\u06ec\u06d9\u06de\u06e6\u06dc\u06ec\u06e3\u06d8\u06e2\u06e4\u06dc";
                                                                             continue;
                                                                         case 1630563749:
-                                                                            innerState = "";
+                                                                            innerState = "\u06ea\u06da\u06ec\u06df\u06e6\u06de\u06e5\u06e3\u06ec\u06e8\u06e1\u06dd\u06d6\u06d8\u06e2\u06da\u06e9\u06e7\u06ea\u06eb\u06ea\u06e0\u06ea\u06ea\u06de\u06ec\u06e1\u06df\u06d8\u06e2\u06dc\u06dd\u06e5\u06e2\u06e0\u06e1\u06e8\u06eb\u06e9\u06e6\u06e8\u06db\u06e0\u06dc\u06e5\u06e7\u06e8\u06db\u06e1\u06db\u06e3\u06db\u06e2\u06d9";
                                                                             continue stepLoop;
                                                                         default:
                                                                             continue;
@@ -256,32 +256,32 @@ public class PermissionUtils {
                                             }
                                         case -229414128:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e9\u06d7\u06eb\u06db\u06d9\u06de\u06d7\u06e3\u06e9\u06de\u06e0\u06d8\u06e6\u06dc\u06ec\u06e1\u06e2\u06ec\u06df\u06d8\u06dc\u06e9\u06e4\u06da\u06e8\u06e3\u06e7\u06da\u06e2\u06dc\u06d8\u06e3\u06ea\u06e7\u06dd\u06d7\u06e9";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x414e0a87) {
                                                         case -1647873168:
                                                             break exitTwo;
                                                         case 513957903:
-                                                            encoded = "";
+                                                            encoded = "\u06d8\u06eb\u06e8\u06e4\u06d7\u06db\u06d6\u06ea\u06dc\u06e0\u06d6\u06e0\u06e7\u06dc\u06d9\u06ea\u06df\u06eb\u06dd\u06e5\u06e0\u06de\u06df\u06e1\u06e6\u06e7\u06d8\u06d8\u06db\u06e1\u06ea\u06e0\u06d7\u06e3\u06eb\u06e5\u06eb\u06d9\u06e5\u06e1\u06de\u06e1\u06e5\u06e2\u06e6\u06e4\u06e7\u06e6\u06eb\u06e9\u06df\u06e7\u06e5\u06e6\u06e8\u06e0";
                                                             continue mainLoop;
                                                         case 1071883349:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e3\u06da\u06da\u06e5\u06db\u06da\u06d6\u06e1\u06da\u06d8\u06e8\u06e1\u06e1\u06dc\u06d9\u06d7\u06e3\u06e5\u06dd\u06e6\u06dd\u06e7\u06e6\u06e9\u06d7\u06dd\u06de\u06e3\u06e0\u06df\u06e9\u06e0\u06e7\u06e1\u06e0\u06d6\u06e2\u06d9\u06d6\u06df\u06e7\u06e7\u06e0\u06ec\u06da\u06d8\u06d7\u06db";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x77386e85) {
                                                                         case -851494555:
-                                                                            branchState = "";
+                                                                            branchState = "\u06d7\u06e0\u06ea\u06e1\u06d7\u06e4\u06d8\u06e5\u06e2\u06ec\u06df\u06eb\u06e8\u06ec\u06e1\u06db\u06dc\u06ea\u06d6\u06db\u06eb\u06d7\u06eb\u06da\u06e5\u06e0\u06d9\u06d9\u06d6\u06e2\u06db\u06ec\u06ec\u06e9\u06e4\u06dc\u06e4\u06de\u06dc\u06e7\u06e0\u06e4\u06d9\u06d8\u06e4";
                                                                             continue;
                                                                         case -77935407:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e7\u06e9\u06dd\u06d9\u06ec\u06e9\u06ea\u06df\u06de\u06de\u06e1\u06dd\u06e3\u06e3\u06e3\u06df\u06d6\u06db\u06d7\u06e9\u06db\u06e1\u06e5\u06da\u06e1\u06eb\u06e7\u06e4\u06d9\u06e2\u06e0\u06d8\u06d8\u06ec\u06d7\u06e0\u06da\u06dc\u06d9\u06e8\u06e2\u06d7\u06eb\u06e9\u06e3\u06dc\u06ea\u06e7\u06e5\u06df\u06ec\u06da\u06d6\u06dd";
                                                                             continue stepLoop;
                                                                         case 64927692:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e2\u06de\u06e9\u06df\u06d7\u06e2\u06da\u06ea\u06e1\u06e9\u06e8\u06df\u06e4\u06db\u06e7\u06e5\u06e4\u06ec\u06ea\u06e4\u06df\u06dd\u06e8\u06e7\u06ea\u06e4\u06dc\u06d9\u06e6\u06d7\u06e1\u06da\u06e8\u06de\u06d6\u06e8\u06e9\u06d7";
                                                                             continue stepLoop;
                                                                         case 1938118550:
                                                                             branchState = !readStoredFlag()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e0\u06da\u06df\u06dc\u06d9\u06e5\u06d7\u06d6\u06e5\u06e3\u06ec\u06e7\u06e6\u06dc\u06ec\u06ec\u06e0\u06dd\u06e1\u06e2\u06de\u06e2\u06e1\u06df\u06d6\u06eb\u06e5\u06e3\u06e9\u06e1\u06e5\u06eb\u06e4\u06de\u06db\u06eb\u06e3\u06d6\u06ea\u06d7\u06e1\u06e1\u06e1\u06e9"
+                                                                                    : "\u06d8\u06dd\u06da\u06dc\u06ec\u06e6\u06db\u06d7\u06e0\u06d9\u06e9\u06eb\u06de\u06ea\u06de\u06e8\u06da\u06e5\u06e4\u06d9\u06e9\u06d9\u06e7\u06d7\u06db\u06e3\u06ea\u06d9\u06e0\u06db\u06ea\u06d8\u06e7\u06e4\u06d6\u06df\u06e0\u06e6\u06e3\u06d7\u06eb\u06e4\u06e0\u06d6\u06e7\u06e5\u06da\u06df\u06e9";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -289,7 +289,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 1662564442:
-                                                            innerState = "";
+                                                            innerState = "\u06e8\u06ea\u06db\u06e0\u06db\u06dd\u06db\u06e9\u06de\u06de\u06d8\u06d7\u06eb\u06d7\u06e5\u06df\u06eb\u06d6\u06d7\u06e2\u06d6\u06d6\u06e9\u06e8\u06d9\u06dc\u06e2\u06e7\u06da\u06da\u06dc\u06e7\u06eb\u06d6\u06e4\u06e5\u06e3\u06e6\u06ec\u06eb";
                                                             continue;
                                                         default:
                                                             continue;
@@ -298,32 +298,32 @@ public class PermissionUtils {
                                             }
                                         case -183518517:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06de\u06de\u06e4\u06da\u06e0\u06e9\u06e5\u06e7\u06e1\u06ea\u06da\u06eb\u06da\u06e0\u06e6\u06e5\u06de\u06df\u06e5\u06d8\u06e1\u06df\u06dd\u06e3\u06d9\u06e4\u06ea\u06e3\u06db\u06ea\u06e3\u06e4\u06ec\u06ec\u06ec\u06da\u06e4\u06dc\u06e2\u06e4\u06e6\u06e8\u06ea";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x7d99a79a) {
                                                         case -130420164:
                                                             break exitFour;
                                                         case 365398812:
-                                                            innerState = "";
+                                                            innerState = "\u06e2\u06df\u06e3\u06e1\u06d6\u06e3\u06da\u06e5\u06e3\u06e6\u06d9\u06da\u06e3\u06e8\u06ec\u06e8\u06e6\u06e6\u06ea\u06e3\u06e4\u06d8\u06e5\u06e3\u06d9\u06e3\u06d9\u06de\u06ec\u06e3\u06e2\u06d9\u06e6\u06dd\u06d7\u06ec\u06de\u06e3\u06de\u06ec\u06da\u06e0\u06d7\u06db\u06db\u06e6\u06d6\u06ea\u06da\u06df\u06e9\u06de\u06e5\u06d6\u06e7";
                                                             continue;
                                                         case 1939717198:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06d6\u06e4\u06db\u06d7\u06d9\u06e8\u06db\u06d9\u06e7\u06e2\u06da\u06da\u06ec\u06db\u06dc\u06e3\u06e6\u06e6\u06e8\u06e4\u06e4\u06e2\u06e3\u06e0\u06e5\u06da\u06e5\u06e9\u06e6\u06eb\u06da\u06e9\u06e0\u06db\u06e1\u06ec\u06d7\u06e3\u06de\u06d6\u06e3\u06d8\u06d7\u06dc";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x52634169) {
                                                                         case -1875825155:
-                                                                            innerState = "";
+                                                                            innerState = "\u06ec\u06d6\u06d6\u06d8\u06da\u06eb\u06dd\u06e4\u06e9\u06de\u06e4\u06ea\u06e1\u06e0\u06d8\u06dc\u06eb\u06d7\u06ea\u06db\u06e3\u06de\u06e7\u06da\u06de\u06dd\u06de\u06e6\u06e7\u06e9\u06dc\u06da\u06e1\u06de\u06e1\u06e9\u06de\u06e1\u06d6\u06e0\u06e5\u06ec\u06e7\u06e8\u06e4\u06e4\u06df\u06e5";
                                                                             continue stepLoop;
                                                                         case -1283179722:
-                                                                            branchState = "";
+                                                                            branchState = "\u06d7\u06e4\u06e7\u06d9\u06e9\u06d7\u06df\u06e1\u06e8\u06e7\u06e8\u06d7\u06df\u06ea\u06dc\u06e4\u06e8\u06d9\u06e4\u06ea\u06e1\u06e8\u06e6\u06d8\u06e0\u06e5\u06e7\u06db\u06e0\u06eb\u06db\u06e7\u06de\u06db\u06d9\u06d6\u06df\u06dd\u06df\u06eb\u06dd\u06e4\u06ea\u06df";
                                                                             continue;
                                                                         case -1073573945:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e6\u06e6\u06e0\u06d8\u06e5\u06e0\u06e4\u06df\u06ea\u06e7\u06d9\u06df\u06d9\u06d8\u06ec\u06e7\u06e7\u06da\u06e6\u06e5\u06d6\u06e3\u06e4\u06da\u06e9\u06d6\u06d8\u06de\u06d8\u06d9\u06eb\u06db\u06ec\u06d9\u06da\u06dc\u06e9\u06ec\u06e7\u06eb\u06d8\u06e7\u06ea\u06d8\u06ea\u06d9\u06e7\u06de\u06eb\u06e0\u06ea\u06d9\u06dd\u06dd\u06e7";
                                                                             continue stepLoop;
                                                                         case -892082535:
                                                                             branchState = Build.VERSION.SDK_INT < 29
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e5\u06e9\u06e6\u06e7\u06db\u06de\u06de\u06d8\u06d6\u06db\u06e4\u06e8\u06dc\u06e0\u06eb\u06ea\u06e9\u06e7\u06df\u06e1\u06e1\u06ec\u06e6\u06e1\u06e6\u06d7\u06d9\u06dd\u06e5\u06d9\u06d6\u06d9\u06e8\u06d6\u06e8\u06d9\u06ea\u06df"
+                                                                                    : "\u06ea\u06dd\u06dd\u06e3\u06e6\u06eb\u06d6\u06e4\u06e2\u06e0\u06e1\u06de\u06e9\u06eb\u06e6\u06e8\u06de\u06e7\u06e9\u06e4\u06e0\u06e3\u06e3\u06da\u06d6\u06e3\u06e3\u06dd\u06e9\u06d7\u06dd\u06e7\u06e0\u06dd\u06de\u06eb\u06da\u06ea\u06ec\u06e2\u06ec\u06df\u06e1\u06da\u06e3\u06e5\u06d9\u06e1";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -331,7 +331,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 2145305646:
-                                                            encoded = "";
+                                                            encoded = "\u06df\u06ec\u06e6\u06da\u06e1\u06e4\u06e5\u06d9\u06db\u06d6\u06eb\u06ec\u06dd\u06d6\u06eb\u06dc\u06de\u06d9\u06e8\u06df\u06d7\u06df\u06ea\u06ec\u06e8\u06de\u06e7\u06e2\u06e2\u06d9\u06d6\u06e3\u06d9\u06d8\u06e6\u06e0\u06e8\u06e3\u06d9\u06d8\u06da\u06ea\u06e2\u06dc";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -340,29 +340,29 @@ public class PermissionUtils {
                                             }
                                         case -170741642:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e2\u06d7\u06e0\u06d6\u06e9\u06e8\u06d8\u06de\u06da\u06de\u06e4\u06dc\u06e8\u06eb\u06dc\u06de\u06ec\u06e1\u06e6\u06d6\u06da\u06e6\u06dd\u06e4\u06e2\u06e2\u06d9\u06dc\u06ea\u06d6\u06ec\u06e6\u06e6\u06d7\u06e9\u06d9\u06e0\u06e0\u06e0\u06e7\u06dc\u06d7\u06e2\u06dc\u06db\u06e8\u06ea\u06e6\u06e3\u06e3\u06ea\u06e3\u06db\u06e6\u06e1\u06e4";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x9ef2024f) {
                                                         case -903701328:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06eb\u06e5\u06d6\u06df\u06ea\u06d7\u06d8\u06db\u06e4\u06d8\u06de\u06db\u06e2\u06df\u06e3\u06e0\u06e5\u06e5\u06dd\u06e8\u06e4\u06ec\u06e7\u06d9\u06e7\u06ea\u06dd\u06e5\u06d7\u06ea\u06de\u06e9\u06dd\u06db\u06d9\u06e2\u06df\u06ec\u06e7\u06d9\u06eb\u06da\u06eb";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x693567ed) {
                                                                         case -815504761:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06dc\u06db\u06ec\u06de\u06e2\u06eb\u06d7\u06ea\u06d7\u06e7\u06e3\u06da\u06d8\u06e2\u06df\u06de\u06ec\u06dc\u06db\u06e8\u06ec\u06d7\u06e1\u06e8\u06d7\u06de\u06d7\u06e0\u06df\u06d9\u06de\u06ec\u06d9\u06e3\u06ec\u06e1\u06e3\u06e4\u06db\u06dc\u06d9\u06e2\u06e8\u06e6\u06eb\u06e8\u06e2\u06db\u06e3\u06d6\u06e7\u06da\u06e9\u06e9"
+                                                                                    : "\u06e9\u06dd\u06e4\u06d8\u06e6\u06d6\u06e0\u06e1\u06de\u06e2\u06db\u06e4\u06e2\u06dc\u06e7\u06d7\u06df\u06de\u06d9\u06de\u06de\u06da\u06e0\u06e4\u06d9\u06ea\u06e2\u06de\u06e4\u06e0\u06e9\u06e4\u06e7\u06dd\u06ec\u06df\u06e5\u06e5\u06d9\u06e1\u06e5\u06da\u06e6\u06da\u06ec\u06eb\u06de\u06ec\u06d9\u06e2\u06e6";
                                                                             continue;
                                                                         case 179644741:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dd\u06e3\u06de\u06eb\u06de\u06e2\u06e6\u06e6\u06d8\u06de\u06e6\u06e1\u06e7\u06df\u06d6\u06e0\u06e8\u06dc\u06e1\u06df\u06e3\u06de\u06e0\u06e3\u06e9\u06e0\u06e9\u06dd\u06ea\u06e9\u06ec\u06e9\u06e6\u06e6\u06e0\u06ea\u06e6\u06df\u06e4\u06e8\u06e4";
                                                                             continue stepLoop;
                                                                         case 1610325875:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e4\u06da\u06df\u06eb\u06e5\u06de\u06dc\u06e4\u06ea\u06d7\u06d7\u06e6\u06e5\u06e7\u06df\u06df\u06db\u06e8\u06e8\u06e5\u06db\u06dd\u06dd\u06d6\u06eb\u06e0\u06e8\u06ec\u06dc\u06da\u06d9\u06d6\u06dd\u06ec\u06de\u06e3\u06d8\u06d9\u06d7\u06ec";
                                                                             continue stepLoop;
                                                                         case 1722603186:
-                                                                            branchState = "";
+                                                                            branchState = "\u06da\u06de\u06e2\u06db\u06e9\u06e8\u06e7\u06df\u06dd\u06ec\u06dd\u06d9\u06e5\u06ec\u06dd\u06d7\u06de\u06db\u06d7\u06d9\u06d8\u06e7\u06e3\u06e0\u06e5\u06dd\u06e3\u06d9\u06d9\u06d7\u06dc\u06eb\u06dc\u06ec\u06e3\u06dc\u06d9";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -372,10 +372,10 @@ public class PermissionUtils {
                                                         case -421713053:
                                                             break exitOne;
                                                         case 600580824:
-                                                            innerState = "";
+                                                            innerState = "\u06ea\u06ea\u06da\u06e1\u06d9\u06dd\u06e6\u06e0\u06e7\u06d9\u06e4\u06de\u06e1\u06e9\u06dc\u06db\u06d7\u06de\u06da\u06d7\u06e4\u06e3\u06e0\u06e0\u06e0\u06e8\u06e8\u06ec\u06ea\u06e6\u06e4\u06d6\u06eb\u06d9\u06e9\u06d9\u06d7\u06e9\u06e1\u06da\u06eb\u06e6\u06d7\u06da\u06d7\u06da";
                                                             continue;
                                                         case 1653202475:
-                                                            encoded = "";
+                                                            encoded = "\u06e3\u06d7\u06db\u06e4\u06e4\u06dd\u06e3\u06e3\u06e7\u06e4\u06e2\u06d7\u06e7\u06d6\u06eb\u06d6\u06e4\u06e7\u06e4\u06e2\u06de\u06d6\u06e8\u06e6\u06d8\u06da\u06e5\u06d7\u06ec\u06de\u06d9\u06dc\u06de\u06da\u06e0\u06e5\u06db\u06db\u06d9\u06de\u06e1\u06e2\u06e1\u06e3\u06e9\u06dd\u06e8\u06db\u06e2";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -384,30 +384,30 @@ public class PermissionUtils {
                                             }
                                         case 70143551:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e0\u06e2\u06de\u06d7\u06e9\u06e9\u06eb\u06e8\u06e3\u06ea\u06e7\u06db\u06d7\u06e5\u06dd\u06d9\u06d6\u06dd\u06d7\u06ec\u06e4\u06e4\u06df\u06e4\u06db\u06dd\u06df\u06e6\u06e5\u06e7\u06da\u06e0\u06d6\u06df\u06e6\u06dd\u06e1\u06e8\u06e3\u06e2\u06d9\u06e2";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xa51ca498) {
                                                         case -138870094:
-                                                            innerState = "";
+                                                            innerState = "\u06dc\u06e7\u06d9\u06e4\u06d9\u06de\u06e2\u06e6\u06eb\u06e8\u06e5\u06e3\u06da\u06e4\u06db\u06d7\u06df\u06e1\u06e5\u06ea\u06d9\u06d6\u06dd\u06d7\u06ea\u06dd\u06e8\u06e6\u06e8\u06d9\u06d8\u06e4\u06e3\u06ec\u06e3\u06e0\u06db\u06ea\u06da\u06d6\u06ea\u06e5\u06e9\u06e1\u06d8\u06ea\u06eb\u06d8\u06d7\u06e5\u06d7\u06e1\u06e9\u06e3\u06df";
                                                             continue;
                                                         case 315812262:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06de\u06d6\u06d7\u06e8\u06e9\u06d6\u06e7\u06e1\u06df\u06e6\u06e8\u06d8\u06d9\u06e6\u06e7\u06ea\u06e7\u06e7\u06d9\u06d7\u06ec\u06ec\u06ea\u06eb\u06e0\u06d6\u06db\u06de\u06df\u06da\u06d9\u06e6\u06d9\u06e3\u06e6\u06dd\u06e3\u06d9\u06e1\u06da\u06dd\u06d9\u06dc\u06e7\u06d7\u06db\u06ec\u06e5\u06e2\u06ea\u06e9\u06e7\u06d6\u06e5\u06e8";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xfb3e741c) {
                                                                         case -2108345050:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dd\u06dd\u06e0\u06e3\u06ec\u06e3\u06eb\u06db\u06d9\u06e5\u06e3\u06e4\u06de\u06eb\u06e1\u06e9\u06d9\u06eb\u06e0\u06e8\u06ea\u06d6\u06e0\u06de\u06df\u06e3\u06dd\u06df\u06df\u06e6\u06ea\u06de\u06d9\u06d7\u06e2\u06da\u06d9\u06e7\u06e5\u06ec\u06dc\u06da\u06d8\u06d7\u06d7\u06de\u06e1\u06e0\u06e2\u06e5\u06d7";
                                                                             continue stepLoop;
                                                                         case -918184684:
                                                                             branchState = !readStoredFlagAlt()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e6\u06d6\u06da\u06d6\u06db\u06d7\u06e2\u06e0\u06eb\u06d6\u06e9\u06d6\u06d9\u06d7\u06e8\u06eb\u06dc\u06df\u06da\u06d8\u06e6\u06e0\u06ea\u06e6\u06da\u06e5\u06ec\u06e2\u06d9\u06e3\u06de\u06e5\u06e9\u06ec\u06de\u06dc\u06e3"
+                                                                                    : "\u06de\u06ea\u06e2\u06e7\u06eb\u06e7\u06e8\u06e5\u06eb\u06e5\u06d9\u06ec\u06d9\u06d8\u06eb\u06dd\u06df\u06dd\u06db\u06d9\u06ec\u06e8\u06db\u06ec\u06d8\u06ea\u06e2\u06da\u06d9\u06de\u06eb\u06de\u06e9\u06d9\u06e7\u06ec\u06e4\u06d7\u06dc\u06e7\u06dd\u06dc\u06e1";
                                                                             continue;
                                                                         case 817390528:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dd\u06e9\u06d8\u06d9\u06e2\u06e6\u06e8\u06e2\u06dd\u06dd\u06e8\u06e5\u06e9\u06d7\u06da\u06e8\u06e0\u06ea\u06d8\u06de\u06eb\u06da\u06d7\u06e0\u06e4\u06ea\u06e6\u06e8\u06da\u06dd\u06e6\u06df\u06e4\u06ec\u06df\u06ec\u06da\u06e5\u06e1\u06db\u06e1\u06eb\u06e6";
                                                                             continue stepLoop;
                                                                         case 1761039452:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e4\u06db\u06dd\u06e3\u06da\u06d9\u06da\u06d8\u06e1\u06e5\u06e5\u06df\u06e4\u06e2\u06e2\u06e9\u06e2\u06d8\u06e9\u06e1\u06de\u06dc\u06e9\u06e7\u06e5\u06d6\u06de\u06dd\u06e8\u06d6\u06e5\u06e4\u06e5\u06e6\u06e5\u06e2\u06e7\u06e4\u06e2\u06ea\u06de\u06dc\u06d8\u06e1\u06e5\u06ec\u06d9\u06e2\u06de\u06e2\u06de\u06d6\u06e2";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -415,7 +415,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 582438253:
-                                                            encoded = "";
+                                                            encoded = "\u06d7\u06dd\u06d7\u06e7\u06e6\u06e5\u06e1\u06e0\u06db\u06e6\u06ec\u06e2\u06e8\u06e8\u06df\u06e7\u06e7\u06e5\u06d9\u06dc\u06dd\u06ec\u06dd\u06e6\u06e9\u06e3\u06e0\u06d9\u06df\u06e7\u06e8\u06e8\u06ec\u06de\u06e0\u06d8\u06eb\u06e3\u06e9\u06e3\u06e5\u06e1\u06e5\u06e5\u06de\u06e3\u06de\u06e8\u06e7";
                                                             continue mainLoop;
                                                         case 669484330:
                                                             break dispatch;
@@ -426,36 +426,36 @@ public class PermissionUtils {
                                             }
                                         case 83816967:
                                             needed = new ArrayList<>();
-                                            encoded = "";
+                                            encoded = "\u06dd\u06e7\u06ea\u06e3\u06db\u06e8\u06ec\u06d9\u06e5\u06e1\u06ec\u06d8\u06d8\u06eb\u06d9\u06db\u06e6\u06db\u06df\u06e6\u06db\u06e5\u06ea\u06e8\u06e2\u06ea\u06e2\u06ea\u06d8\u06ea\u06d6\u06e8\u06d8\u06e5\u06dd\u06dd\u06de\u06d7\u06da\u06e6\u06dc\u06d9\u06df\u06e1\u06eb\u06dd\u06e1\u06eb\u06db\u06da\u06e0\u06e6\u06da\u06e6\u06df";
                                             continue;
                                         case 216404360:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e3\u06e1\u06d9\u06e5\u06e8\u06e6\u06e7\u06d6\u06de\u06e2\u06e0\u06e8\u06e7\u06df\u06e7\u06db\u06eb\u06d8\u06df\u06e5\u06db\u06d7\u06d7\u06eb\u06e9\u06dd\u06e1\u06ea\u06d6\u06e4\u06eb\u06d8\u06dd\u06e6\u06ea\u06ec\u06d8\u06e3\u06dc\u06df\u06dc\u06d6";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x59390f38) {
                                                         case -1503661990:
-                                                            innerState = "";
+                                                            innerState = "\u06dc\u06e0\u06e1\u06e7\u06d7\u06e8\u06d7\u06d7\u06da\u06dc\u06e8\u06da\u06e5\u06e2\u06e0\u06e5\u06d8\u06e7\u06de\u06dd\u06d7\u06df\u06ea\u06ea\u06dc\u06e4\u06dd\u06e8\u06e9\u06eb\u06e8\u06d9\u06e7\u06ea\u06ea\u06e4\u06df\u06eb\u06db\u06d9\u06eb\u06e0\u06e7\u06d8\u06de\u06d8\u06ea\u06d9\u06d9\u06d7\u06da\u06e8\u06dd\u06e4\u06e4\u06eb";
                                                             continue;
                                                         case -1057791323:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e3\u06e6\u06e6\u06e8\u06d6\u06de\u06e1\u06e3\u06dc\u06ec\u06d6\u06dc\u06eb\u06db\u06e9\u06df\u06e0\u06e3\u06dc\u06dd\u06e8\u06e9\u06de\u06d7\u06e8\u06e2\u06d6\u06e0\u06d7\u06d6\u06d8\u06e7\u06ea\u06df\u06d9\u06d6";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x38dbc593) {
                                                                         case -1133798356:
-                                                                            branchState = "";
+                                                                            branchState = "\u06d9\u06e5\u06d6\u06e2\u06e4\u06e3\u06e5\u06db\u06e3\u06ea\u06dc\u06dc\u06e7\u06e9\u06eb\u06e2\u06e8\u06eb\u06df\u06df\u06e1\u06da\u06da\u06e9\u06e7\u06df\u06e3\u06de\u06e6\u06e1\u06d6\u06ea\u06de\u06da\u06e4\u06db\u06e7\u06e4\u06e2\u06e2\u06de\u06e7\u06ec\u06e7\u06e7\u06e8\u06d9\u06ea\u06e6\u06d7\u06de\u06e1\u06e1";
                                                                             continue;
                                                                         case -869352927:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dc\u06e3\u06e9\u06e8\u06d9\u06da\u06db\u06df\u06e0\u06d6\u06d9\u06e0\u06d9\u06e0\u06e4\u06df\u06d8\u06e4\u06e1\u06dc\u06d9\u06e4\u06d9\u06ea\u06d7\u06db\u06db\u06e7\u06e6\u06d7\u06da\u06da\u06de\u06d7\u06dd\u06e6\u06df\u06e7\u06e7\u06e0\u06da\u06e6\u06de\u06e8\u06e9\u06eb\u06da\u06e7\u06e8\u06dd\u06ec\u06e9\u06dd\u06df\u06d6";
                                                                             continue stepLoop;
                                                                         case 698659406:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dd\u06e7\u06e8\u06dd\u06e8\u06e4\u06ea\u06e8\u06eb\u06da\u06da\u06de\u06db\u06dd\u06da\u06e6\u06df\u06e4\u06e7\u06e6\u06e0\u06d8\u06d9\u06e6\u06ea\u06de\u06de\u06e1\u06e0\u06d9\u06ea\u06d7\u06e6\u06d9\u06e6\u06e8\u06d6\u06db\u06d8\u06ec\u06dc\u06e4\u06d8\u06e3\u06da";
                                                                             continue stepLoop;
                                                                         case 806757470:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e1\u06e6\u06e0\u06dd\u06e7\u06dc\u06e8\u06d8\u06e6\u06d7\u06da\u06eb\u06db\u06d7\u06d9\u06d7\u06e9\u06ea\u06dd\u06e2\u06e3\u06ec\u06d9\u06e4\u06de\u06dd\u06d9\u06e9\u06ec\u06e8\u06d9\u06db\u06de\u06e7\u06e3\u06e4\u06e2\u06e1\u06d9\u06d6\u06e6\u06d8\u06da\u06de\u06ec\u06d8"
+                                                                                    : "\u06d8\u06e9\u06ea\u06e6\u06eb\u06d8\u06ea\u06e6\u06eb\u06df\u06e2\u06eb\u06e3\u06de\u06eb\u06ec\u06db\u06e2\u06e4\u06df\u06d7\u06e3\u06de\u06e0\u06e4\u06df\u06e8\u06e0\u06e0\u06ea\u06df\u06e0\u06e8\u06d8\u06da\u06de\u06eb\u06e1\u06de\u06e2\u06d8\u06d6\u06ec\u06dc\u06d6\u06d8\u06e3\u06e7\u06e6\u06e6\u06d7\u06d9\u06e2\u06e8\u06e4";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -465,7 +465,7 @@ public class PermissionUtils {
                                                         case 440298452:
                                                             break exitSix;
                                                         case 489359361:
-                                                            encoded = "";
+                                                            encoded = "\u06dd\u06e8\u06db\u06da\u06e0\u06dc\u06e7\u06da\u06e8\u06e1\u06de\u06e6\u06ea\u06dc\u06de\u06dd\u06de\u06e0\u06ec\u06df\u06dd\u06e2\u06df\u06d6\u06e0\u06dd\u06dc\u06e2\u06e5\u06e2\u06d7\u06e2\u06e8\u06e3\u06ea\u06db\u06d7\u06d7\u06ec\u06e1\u06e9\u06e8\u06e7\u06e6";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -474,27 +474,27 @@ public class PermissionUtils {
                                             }
                                         case 249545693:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06db\u06e5\u06e7\u06e3\u06dc\u06d6\u06e8\u06db\u06e4\u06dd\u06d8\u06da\u06e9\u06e7\u06e6\u06de\u06e6\u06d8\u06de\u06dd\u06d8\u06dc\u06e6\u06d9\u06da\u06ec\u06e7\u06e8\u06e6\u06df\u06e0\u06e4\u06e6\u06da\u06d9\u06dc\u06e1\u06e2\u06ec\u06e1\u06db\u06e7\u06db\u06df\u06e3\u06d9\u06e9\u06e7\u06e8\u06e4";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x46b38a22) {
                                                         case -1986956821:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06de\u06dc\u06eb\u06e6\u06dd\u06d8\u06d6\u06db\u06dd\u06d6\u06ea\u06e7\u06da\u06e3\u06dc\u06e3\u06d8\u06e1\u06e4\u06dc\u06e7\u06df\u06ec\u06e8\u06db\u06ea\u06db\u06e0\u06d8\u06e1\u06e2\u06db\u06d9\u06ea\u06e4\u06da\u06dd\u06e2\u06dc\u06e1\u06df\u06e6\u06e7";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xea1b9883) {
                                                                         case -176551882:
-                                                                            innerState = "";
+                                                                            innerState = "\u06da\u06e2\u06e5\u06e0\u06eb\u06eb\u06eb\u06db\u06e1\u06db\u06eb\u06da\u06e0\u06d6\u06ea\u06e2\u06e9\u06e7\u06da\u06da\u06eb\u06df\u06e7\u06e7\u06db\u06dd\u06db\u06e8\u06e9\u06e1\u06e2\u06dd\u06da\u06e3\u06df\u06eb\u06d8\u06e8\u06e5\u06d9\u06e4\u06eb\u06d6\u06d8\u06e0\u06d7\u06df\u06e0";
                                                                             continue stepLoop;
                                                                         case -138533210:
                                                                             branchState = needed.size() == 0
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06dc\u06e6\u06dc\u06e6\u06de\u06e5\u06e5\u06e3\u06da\u06d8\u06e8\u06d9\u06e9\u06df\u06e0\u06e7\u06da\u06e5\u06e7\u06dd\u06d8\u06d9\u06ec\u06dc\u06e0\u06e2\u06ec\u06dd\u06d6\u06d9\u06d6\u06e9\u06db\u06dd\u06d6\u06e3\u06e2\u06ea\u06e5\u06e1\u06e8\u06da\u06e7\u06d9\u06e9\u06e3\u06ec\u06e2\u06e8\u06ea\u06d6\u06ea\u06d9\u06e7\u06e0"
+                                                                                    : "\u06da\u06de\u06d6\u06d8\u06e8\u06d6\u06e0\u06eb\u06dd\u06e9\u06ea\u06dd\u06df\u06e7\u06dd\u06dc\u06e6\u06e5\u06e8\u06ec\u06df\u06e4\u06d6\u06e4\u06e2\u06eb\u06db\u06e4\u06e2\u06e0\u06e0\u06e9\u06de\u06d6\u06d7\u06d6\u06da\u06e7\u06e3\u06df\u06db\u06eb\u06df\u06db\u06e0\u06e2\u06e9\u06e1\u06db\u06d7\u06d8\u06da\u06db\u06d9\u06e0";
                                                                             continue;
                                                                         case 1138497129:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e5\u06e6\u06df\u06e6\u06de\u06e7\u06da\u06ea\u06e6\u06da\u06de\u06e4\u06d8\u06d6\u06e4\u06e0\u06e6\u06e1\u06de\u06dc\u06e2\u06dc\u06d6\u06de\u06d6\u06db\u06d9\u06df\u06e4\u06de\u06e9\u06e4\u06e7\u06d9\u06dd\u06e3\u06e7\u06df\u06e8\u06e4\u06e3\u06dc\u06df\u06d8\u06df\u06d6\u06e3\u06de\u06d7\u06d6\u06e7\u06de\u06ec\u06e1\u06df";
                                                                             continue stepLoop;
                                                                         case 2076323555:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e5\u06e3\u06e0\u06eb\u06da\u06e1\u06db\u06e7\u06e9\u06e9\u06dc\u06dd\u06da\u06e3\u06d7\u06ec\u06e0\u06e3\u06da\u06da\u06e6\u06e9\u06dc\u06e3\u06db\u06e6\u06e8\u06d8\u06e6\u06d8\u06eb\u06e7\u06da\u06dd\u06e9\u06d8\u06d7\u06e5\u06da\u06e8\u06d7\u06eb\u06de\u06d8\u06ea\u06e5\u06da\u06db\u06eb\u06dd\u06e1\u06ea\u06e0\u06e1";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -502,13 +502,13 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -1975567430:
-                                                            encoded = "";
+                                                            encoded = "\u06d8\u06ec\u06ec\u06e5\u06db\u06d8\u06e0\u06e9\u06e6\u06df\u06e3\u06d9\u06e7\u06e1\u06dc\u06d7\u06eb\u06e3\u06e6\u06dc\u06ea\u06ea\u06d7\u06dd\u06d7\u06e9\u06ec\u06e2\u06e2\u06d7\u06e7\u06d7\u06eb\u06e0\u06dd\u06e9\u06e3\u06d6\u06de\u06e8\u06e4\u06e4\u06df\u06eb\u06e6\u06dd\u06db\u06dc\u06e8\u06d6";
                                                             continue mainLoop;
                                                         case -1782130250:
-                                                            encoded = "";
+                                                            encoded = "\u06e5\u06de\u06e8\u06d7\u06e0\u06dc\u06ec\u06ea\u06e0\u06e7\u06e9\u06ea\u06eb\u06dd\u06db\u06e4\u06df\u06e7\u06e7\u06e4\u06e6\u06df\u06ea\u06e4\u06da\u06e8\u06e6\u06e6\u06e4\u06dd\u06d8\u06d7\u06dc\u06df\u06d7\u06e0\u06df\u06ec\u06eb\u06d7\u06e7\u06e3\u06de\u06de";
                                                             continue mainLoop;
                                                         case -207381750:
-                                                            innerState = "";
+                                                            innerState = "\u06da\u06ea\u06e3\u06e9\u06e9\u06da\u06e2\u06e7\u06e6\u06d6\u06e0\u06ea\u06e5\u06db\u06eb\u06da\u06e9\u06d9\u06e7\u06d8\u06db\u06dc\u06eb\u06dc\u06ec\u06e1\u06ea\u06e3\u06e9\u06e4\u06dd\u06e0\u06db\u06dd\u06ea\u06d8\u06db\u06ea\u06e4\u06e2\u06ec\u06eb\u06e1\u06e4";
                                                             continue;
                                                         default:
                                                             continue;
@@ -522,34 +522,34 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06e1\u06e2\u06da\u06e2\u06e3\u06d8\u06ec\u06ec\u06e8\u06d6\u06da\u06e0\u06ea\u06e4\u06dc\u06e2\u06ea\u06de\u06da\u06e0\u06d7\u06e8\u06ec\u06e2\u06d9\u06e5\u06e7\u06df\u06e4\u06da\u06e1\u06dc\u06d9\u06de\u06da\u06e1\u06d9\u06d7\u06d7\u06eb\u06eb\u06dd\u06e0\u06e3\u06dc\u06da\u06e5\u06e9\u06e3\u06e3\u06e8\u06e1\u06db\u06e0\u06e4";
                                                 continue;
                                             }
                                         case 550824269:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e0\u06e7\u06ec\u06e6\u06de\u06d8\u06ea\u06df\u06e1\u06da\u06e0\u06ea\u06d6\u06dd\u06e0\u06de\u06ea\u06e7\u06e5\u06e5\u06df\u06ea\u06e8\u06e6\u06da\u06de\u06da\u06da\u06dc\u06e1\u06d9\u06e8\u06dd\u06e1\u06d8\u06d8\u06d7\u06e9\u06ea\u06e2\u06e9\u06e8\u06d9\u06e4\u06da\u06e9\u06dc\u06ea\u06e4\u06e4\u06e5\u06d7\u06e1\u06e4\u06dd\u06df";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x57d808b7) {
                                                         case -1832924971:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e2\u06d8\u06d8\u06e6\u06da\u06da\u06ec\u06eb\u06e7\u06e4\u06d7\u06da\u06e6\u06e1\u06eb\u06df\u06e0\u06e6\u06df\u06ea\u06d7\u06d9\u06e9\u06d6\u06e9\u06ec\u06d8\u06da\u06de\u06d7\u06d8\u06dc\u06d9\u06e8\u06e2\u06e1\u06e1";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x7eb65808) {
                                                                         case 38338327:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e3\u06da\u06dc\u06df\u06e1\u06e0\u06e7\u06de\u06dc\u06de\u06e2\u06e0\u06e0\u06da\u06dc\u06d7\u06eb\u06e2\u06e8\u06d6\u06dd\u06e3\u06db\u06eb\u06e5\u06d8\u06da\u06e5\u06d9\u06de\u06e7\u06ea\u06d8\u06eb\u06ec\u06db\u06e2\u06de\u06d6\u06dd\u06dc\u06d7\u06dd\u06d8\u06dd\u06e2\u06d7\u06e9\u06eb\u06da\u06e7\u06d6\u06d9\u06e5";
                                                                             continue stepLoop;
                                                                         case 189390752:
-                                                                            innerState = "";
+                                                                            innerState = "\u06dc\u06d7\u06da\u06dc\u06e2\u06e9\u06e9\u06db\u06e0\u06e4\u06da\u06d6\u06e6\u06e1\u06eb\u06d6\u06e7\u06df\u06d9\u06e8\u06d6\u06e4\u06e1\u06dd\u06e6\u06e5\u06d9\u06ec\u06df\u06d6\u06da\u06e0\u06d8\u06eb\u06d7\u06e5\u06e8\u06d7\u06e5\u06e1\u06e6\u06e3\u06e9\u06d6";
                                                                             continue stepLoop;
                                                                         case 728815959:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06de\u06e5\u06d9\u06e9\u06e4\u06e7\u06e5\u06e4\u06e2\u06e2\u06e0\u06e8\u06d6\u06ea\u06e6\u06d9\u06d9\u06dd\u06d7\u06eb\u06d8\u06e4\u06e8\u06e6\u06dc\u06e0\u06e5\u06de\u06d7\u06e2\u06d9\u06e6\u06da\u06e8\u06e9\u06de\u06e4\u06e3\u06d6\u06e8\u06d7\u06e0\u06d8\u06eb\u06e6\u06d8\u06e2\u06e0"
+                                                                                    : "\u06dd\u06de\u06d6\u06d9\u06e9\u06e4\u06e3\u06e5\u06eb\u06ec\u06ec\u06da\u06da\u06d8\u06db\u06dc\u06e4\u06e9\u06eb\u06df\u06e5\u06e1\u06dc\u06ec\u06dd\u06dd\u06e4\u06d9\u06eb\u06e4\u06e9\u06e6\u06d8\u06e8\u06d6\u06ea\u06dd\u06e7\u06d9\u06da\u06e8\u06e8\u06d7\u06e1\u06e0";
                                                                             continue;
                                                                         case 1005700520:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e2\u06e7\u06e6\u06d9\u06e8\u06eb\u06d7\u06df\u06ea\u06df\u06e9\u06e4\u06e0\u06db\u06e4\u06dc\u06e7\u06de\u06e8\u06df\u06de\u06e5\u06e7\u06d8\u06e3\u06e8\u06e7\u06e1\u06dc\u06e9\u06e0\u06db\u06e0\u06dd\u06e1\u06e1\u06e0\u06e2\u06ea\u06d7";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -557,10 +557,10 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -1224036475:
-                                                            encoded = "";
+                                                            encoded = "\u06e2\u06e3\u06e4\u06e8\u06d8\u06e5\u06e8\u06d6\u06e3\u06d8\u06e3\u06d7\u06df\u06e1\u06e9\u06e5\u06e1\u06df\u06e8\u06dc\u06eb\u06e5\u06de\u06e9\u06e6\u06e6\u06d8\u06ea\u06e6\u06e8\u06da\u06dd\u06e5\u06ec\u06e3\u06e0\u06d6\u06e8\u06d7\u06d7\u06d7\u06dc\u06df\u06eb\u06df\u06e8\u06e8\u06e2";
                                                             continue mainLoop;
                                                         case -1187978090:
-                                                            innerState = "";
+                                                            innerState = "\u06d6\u06d8\u06da\u06d8\u06e4\u06eb\u06e7\u06dc\u06d8\u06dd\u06df\u06da\u06e1\u06de\u06dd\u06e4\u06d9\u06de\u06dd\u06e2\u06ec\u06d7\u06d8\u06d6\u06da\u06e4\u06ea\u06e6\u06e8\u06d8\u06ec\u06ec\u06e1\u06e0\u06e5\u06df";
                                                             continue;
                                                         case 1281594421:
                                                             break dispatch;
@@ -571,34 +571,34 @@ public class PermissionUtils {
                                             }
                                         case 734120806:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e4\u06ec\u06e3\u06ec\u06ea\u06e8\u06e6\u06d9\u06e0\u06eb\u06e3\u06e4\u06e9\u06df\u06e7\u06d9\u06e1\u06ea\u06e5\u06e3\u06e6\u06dd\u06e9\u06d9\u06d7\u06e1\u06d7\u06d7\u06d6\u06d6\u06e3\u06df\u06e3\u06de\u06ea\u06dd\u06db\u06e0\u06e6\u06e5\u06de\u06e1\u06da\u06e9\u06db\u06ec\u06e1\u06da\u06ea\u06e2\u06e1\u06d8\u06e6\u06dd";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xc34ec77a) {
                                                         case -2125521420:
-                                                            innerState = "";
+                                                            innerState = "\u06dd\u06de\u06d8\u06df\u06ec\u06ea\u06e6\u06e0\u06eb\u06e0\u06e0\u06e2\u06da\u06e2\u06de\u06eb\u06de\u06e2\u06de\u06de\u06eb\u06dd\u06e9\u06e8\u06dc\u06e5\u06e3\u06e4\u06e6\u06da\u06d9\u06d7\u06ea\u06d7\u06de\u06e7\u06e8\u06d6\u06d9\u06e7\u06df\u06e3\u06dc\u06e7";
                                                             continue;
                                                         case -1973313274:
                                                             break exitFive;
                                                         case -937620604:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e1\u06e2\u06db\u06e8\u06e8\u06e2\u06eb\u06d9\u06e8\u06e7\u06e7\u06eb\u06ec\u06db\u06e0\u06eb\u06eb\u06dd\u06d6\u06e9\u06d9\u06dc\u06e6\u06e5\u06eb\u06e8\u06e4\u06e5\u06e1\u06e6\u06dd\u06de\u06de\u06d6\u06df\u06e1";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x1209dd06) {
                                                                         case -1420768053:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e9\u06db\u06df\u06d8\u06e6\u06d9\u06eb\u06e3\u06e9\u06e6\u06e3\u06d9\u06d7\u06db\u06d7\u06d7\u06e8\u06e6\u06e1\u06e9\u06eb\u06e5\u06db\u06e5\u06e8\u06e0\u06dd\u06e7\u06e2\u06da\u06e7\u06e8\u06df\u06e2\u06e8\u06dc\u06e3\u06d6";
                                                                             continue stepLoop;
                                                                         case -518268546:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e1\u06e8\u06d6\u06db\u06e7\u06e7\u06e6\u06e6\u06e6\u06db\u06e7\u06e5\u06e5\u06e7\u06e0\u06de\u06e2\u06d6\u06e0\u06ea\u06e9\u06e9\u06e5\u06eb\u06d9\u06e1\u06dd\u06db\u06da\u06eb\u06d9\u06e5\u06eb\u06e3\u06ec\u06e6\u06e8\u06db\u06e9\u06dd\u06e3\u06db\u06d9\u06de\u06ec\u06d9\u06dc\u06eb\u06e9\u06ea\u06e3\u06d7"
+                                                                                    : "\u06d9\u06ea\u06e9\u06e7\u06e9\u06e9\u06e0\u06e7\u06e2\u06de\u06e5\u06d9\u06da\u06e4\u06df\u06ea\u06eb\u06df\u06da\u06eb\u06e7\u06dd\u06e6\u06dd\u06e3\u06e8\u06ec\u06d7\u06ec\u06de\u06d6\u06d9\u06e4\u06e4\u06d6\u06e4\u06eb\u06eb\u06e4";
                                                                             continue;
                                                                         case -253099390:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e8\u06dd\u06d6\u06db\u06d8\u06dc\u06e9\u06e8\u06dc\u06e3\u06ec\u06e9\u06d8\u06e4\u06e5\u06e7\u06de\u06ea\u06da\u06df\u06eb\u06e7\u06e0\u06e2\u06e4\u06d8\u06e6\u06e8\u06d7\u06e4\u06e8\u06eb\u06d9\u06e1\u06e7\u06de\u06e9\u06da\u06db\u06e6";
                                                                             continue stepLoop;
                                                                         case 1139451663:
-                                                                            branchState = "";
+                                                                            branchState = "\u06ec\u06e1\u06df\u06db\u06de\u06e1\u06da\u06eb\u06e6\u06df\u06d7\u06de\u06e1\u06db\u06d8\u06e6\u06d8\u06d6\u06e2\u06e0\u06dd\u06e6\u06e3\u06e0\u06ec\u06e0\u06e8\u06e9\u06e1\u06dd\u06dd\u06e9\u06e7\u06e9\u06e0\u06e7\u06dd\u06dd\u06e3\u06d9\u06ea\u06e8\u06e9\u06ea\u06e3\u06de\u06e4\u06d7";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -606,7 +606,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -801718171:
-                                                            encoded = "";
+                                                            encoded = "\u06e5\u06e3\u06e0\u06e6\u06db\u06e8\u06dd\u06e2\u06df\u06d7\u06e8\u06e1\u06e9\u06de\u06eb\u06e4\u06de\u06ea\u06dd\u06e4\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06da\u06e7\u06db\u06e0\u06e2\u06e1\u06dd\u06e7\u06dd\u06d8\u06d7\u06da\u06dd\u06da\u06e4\u06e7\u06e7\u06de\u06d9\u06df\u06da\u06da\u06e0\u06e5\u06e3\u06e1\u06e3\u06e9\u06e9\u06e3";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -616,41 +616,41 @@ public class PermissionUtils {
                                         case 749240902:
                                             ActivityCompat.requestPermissions(activity,
                                                     needed.toArray(new String[needed.size()]), CODE_NINE);
-                                            encoded = "";
+                                            encoded = "\u06dd\u06df\u06df\u06eb\u06ea\u06df\u06df\u06e7\u06db\u06d7\u06e4\u06e7\u06e8\u06de\u06e5\u06d7\u06eb\u06e1\u06e8\u06e9\u06df\u06ea\u06e8\u06e7\u06e5\u06db\u06df\u06e8\u06e5\u06d8\u06dc\u06d9\u06df\u06d6\u06e8\u06dc\u06e5\u06e3\u06ec\u06df\u06dc\u06d9\u06e6\u06d6\u06d7\u06de\u06dc\u06dd\u06dd\u06e2\u06e3\u06dd\u06e3";
                                             continue;
                                         case 849926700:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06e8\u06ec\u06e3\u06e0\u06da\u06e5\u06e9\u06e3\u06ec\u06e7\u06dc\u06e3\u06e3\u06e0\u06e3\u06df\u06e8\u06da\u06df\u06e9\u06e5\u06db\u06e7\u06e2\u06e9\u06ea\u06ea\u06e2\u06d9\u06e7\u06e2\u06e5\u06ec\u06d6\u06e1\u06dc\u06e3\u06d6";
                                                 continue;
                                             }
                                         case 886446699:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06e3\u06eb\u06d6\u06ea\u06d7\u06d9\u06dc\u06d6\u06e3\u06ec\u06e0\u06e3\u06d6\u06eb\u06ec\u06e8\u06e6\u06d9\u06dd\u06e0\u06eb\u06e5\u06e3\u06dc\u06ec\u06e6\u06d7\u06e1\u06da\u06eb\u06ea\u06dc\u06df\u06e3\u06d9\u06ec\u06dd\u06eb\u06e9\u06de\u06d7\u06e7\u06de";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x9ee173bf) {
                                                         case -198590989:
-                                                            innerState = "";
+                                                            innerState = "\u06dc\u06e6\u06e5\u06e7\u06e9\u06d8\u06d8\u06d6\u06e1\u06e5\u06ea\u06d6\u06d9\u06eb\u06e7\u06d8\u06e8\u06d6\u06e0\u06df\u06e5\u06e7\u06dc\u06de\u06e3\u06e8\u06ec\u06e5\u06db\u06db\u06e3\u06e8\u06db\u06e4\u06da\u06e6\u06e8\u06dd\u06df\u06e0\u06d9\u06eb\u06db\u06e3\u06dd\u06d6\u06da\u06db\u06d9\u06e9";
                                                             continue;
                                                         case 549235408:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e6\u06de\u06e2\u06e6\u06e6\u06e8\u06d8\u06e4\u06e4\u06e2\u06e4\u06d7\u06d8\u06e8\u06ea\u06ec\u06e9\u06dd\u06d8\u06e7\u06d7\u06e1\u06e2\u06de\u06e4\u06ec\u06df\u06ec\u06e3\u06e2\u06eb\u06ea\u06d9\u06ea\u06e3\u06ea\u06e1\u06eb\u06d8\u06e9\u06da\u06e5\u06e0\u06e0\u06de\u06d7\u06e7\u06e7\u06de\u06e5\u06d9\u06eb\u06de\u06ec\u06db\u06e8";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xb4fe0a58) {
                                                                         case -1805165764:
-                                                                            innerState = "";
+                                                                            innerState = "\u06df\u06e3\u06de\u06e7\u06dc\u06ec\u06db\u06e7\u06d7\u06df\u06ea\u06d8\u06e5\u06e9\u06da\u06e0\u06ea\u06e9\u06e3\u06dc\u06e2\u06e3\u06e6\u06da\u06df\u06de\u06ea\u06e6\u06dc\u06db\u06ec\u06e4\u06dd\u06dd\u06eb\u06d8\u06e3\u06e8\u06e5\u06dc\u06eb\u06d8\u06e2\u06e9\u06d9\u06e0\u06db\u06ea\u06e1\u06df\u06d9\u06e5\u06e3\u06e1\u06e8";
                                                                             continue stepLoop;
                                                                         case -1433434703:
-                                                                            branchState = "";
+                                                                            branchState = "\u06e8\u06ea\u06e1\u06de\u06dc\u06e9\u06e8\u06e6\u06dc\u06eb\u06ec\u06de\u06e4\u06ec\u06d7\u06ea\u06d8\u06eb\u06d9\u06e0\u06de\u06d8\u06da\u06d6\u06e6\u06d8\u06e2\u06dd\u06e5\u06d9\u06dc\u06db\u06df\u06d6\u06e8\u06eb\u06e5\u06e4\u06d9\u06dc\u06de\u06d7\u06d8\u06d9\u06e3\u06eb\u06e6\u06e6\u06eb\u06eb";
                                                                             continue;
                                                                         case 822246380:
                                                                             branchState = !readStoredFlag()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e6\u06e0\u06eb\u06e7\u06e4\u06e7\u06e9\u06e6\u06d7\u06de\u06ec\u06e5\u06dd\u06e2\u06e9\u06db\u06e8\u06ea\u06ea\u06dd\u06e1\u06e8\u06da\u06df\u06ea\u06e8\u06e7\u06e4\u06e9\u06e7\u06eb\u06db\u06ea\u06e1\u06e3\u06e0\u06db\u06e3\u06df\u06e5\u06e9\u06dc\u06db\u06dc\u06da\u06d6\u06e4\u06d7\u06db\u06e3"
+                                                                                    : "\u06dd\u06dd\u06da\u06e5\u06e7\u06d9\u06db\u06dc\u06e8\u06e0\u06d7\u06ea\u06e2\u06df\u06e1\u06e6\u06e2\u06e3\u06e6\u06d7\u06d6\u06e3\u06ec\u06da\u06d6\u06d7\u06e5\u06ea\u06e7\u06e2\u06ea\u06df\u06e3\u06dd\u06dc\u06d6\u06ea\u06df\u06e5\u06e4\u06ea\u06e1\u06e4\u06de\u06e8\u06e6\u06e1";
                                                                             continue;
                                                                         case 1460740548:
-                                                                            innerState = "";
+                                                                            innerState = "\u06d9\u06e3\u06e9\u06e7\u06d8\u06d6\u06e4\u06ec\u06dc\u06e7\u06d9\u06e9\u06ec\u06e0\u06e8\u06ea\u06e3\u06e2\u06df\u06e7\u06d8\u06dd\u06dc\u06e1\u06e6\u06ea\u06e6\u06e1\u06df\u06e1\u06ec\u06e8\u06e6\u06d8\u06df\u06ec\u06e9\u06da\u06e6\u06e1\u06e0\u06db\u06da\u06df\u06dd\u06df\u06da\u06e9\u06e2\u06eb";
                                                                             continue stepLoop;
                                                                         default:
                                                                             continue;
@@ -658,7 +658,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 933873018:
-                                                            encoded = "";
+                                                            encoded = "\u06e3\u06e5\u06e8\u06df\u06de\u06da\u06e1\u06e7\u06e8\u06e9\u06e5\u06d9\u06e0\u06e0\u06e2\u06e6\u06d9\u06e6\u06e0\u06e4\u06e8\u06d7\u06e8\u06e3\u06dc\u06dd\u06d7\u06d9\u06e2\u06d7\u06dc\u06d8\u06d7\u06e6\u06e4\u06d7\u06db\u06e0\u06e9\u06de\u06d9\u06d6\u06e4\u06eb\u06e8\u06db\u06db\u06d9\u06eb\u06e7\u06e4\u06dd\u06dd";
                                                             continue mainLoop;
                                                         case 2039658669:
                                                             break exitOne;
@@ -670,37 +670,37 @@ public class PermissionUtils {
                                         case 1059804692:
                                             {
                                                 needed.size();
-                                                encoded = "";
+                                                encoded = "\u06ec\u06e9\u06e8\u06e6\u06e6\u06e8\u06e6\u06e5\u06dc\u06e5\u06dd\u06e0\u06eb\u06d9\u06e9\u06e8\u06e4\u06e2\u06e1\u06e0\u06ea\u06de\u06e1\u06e2\u06e8\u06eb\u06e6\u06ec\u06e6\u06db\u06ea\u06de\u06e6\u06d6\u06eb\u06ec\u06d6\u06e5\u06e5\u06e4\u06d6\u06e3\u06e1\u06da\u06dd";
                                                 continue;
                                             }
                                         case 1200298156:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06ec\u06dc\u06e1\u06df\u06e8\u06eb\u06e6\u06e6\u06e6\u06e3\u06e8\u06eb\u06dc\u06dd\u06d9\u06ec\u06e2\u06db\u06d6\u06e2\u06ea\u06da\u06d7\u06ec\u06e9\u06d8\u06db\u06ea\u06e3\u06e7\u06e3\u06d7\u06d6\u06eb\u06e7\u06e2\u06dc\u06de\u06e3\u06e0\u06e1";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x98acaa0a) {
                                                         case -1461354033:
-                                                            encoded = "";
+                                                            encoded = "\u06d8\u06e3\u06e6\u06e6\u06e7\u06e5\u06de\u06e3\u06e5\u06e8\u06eb\u06df\u06da\u06e9\u06da\u06e3\u06df\u06e5\u06e5\u06ec\u06e9\u06e7\u06e2\u06dd\u06dd\u06e4\u06db\u06e8\u06e8\u06db\u06e1\u06da\u06e4\u06e5\u06e2\u06ea\u06da";
                                                             continue mainLoop;
                                                         case -1219715289:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e9\u06e6\u06e1\u06df\u06db\u06e5\u06ec\u06e7\u06e8\u06df\u06e9\u06eb\u06db\u06e1\u06d8\u06d7\u06e1\u06de\u06dc\u06e4\u06e9\u06db\u06da\u06d8\u06e3\u06d9\u06d9\u06e7\u06d8\u06e1\u06d8\u06e1\u06dd\u06d7\u06e2\u06e4";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0x1e35748e) {
                                                                         case -1870133777:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e3\u06dc\u06dc\u06e7\u06e8\u06eb\u06dc\u06dc\u06d9\u06e4\u06e3\u06e6\u06dc\u06e2\u06e0\u06e6\u06e0\u06ea\u06e4\u06df\u06e3\u06db\u06d6\u06ec\u06df\u06da\u06e1\u06e4\u06e7\u06da\u06e2\u06ec\u06ec\u06e9\u06ea\u06d7\u06d9\u06eb\u06d9";
                                                                             continue stepLoop;
                                                                         case -1654026151:
-                                                                            branchState = "";
+                                                                            branchState = "\u06ea\u06dd\u06ec\u06de\u06de\u06e5\u06d8\u06e1\u06e9\u06e3\u06d7\u06e8\u06e3\u06d8\u06e1\u06d6\u06d7\u06d8\u06e5\u06df\u06da\u06d9\u06e4\u06e1\u06d9\u06e3\u06e2\u06e0\u06eb\u06d7\u06db\u06ec\u06ea\u06ec\u06e5\u06db\u06df\u06e9\u06d9\u06ea\u06df\u06d9\u06e2\u06e0\u06db\u06e5\u06df\u06da\u06e4\u06e7\u06d7\u06e3";
                                                                             continue;
                                                                         case -1374220420:
-                                                                            innerState = "";
+                                                                            innerState = "\u06ea\u06d7\u06e7\u06e3\u06e7\u06e0\u06df\u06d6\u06dd\u06dc\u06e5\u06e7\u06e3\u06de\u06e5\u06d9\u06eb\u06e3\u06d8\u06e2\u06ec\u06da\u06d9\u06eb\u06d7\u06e7\u06eb\u06da\u06eb\u06df\u06eb\u06ea\u06e4\u06e0\u06eb\u06db\u06eb\u06e2\u06e4\u06db\u06e9\u06e4\u06e2\u06e3\u06e8\u06e3\u06e4\u06eb\u06e0\u06e1\u06db";
                                                                             continue stepLoop;
                                                                         case -1166387829:
                                                                             branchState = isPermissionGranted(activity,
                                                                                     StringDecoder.decode("",
                                                                                     ""))
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e8\u06e8\u06ec\u06d8\u06e1\u06df\u06e3\u06da\u06dc\u06e0\u06eb\u06eb\u06d9\u06e2\u06e6\u06df\u06e5\u06d9\u06dc\u06d8\u06e6\u06ec\u06eb\u06d9\u06da\u06e4\u06e1\u06e2\u06db\u06e4\u06e3\u06da\u06eb\u06d6\u06dc\u06ea\u06eb\u06db\u06d7\u06e8\u06d8\u06e7\u06e0"
+                                                                                    : "\u06d8\u06e8\u06e0\u06e7\u06e9\u06d6\u06ea\u06de\u06d7\u06e3\u06e1\u06d8\u06e3\u06db\u06eb\u06e9\u06eb\u06e8\u06d9\u06e1\u06e4\u06e0\u06e4\u06db\u06ea\u06e1\u06e8\u06e5\u06ec\u06e6\u06eb\u06d8\u06e7\u06e0\u06ec\u06dd\u06e3\u06da\u06e1\u06e2\u06d8\u06e9\u06e0\u06e7\u06dc\u06dc\u06de\u06ea\u06dc";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -710,7 +710,7 @@ public class PermissionUtils {
                                                         case 292757188:
                                                             break exitFour;
                                                         case 1680254472:
-                                                            innerState = "";
+                                                            innerState = "\u06ea\u06e9\u06e7\u06dd\u06dd\u06de\u06d8\u06e8\u06ec\u06e1\u06e5\u06d7\u06da\u06e0\u06d9\u06ea\u06eb\u06e5\u06e9\u06e9\u06e7\u06da\u06e1\u06ec\u06e4\u06d7\u06e4\u06e4\u06d6\u06d9\u06ea\u06d9\u06da\u06e5\u06de\u06df\u06df\u06db\u06de\u06db\u06e1\u06eb\u06e6\u06e6\u06ec\u06e7\u06e5\u06dd\u06de\u06dc\u06df\u06e8\u06d7";
                                                             continue;
                                                         default:
                                                             continue;
@@ -721,35 +721,35 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06de\u06e3\u06d6\u06eb\u06de\u06d6\u06d6\u06db\u06dd\u06db\u06ec\u06ec\u06e7\u06db\u06df\u06e0\u06ec\u06db\u06dd\u06e0\u06e2\u06d7\u06ec\u06da\u06ea\u06df\u06e3\u06e0\u06de\u06db\u06d6\u06e5\u06d9\u06ec\u06df\u06eb\u06d9\u06e4\u06d9";
                                                 continue;
                                             }
                                         case 1449030930:
                                             {
-                                                String innerState = "";
+                                                String innerState = "\u06eb\u06ec\u06e1\u06db\u06dd\u06df\u06e8\u06e6\u06e0\u06e9\u06e0\u06dd\u06e6\u06d7\u06e8\u06da\u06de\u06ea\u06e1\u06e5\u06e3\u06df\u06e4\u06ec\u06e1\u06ea\u06e2\u06d9\u06d7\u06d6\u06e1\u06db\u06db\u06eb\u06dd\u06e8\u06e0\u06d8\u06e1\u06d6\u06e4\u06dc\u06e6\u06e1\u06de\u06dd\u06d9";
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xfa8f9f20) {
                                                         case -1170264018:
-                                                            encoded = "";
+                                                            encoded = "\u06dc\u06e7\u06e6\u06d7\u06e7\u06dd\u06d9\u06e6\u06e0\u06ea\u06db\u06da\u06e0\u06e7\u06d6\u06e1\u06d6\u06e6\u06d6\u06e9\u06e3\u06e4\u06ea\u06e4\u06e1\u06da\u06df\u06e5\u06e4\u06e2\u06e7\u06e2\u06e3\u06da\u06e8\u06df\u06e1";
                                                             continue mainLoop;
                                                         case -1071639602:
                                                             {
-                                                                String branchState = "";
+                                                                String branchState = "\u06e7\u06e4\u06e8\u06d7\u06d6\u06e7\u06da\u06d7\u06e3\u06d8\u06e5\u06e0\u06d8\u06e4\u06db\u06de\u06e0\u06e4\u06e4\u06e1\u06e7\u06d8\u06e0\u06e7\u06dc\u06d6\u06df\u06ea\u06de\u06d7\u06e7\u06d7\u06e4\u06dc\u06e5\u06da\u06e7\u06ec\u06ec\u06d6\u06dc\u06db\u06e6\u06e9\u06eb\u06e4\u06dd";
                                                                 while (true) {
                                                                     switch (branchState.hashCode() ^ 0xa30c29f0) {
                                                                         case -1241561946:
-                                                                            branchState = "";
+                                                                            branchState = "\u06dc\u06db\u06e9\u06e3\u06ea\u06ea\u06de\u06dc\u06e1\u06e6\u06de\u06df\u06d9\u06d8\u06de\u06db\u06e0\u06e6\u06e4\u06db\u06ec\u06e2\u06e7\u06e8\u06e7\u06e7\u06dc\u06e5\u06dd\u06da\u06eb\u06e8\u06ec\u06d6\u06da\u06e8\u06e4\u06db\u06e3\u06da\u06dd\u06e7\u06db\u06e9\u06e5\u06e9\u06d8";
                                                                             continue;
                                                                         case -1169961446:
-                                                                            innerState = "";
+                                                                            innerState = "\u06e2\u06e1\u06d9\u06dc\u06ea\u06e4\u06e7\u06df\u06df\u06e3\u06ec\u06df\u06e1\u06e7\u06e3\u06ea\u06ec\u06d9\u06de\u06dc\u06dc\u06e8\u06e3\u06e9\u06de\u06e8\u06e8\u06e1\u06de\u06d6\u06eb\u06db\u06d8\u06ec\u06df\u06e6\u06dc\u06df\u06da\u06dc\u06ea\u06ea\u06e3\u06e5\u06e9\u06d8\u06e1\u06dc\u06e1\u06e8\u06df\u06da";
                                                                             continue stepLoop;
                                                                         case -1069523210:
                                                                             branchState = !readStoredFlagAlt()
-                                                                                    ? ""
-                                                                                    : "";
+                                                                                    ? "\u06e1\u06de\u06e4\u06d6\u06e0\u06e2\u06e1\u06e3\u06ea\u06db\u06e6\u06e4\u06e2\u06dd\u06e9\u06e2\u06ec\u06d6\u06ea\u06e8\u06d6\u06d9\u06d7\u06dc\u06ea\u06ea\u06ec\u06e0\u06e3\u06e0\u06de\u06da\u06ec\u06da\u06d7\u06e3\u06e5\u06dc\u06e0\u06ec\u06ea\u06eb\u06e9\u06e3\u06d9\u06e7\u06e1\u06e6\u06d9\u06e2\u06d8\u06e8\u06d8\u06d6\u06e8\u06dd"
+                                                                                    : "\u06e1\u06e2\u06e7\u06e8\u06ea\u06dd\u06e6\u06db\u06ec\u06dd\u06dc\u06d8\u06eb\u06d9\u06e1\u06de\u06d6\u06e9\u06eb\u06e5\u06e6\u06d9\u06e3\u06e1\u06ea\u06de\u06e4\u06de\u06ea\u06e4\u06d7\u06da\u06d8\u06ea\u06d9\u06e3\u06dd\u06db\u06e6";
                                                                             continue;
                                                                         case 238353937:
-                                                                            innerState = "";
+                                                                            innerState = "\u06d6\u06ec\u06e7\u06db\u06e7\u06e6\u06df\u06e8\u06eb\u06dc\u06d9\u06df\u06e1\u06e2\u06ec\u06e7\u06d9\u06ea\u06e9\u06e3\u06eb\u06e0\u06e0\u06e8\u06e5\u06dd\u06df\u06dd\u06e6\u06da\u06e5\u06ea\u06e2\u06da\u06d7\u06de\u06e5\u06e5\u06d8\u06d9\u06d7\u06df";
                                                                             continue stepLoop;
                                                                         default:
                                                                             continue;
@@ -757,7 +757,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -761630034:
-                                                            innerState = "";
+                                                            innerState = "\u06e6\u06ec\u06e4\u06e4\u06d7\u06da\u06dc\u06de\u06e3\u06e5\u06e1\u06df\u06e2\u06eb\u06e8\u06e5\u06ec\u06df\u06e7\u06dd\u06e6\u06e3\u06e8\u06e3\u06eb\u06df\u06e8\u06db\u06d9\u06eb\u06e9\u06e9\u06e3\u06e3\u06e5\u06dd\u06dd\u06eb\u06e9\u06e7\u06eb\u06e8\u06dd\u06e2\u06db\u06dd\u06e8\u06e7\u06dc\u06de\u06e2";
                                                             continue;
                                                         case 216193220:
                                                             break exitThree;
@@ -770,28 +770,28 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06da\u06eb\u06de\u06e1\u06eb\u06e9\u06d7\u06e9\u06e2\u06db\u06ea\u06e7\u06e8\u06d8\u06e4\u06da\u06ec\u06ec\u06e6\u06de\u06d8\u06e6\u06d6\u06d9\u06d9\u06d9\u06ea\u06dc\u06d9\u06e8\u06d9\u06e2\u06da\u06df\u06e9\u06ea\u06e0\u06d9\u06d8\u06db\u06d7\u06eb";
                                                 continue;
                                             }
                                         case 1671544338:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06eb\u06e6\u06d8\u06dc\u06e6\u06d6\u06df\u06da\u06e7\u06da\u06ec\u06de\u06df\u06e2\u06de\u06e1\u06e4\u06e0\u06e1\u06e4\u06db\u06e2\u06dc\u06da\u06e1\u06e3\u06eb\u06d8\u06e0\u06da\u06e2\u06d7\u06e8\u06e5\u06e5\u06e6\u06e5\u06d7\u06de\u06d6\u06e6\u06e4";
                                                 continue;
                                             }
                                         case 1712289857:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                encoded = "";
+                                                encoded = "\u06dc\u06e6\u06df\u06e7\u06e3\u06dc\u06e4\u06de\u06e9\u06e6\u06e7\u06eb\u06e8\u06e7\u06dd\u06db\u06d8\u06e9\u06eb\u06e0\u06d9\u06ea\u06e6\u06db\u06e3\u06e0\u06e8\u06e3\u06eb\u06e9\u06e7\u06e6\u06e0\u06e1\u06ea\u06da\u06df\u06d8\u06e8\u06d6\u06e5\u06e0\u06e9\u06db\u06d9\u06d6\u06dc\u06d9\u06d9";
                                                 continue;
                                             }
                                         case 1826983677:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "";
+                                                encoded = "\u06d8\u06e9\u06e8\u06de\u06e8\u06db\u06e5\u06e3\u06e4\u06e2\u06de\u06db\u06e3\u06e6\u06e7\u06e9\u06e4\u06ea\u06d7\u06d8\u06e7\u06e4\u06d7\u06da\u06d7\u06eb\u06ea\u06ea\u06eb\u06e6\u06db\u06e9\u06eb\u06eb\u06ea\u06e6\u06de\u06e9";
                                                 continue;
                                             }
                                         case 1995349034:
@@ -800,31 +800,31 @@ public class PermissionUtils {
                                         default:
                                             continue;
                                     }
-                                    encoded = "";
+                                    encoded = "\u06e8\u06eb\u06ec\u06de\u06df\u06d9\u06d7\u06ea\u06ea\u06ea\u06e5\u06ea\u06e4\u06dd\u06d6\u06e2\u06eb\u06ea\u06eb\u06dd\u06d7\u06e1\u06e8\u06e3\u06e2\u06e2\u06e3\u06e3\u06e5\u06d9\u06eb\u06eb\u06d8\u06e7\u06d7\u06db\u06da\u06d9\u06eb";
                                     continue;
                                 }
-                                encoded = "";
+                                encoded = "\u06d7\u06e9\u06d7\u06da\u06e5\u06ec\u06de\u06dd\u06e2\u06d8\u06d9\u06d6\u06e2\u06d6\u06e3\u06e7\u06db\u06d7\u06df\u06de\u06e9\u06de\u06e5\u06d9\u06db\u06d9\u06e2\u06dd\u06e0\u06de\u06d9\u06d9\u06d7\u06e3\u06e6\u06e6\u06e6\u06e4\u06ec\u06dd\u06d6\u06e9\u06df\u06dd\u06d6\u06da\u06df\u06d6\u06df\u06ec\u06e7\u06ea\u06dd\u06ea\u06e2";
                                 continue;
                             }
-                            encoded = "";
+                            encoded = "\u06db\u06eb\u06d7\u06e3\u06e7\u06e4\u06ec\u06d7\u06da\u06eb\u06d9\u06dc\u06ea\u06d6\u06d8\u06dc\u06d8\u06df\u06e3\u06e1\u06eb\u06e7\u06e2\u06e7\u06dd\u06df\u06dc\u06e3\u06e8\u06da\u06e7\u06df\u06e9\u06e5\u06e6\u06d8\u06d8\u06e1\u06ec\u06dd\u06ec\u06e4\u06e2\u06d8\u06e1\u06de\u06d6\u06eb\u06e6\u06e6\u06d9\u06d7\u06e6\u06e0\u06ea";
                             continue;
                         }
-                        encoded = "";
+                        encoded = "\u06e5\u06e1\u06e0\u06e7\u06d6\u06db\u06d8\u06e1\u06e8\u06e4\u06de\u06dc\u06e0\u06e2\u06e8\u06da\u06e9\u06d9\u06d6\u06d8\u06e6\u06d6\u06dc\u06ea\u06d7\u06ea\u06dc\u06e9\u06d6\u06e2\u06e6\u06d7\u06e1\u06e4\u06e8\u06e1\u06dd\u06d9\u06db\u06ec\u06df\u06dc";
                         continue;
                     }
-                    encoded = "";
+                    encoded = "\u06db\u06d7\u06ea\u06e4\u06d7\u06e3\u06e3\u06de\u06e8\u06db\u06db\u06d8\u06e0\u06ea\u06d8\u06e2\u06df\u06ea\u06e1\u06e3\u06e3\u06d9\u06d6\u06dc\u06ea\u06e5\u06ec\u06e8\u06e2\u06e3\u06da\u06da\u06df\u06d9\u06ea\u06e6\u06e4\u06dc";
                     continue;
                 }
-                encoded = "";
+                encoded = "\u06dd\u06e5\u06d7\u06ec\u06db\u06e2\u06e0\u06df\u06e0\u06de\u06df\u06e2\u06e3\u06dd\u06d8\u06e7\u06e5\u06dc\u06e7\u06d6\u06ea\u06e0\u06df\u06da\u06e1\u06da\u06db\u06e2\u06e5\u06e3\u06d6\u06e3\u06e8\u06d8\u06d6\u06dd\u06e4\u06e4\u06db\u06e1\u06ea\u06e6\u06ea\u06e7\u06d9\u06dd\u06da\u06dd\u06dd\u06d7\u06e0\u06e3\u06e0\u06ea\u06dc";
                 continue;
             }
-            encoded = "";
+            encoded = "\u06d8\u06dc\u06e3\u06ea\u06e1\u06df\u06e9\u06d8\u06db\u06dd\u06dc\u06e7\u06d6\u06d9\u06e2\u06ea\u06e1\u06e1\u06e4\u06e6\u06dc\u06df\u06e0\u06d9\u06e9\u06e2\u06e3\u06de\u06e9\u06d8\u06e2\u06db\u06e5\u06d7\u06ea\u06e0\u06ea\u06dc\u06eb\u06e7\u06e7\u06e3\u06d6\u06d7\u06e8\u06de\u06e4\u06d7\u06d9\u06d8\u06e2\u06e3\u06ea";
         }
     }
 
     public static boolean readStoredFlag2() {
         while (true) {
-            switch (""
+            switch ("\u06de\u06e7\u06e3\u06d9\u06dc\u06ea\u06d8\u06d6\u06dd\u06d7\u06ec\u06e6\u06d6\u06dc\u06e2\u06dc\u06e8\u06db\u06e1\u06de\u06e7\u06d8\u06dc\u06e2\u06d9\u06e5\u06d6\u06d6\u06d9\u06d6\u06e6\u06ea\u06e3\u06d9\u06e2\u06da\u06dd\u06e9\u06e0\u06db\u06e0\u06eb\u06e0\u06de\u06dc\u06e7\u06de\u06d8\u06e0\u06e5\u06d9\u06e5\u06d6\u06da"
                     .hashCode() ^ 0xf0 ^ 0xb1 ^ 0x376 ^ 0xe1a8e644) {
                 case 1995243800:
                     return MMKV.defaultMMKV()

@@ -3,7 +3,7 @@ package app.core.runtime.plugin.host;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.data.model.AdListBean;
+import app.data.bean.AdListBean;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 import util.Singleton;
 

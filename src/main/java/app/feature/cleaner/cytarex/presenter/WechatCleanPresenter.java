@@ -1,11 +1,60 @@
 package app.feature.cleaner.cytarex.presenter;
-import app.common.bean.CleanStatus;
-import app.common.bean.Dataset;
+import app.model.CleanStatus;
+import app.model.Dataset;
+import app.cytarex.presenter.PagedPresenter;
+import app.model.ExpandableGroup;
+import app.model.Item;
+import app.model.MediaItem;
 
 // Each method walks a state loop: the hash code of a state string picks the next step.
 public class WechatCleanPresenter implements PagedPresenter {
     private uwpp.wcl.eyj.cytarex.view.StatusView view;
     private store.CacheEntryStore model;
+
+    public WechatCleanPresenter(uwpp.wcl.eyj.cytarex.view.StatusView view) {
+        this.view = view;
+        this.model = store.CacheEntryStore.getCache();
+    }
+
+    /** Deletes every file of the category and marks it done. */
+    private void evictEntry(int index) {
+        CleanStatus status = model.lookup(index);
+        status.setDeleteStatus(1);
+        for (ExpandableGroup group : ((Item) status).getPics()) {
+            for (MediaItem item : group.getContent()) item.status = true;
+            group.sync(model::subtractSize);
+        }
+        ((Item) status).getPics().removeIf(ExpandableGroup::isEmpty);
+        status.setDeleteStatus(2);
+    }
+
+    @Override
+    public void loadMore() {
+    }
+
+    @Override
+    public Dataset getSnapshot() {
+        return model.readAll();
+    }
+
+    @Override
+    public boolean hasMore() {
+        return false;
+    }
+
+    @Override
+    public void refresh() {
+        model.scan();
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return true;
+    }
 
     /**
      * Returns the entry for the given page. The only way out of the loop is the case that returns

@@ -3,7 +3,7 @@ package app.sdk.core.ad.adview;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import uwpp.cvx.eltwl.AdListBean;
+import app.data.bean.AdListBean;
 import app.core.runtime.plugin.host.AdHostBase;
 import ads.AbstractAdListener;
 

@@ -25,7 +25,7 @@ public class AdLoadManager {
         int index = 0;
         timber.log.Timber.Tree logger = null;
         StringBuilder builder = null;
-        String state = "";
+        String state = "\u06d6\u06e9\u06e2\u06e3\u06e5\u06d8\u06e8\u06e3\u06d6\u06e5\u06da\u06e9\u06de\u06e3\u06da\u06e8\u06ea\u06e2\u06eb\u06e7\u06db\u06da\u06d6\u06db\u06da\u06da\u06d7\u06d7\u06d8\u06ec\u06e0\u06da\u06e4\u06e6\u06d8\u06d7\u06ec\u06d9\u06ec\u06e7\u06e1";
         stateLoop: while (true) {
             stateSwitch: switch (state.hashCode() ^ 0x51 ^ 0x2d0 ^ 0xfb ^ 0x29a0b920) {
                 case -2011359849:
@@ -76,7 +76,7 @@ public class AdLoadManager {
                     }
                 case -1791895202:
                     builder = new StringBuilder();
-                    state = "";
+                    state = "\u06db\u06e8\u06ea\u06e9\u06dc\u06d6\u06e2\u06da\u06d9\u06e0\u06eb\u06e1\u06dd\u06e7\u06d7\u06ea\u06d9\u06e3\u06de\u06dc\u06ea\u06dd\u06d8\u06d6\u06e0\u06e0\u06df\u06e6\u06e1\u06e2\u06e8\u06de\u06db\u06d9\u06da\u06e2\u06ec\u06db\u06de\u06dc\u06d9\u06e6";
                     continue;
                 case -1768357454:
                     {
@@ -129,8 +129,8 @@ public class AdLoadManager {
                 case -1540691179:
                     return;
                 case -1428400025:
-                    logger.尪峺蕈(builder.toString());
-                    state = "";
+                    logger.d(builder.toString());
+                    state = "\u06e1\u06e6\u06e2\u06d9\u06d6\u06d9\u06eb\u06e1\u06eb\u06ec\u06de\u06d6\u06df\u06e3\u06eb\u06da\u06e4\u06d7\u06dc\u06e6\u06e8\u06d7\u06e4\u06da\u06dd\u06df\u06e9\u06e6\u06e9\u06e3\u06e1\u06da\u06e3\u06dd\u06d6\u06e4\u06d7\u06dc\u06da\u06dd\u06e3\u06e3\u06e2\u06d8\u06e7\u06db\u06d9\u06dd\u06eb\u06e2\u06ea";
                     continue;
                 case -1280850112:
                     values[position + 1] = current;
@@ -194,7 +194,7 @@ public class AdLoadManager {
                 case -271967467:
                     {
                         builder.append(StringDecoder.decode("", ""));
-                        state = "";
+                        state = "\u06ec\u06d6\u06e4\u06e8\u06de\u06e2\u06e2\u06e5\u06e5\u06de\u06e2\u06e9\u06e2\u06dd\u06d7\u06d7\u06dd\u06dd\u06e4\u06e7\u06dd\u06ea\u06dc\u06eb\u06d9\u06dd\u06da\u06e6\u06d7\u06e5\u06ea\u06d9\u06d8\u06d6\u06e1\u06e1\u06e1\u06de\u06e5\u06d6\u06de\u06e7\u06ea\u06e8\u06e9\u06d8\u06dc\u06d9";
                         continue;
                     }
                 case 168589245:
@@ -205,19 +205,19 @@ public class AdLoadManager {
                     TTAdSdk.start(new TTAdSdk.Callback() {
                         @Override
                         public void fail(int code, String message) {
-                            String state = "";
+                            String state = "\u06e4\u06e7\u06db\u06db\u06dc\u06d7\u06e2\u06e2\u06db\u06e7\u06df\u06ec\u06e6\u06e0\u06d9\u06d6\u06da\u06e2\u06ec\u06e6\u06ec\u06db\u06e8\u06d8\u06e2\u06d6\u06d9\u06dd\u06ec\u06e2\u06e0\u06d6\u06dd\u06dc\u06d8\u06da\u06ec\u06d7\u06eb\u06dd\u06e4\u06db\u06ea\u06e6";
                             while (true) {
                                 switch (state.hashCode() ^ 0x378 ^ 0x11a ^ 0x3a ^ 0xdfe7b760) {
                                     case -523887460:
-                                        state = "";
+                                        state = "\u06de\u06d6\u06eb\u06d7\u06e0\u06dc\u06d9\u06ec\u06df\u06dc\u06da\u06db\u06e8\u06df\u06ec\u06dc\u06dc\u06df\u06ea\u06dc\u06d6\u06e1\u06d6\u06e1\u06d6\u06eb\u06eb\u06d7\u06dc\u06ec\u06d8\u06d6\u06e0\u06e6\u06d8\u06e1\u06e1\u06d9\u06d8\u06e3\u06e4\u06d8\u06dc\u06df\u06ea\u06d8\u06d7\u06de\u06ea\u06e8\u06e4\u06dc\u06ea";
                                         continue;
                                     case -493549700:
                                         return;
                                     case 150049453:
-                                        state = "";
+                                        state = "\u06df\u06de\u06e2\u06d8\u06dd\u06df\u06d6\u06de\u06e3\u06e3\u06e6\u06eb\u06dd\u06da\u06e1\u06da\u06e6\u06e8\u06e0\u06ea\u06e9\u06da\u06da\u06ec\u06e9\u06d8\u06dc\u06e4\u06e7\u06e7\u06df\u06e6\u06e5\u06e9\u06de\u06d8\u06d9\u06d7\u06e6\u06da\u06d7\u06dd\u06da\u06da\u06e1";
                                         continue;
                                     case 1354520345:
-                                        state = "";
+                                        state = "\u06e4\u06de\u06d6\u06e2\u06d9\u06d7\u06e3\u06da\u06e7\u06de\u06e9\u06e2\u06d6\u06e0\u06df\u06e0\u06da\u06e9\u06ea\u06d8\u06dc\u06dd\u06e4\u06ec\u06de\u06dc\u06dd\u06e8\u06e2\u06e2\u06db\u06dc\u06e1\u06ec\u06dd\u06e9\u06db\u06dc\u06ea\u06ec\u06e3\u06d6\u06db\u06da\u06de\u06dc\u06eb\u06e3\u06ec";
                                         continue;
                                     default:
                                         continue;
@@ -237,7 +237,7 @@ public class AdLoadManager {
                             int nextPass = 0;
                             int pass = 0;
                             Callback pending = null;
-                            String state = "";
+                            String state = "\u06eb\u06d9\u06e5\u06e7\u06d6\u06d8\u06e9\u06e5\u06e0\u06e9\u06e6\u06e2\u06dd\u06da\u06e4\u06db\u06d6\u06d7\u06e0\u06e5\u06db\u06e2\u06e9\u06e2\u06de\u06d6\u06e2\u06e8\u06e1\u06e5\u06e2\u06da\u06db\u06db\u06e8\u06ec\u06e9\u06dd";
                             successLoop: while (true) {
                                 switch (state.hashCode() ^ 0x198 ^ 0x2d9 ^ 0x317 ^ 0x3089673c) {
                                     case -2074936516:
@@ -289,7 +289,7 @@ public class AdLoadManager {
                                         }
                                     case -1422400528:
                                         pending.onReady();
-                                        state = "";
+                                        state = "\u06dd\u06da\u06d6\u06ea\u06df\u06d7\u06e7\u06d9\u06e6\u06df\u06e1\u06e8\u06e2\u06e6\u06eb\u06e4\u06e8\u06d7\u06de\u06e8\u06e6\u06e0\u06d9\u06e2\u06e5\u06e0\u06e0\u06d8\u06ea\u06ea\u06e0\u06e4\u06ea\u06eb\u06da\u06ea\u06db\u06e2\u06dc\u06d8\u06dc\u06d7\u06d9\u06e9\u06e7\u06d9\u06e4\u06da\u06e0\u06ec\u06eb";
                                         continue;
                                     case -1268692515:
                                         {
@@ -418,27 +418,27 @@ public class AdLoadManager {
                                         return;
                                     case 674630958:
                                         {
-                                            String sub = "";
+                                            String sub = "\u06e2\u06e9\u06ea\u06e5\u06dd\u06e0\u06e7\u06ea\u06e9\u06e6\u06da\u06e1\u06db\u06e8\u06e4\u06d9\u06e1\u06e9\u06d6\u06dd\u06e9\u06d8\u06dd\u06e4\u06dc\u06e9\u06df\u06dc\u06de\u06e1\u06e1\u06e0\u06e4\u06eb\u06e3\u06eb\u06d6\u06e3\u06e3\u06e2\u06e9\u06e1\u06e9\u06e6\u06e5\u06e8\u06eb\u06df\u06e3\u06e4\u06e9\u06da\u06da\u06d6";
                                             callbackCheck: while (true) {
                                                 switch (sub.hashCode() ^ 0xe3aeb2b0) {
                                                     case -1644336060:
                                                         {
-                                                            String inner = "";
+                                                            String inner = "\u06e3\u06d7\u06e3\u06e0\u06e6\u06d7\u06e3\u06e3\u06df\u06ea\u06e2\u06e9\u06e4\u06df\u06eb\u06e6\u06e6\u06e0\u06d8\u06dc\u06e3\u06e3\u06eb\u06dc\u06de\u06e7\u06e1\u06eb\u06e3\u06e7\u06eb\u06e3\u06da\u06e0\u06e9\u06e8\u06d9\u06da\u06d6\u06d9\u06e3\u06dd\u06e4\u06d6\u06db\u06e4\u06eb\u06e7\u06ea\u06e5";
                                                             while (true) {
                                                                 switch (inner.hashCode() ^ 0x6fce89b9) {
                                                                     case -1690400108:
-                                                                        sub = "";
+                                                                        sub = "\u06ec\u06d8\u06e1\u06ec\u06e0\u06e7\u06e0\u06e3\u06ea\u06d7\u06e8\u06d9\u06dd\u06ec\u06d8\u06df\u06e8\u06e1\u06ea\u06d7\u06eb\u06e0\u06e4\u06e4\u06ec\u06d6\u06e6\u06d7\u06e7\u06e9\u06d8\u06e4\u06d7\u06ea\u06e5\u06ea\u06e0\u06d9\u06de\u06dd\u06e8\u06e5\u06d6\u06d6\u06df\u06e2\u06eb\u06da\u06d6";
                                                                         continue callbackCheck;
                                                                     case -1440382396:
                                                                         inner = pending != null
-                                                                                ? ""
-                                                                                : "";
+                                                                                ? "\u06e8\u06e5\u06e5\u06dc\u06e0\u06e6\u06e0\u06e9\u06ec\u06d9\u06e5\u06e7\u06e2\u06e6\u06d7\u06eb\u06e1\u06ec\u06d8\u06e3\u06e0\u06e1\u06ea\u06df\u06d9\u06df\u06e2\u06e1\u06d8\u06d7\u06d6\u06ea\u06e4\u06de\u06db\u06d7"
+                                                                                : "\u06df\u06e2\u06e3\u06e3\u06e6\u06e6\u06de\u06ea\u06dc\u06de\u06e0\u06e7\u06e4\u06d9\u06e5\u06ec\u06dc\u06e4\u06e0\u06e7\u06ec\u06db\u06d7\u06df\u06da\u06ea\u06db\u06e2\u06df\u06da\u06e4\u06e0\u06e3\u06e0\u06db\u06ec\u06ec\u06eb\u06d9\u06e9\u06e2\u06db\u06e0\u06e6\u06da\u06d6\u06db\u06e8\u06eb\u06e9\u06eb\u06dd\u06df\u06d6\u06df\u06d8";
                                                                         continue;
                                                                     case -1356370157:
-                                                                        inner = "";
+                                                                        inner = "\u06d9\u06e0\u06db\u06e0\u06e3\u06ea\u06e9\u06e5\u06e8\u06d8\u06e2\u06de\u06d7\u06e2\u06de\u06d7\u06e6\u06d9\u06e8\u06d8\u06d8\u06d9\u06d9\u06e4\u06e2\u06e8\u06e3\u06d9\u06e5\u06eb\u06e6\u06d8\u06eb\u06e7\u06db\u06ec\u06e5\u06d9\u06d7\u06d7\u06da\u06ec\u06e3\u06db\u06d6\u06d8\u06ec";
                                                                         continue;
                                                                     case 1027830301:
-                                                                        sub = "";
+                                                                        sub = "\u06db\u06e8\u06da\u06e3\u06e4\u06dd\u06ec\u06e4\u06e1\u06d9\u06d7\u06dd\u06dd\u06d8\u06e1\u06e7\u06e8\u06d6\u06ea\u06db\u06db\u06df\u06d8\u06e7\u06e8\u06dd\u06ec\u06ea\u06e7\u06dc\u06e6\u06d8\u06dc\u06d9\u06e8\u06ec\u06eb\u06da\u06ec\u06ec\u06d8";
                                                                         continue callbackCheck;
                                                                     default:
                                                                         continue;
@@ -446,13 +446,13 @@ public class AdLoadManager {
                                                             }
                                                         }
                                                     case -550131346:
-                                                        state = "";
+                                                        state = "\u06e1\u06db\u06dc\u06e5\u06e7\u06e9\u06e5\u06e5\u06df\u06e0\u06d8\u06da\u06e1\u06d7\u06e4\u06ea\u06eb\u06e0\u06ea\u06e7\u06ea\u06e9\u06e7\u06d7\u06e0\u06e3\u06e7\u06e2\u06e9\u06d6\u06da\u06e8\u06dc\u06da\u06dc\u06da\u06e3\u06dc\u06df\u06dd\u06e2\u06eb\u06e6\u06d8\u06e4\u06eb\u06e4\u06e2\u06df\u06e0\u06e4\u06dd\u06d8";
                                                         continue successLoop;
                                                     case 43682854:
-                                                        state = "";
+                                                        state = "\u06e6\u06d9\u06e6\u06e7\u06df\u06db\u06e2\u06ec\u06e3\u06da\u06e9\u06da\u06d9\u06e6\u06dd\u06e6\u06de\u06e8\u06e7\u06d7\u06dc\u06de\u06dc\u06eb\u06e0\u06d6\u06db\u06eb\u06db\u06d6\u06e8\u06ea\u06e7\u06dd\u06db\u06da\u06e7\u06e7\u06e3\u06d9\u06e7\u06d6\u06da";
                                                         continue successLoop;
                                                     case 1899470181:
-                                                        sub = "";
+                                                        sub = "\u06dd\u06e2\u06e8\u06e3\u06e0\u06e4\u06e5\u06e6\u06e9\u06da\u06db\u06e7\u06dd\u06e9\u06e7\u06d9\u06e6\u06dc\u06e4\u06ec\u06e7\u06d9\u06d9\u06e5\u06eb\u06e1\u06eb\u06d8\u06eb\u06ec\u06e7\u06e9\u06e6\u06e4\u06e1\u06da\u06dc\u06dd\u06ec\u06e1\u06d6\u06de\u06e7\u06e0\u06e2\u06e3\u06e5";
                                                         continue;
                                                     default:
                                                         continue;
@@ -461,7 +461,7 @@ public class AdLoadManager {
                                         }
                                     case 828432149:
                                         pending = callback;
-                                        state = "";
+                                        state = "\u06e9\u06e3\u06e1\u06e9\u06e7\u06e2\u06e8\u06e9\u06e8\u06e9\u06e6\u06db\u06da\u06e5\u06e0\u06e5\u06e3\u06d6\u06e3\u06d6\u06d6\u06e9\u06ec\u06e1\u06de\u06d7\u06de\u06e2\u06e7\u06e2\u06df\u06e3\u06d7\u06df\u06e1\u06dc\u06e7\u06e5\u06e2\u06dd\u06e9\u06e1\u06e4\u06e1\u06ea\u06d8\u06dd\u06de\u06dd\u06e7\u06e4\u06e1\u06d9";
                                         continue;
                                     case 939655702:
                                         values[0] = 12;
@@ -504,7 +504,7 @@ public class AdLoadManager {
                             }
                         }
                     });
-                    state = "";
+                    state = "\u06e9\u06e8\u06ec\u06e0\u06e2\u06e0\u06e2\u06ec\u06d6\u06df\u06d8\u06e3\u06e9\u06e6\u06d6\u06e5\u06e6\u06da\u06dc\u06e4\u06e9\u06d6\u06de\u06e7\u06e8\u06d7\u06e9\u06e6\u06d9\u06db\u06db\u06eb\u06ec\u06e7\u06d7\u06d7\u06d7\u06e0";
                     continue;
                 case 281077826:
                     state = "";
@@ -524,7 +524,7 @@ public class AdLoadManager {
                 case 531176741:
                     logger = timber.log.Timber.tag(StringDecoder.decode("",
                             ""));
-                    state = "";
+                    state = "\u06d6\u06eb\u06e6\u06d6\u06dd\u06e7\u06da\u06d7\u06db\u06e7\u06e2\u06e2\u06e8\u06e1\u06d8\u06e8\u06eb\u06e3\u06e9\u06e9\u06d7\u06dd\u06d7\u06eb\u06e2\u06e4\u06e6\u06e7\u06eb\u06ea\u06d6\u06df\u06dd\u06e9\u06dc\u06d6";
                     continue;
                 case 609371523:
                     lowerIndex = position - 1;
@@ -537,7 +537,7 @@ public class AdLoadManager {
                 case 825641569:
                     {
                         builder.append(app.config4.CacheConfig.buildVariant);
-                        state = "";
+                        state = "\u06eb\u06de\u06e3\u06ea\u06dd\u06dd\u06e9\u06df\u06e3\u06e3\u06d7\u06e9\u06e8\u06d6\u06e0\u06eb\u06da\u06d6\u06ea\u06e5\u06d9\u06d9\u06e9\u06d6\u06de\u06de\u06ea\u06d7\u06e4\u06e3\u06e7\u06d6\u06e9\u06ea\u06d6\u06dd\u06e9\u06eb\u06d8\u06d8\u06e4\u06d8\u06d6\u06e9\u06db\u06ec\u06e2\u06d8\u06dd\u06e8";
                         continue;
                     }
                 case 1173651894:
@@ -559,7 +559,7 @@ public class AdLoadManager {
                                 .appName(app.config4.CacheConfig.cachePath).useMediation(true)
                                 .titleBarTheme(1).allowShowNotify(true).debug(false).directDownloadNetworkType(4)
                                 .supportMultiProcess(false).build());
-                        state = "";
+                        state = "\u06e7\u06ec\u06e6\u06ea\u06db\u06d6\u06dc\u06db\u06df\u06e6\u06d9\u06dd\u06df\u06e3\u06e2\u06e8\u06da\u06db\u06e7\u06db\u06d7\u06d6\u06dd\u06e2\u06e8\u06e0\u06e2\u06ec\u06de\u06e2\u06e0\u06d7\u06e9\u06ea\u06e9\u06e3\u06e8\u06ea\u06e1\u06e8\u06e7\u06d6\u06e8\u06e6\u06e1\u06df\u06e0\u06ec\u06e7\u06df\u06e2";
                         continue;
                     }
                 case 1506291838:

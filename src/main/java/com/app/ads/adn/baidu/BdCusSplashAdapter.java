@@ -20,9 +20,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.crypto.LogUtil;
 
-import uwpp.djfoe.fmkv.pl190.host668.ScreenUtils;
+import cyveto.utils.DisplayUtils;
 import cyveto.utils.TaskRunner;
-import core.text.codec.JunkAdapter;
+import app.ads.demo.StringDecoder;
 
 /**
  * 开屏广告
@@ -30,7 +30,7 @@ import core.text.codec.JunkAdapter;
 public class BdCusSplashAdapter extends MediationCustomSplashLoader {
 
     // 当前adapter的 tag，log时候用
-    private static final String TAG = JunkAdapter.decode("", "") + BdCusSplashAdapter.class.getSimpleName();
+    private static final String TAG = StringDecoder.decode("", "") + BdCusSplashAdapter.class.getSimpleName();
 
     // 百度开屏广告对象
     private SplashAd mSplashAd;
@@ -143,7 +143,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                 }
             }
         }
-        LogUtil.logLong(TAG, JunkAdapter.decode("", "") + context + JunkAdapter.decode("", "") + adSlot.getMediationAdSlot() + JunkAdapter.decode("", "") + mediationCustomServiceConfig.getADNNetworkSlotId() + JunkAdapter.decode("", "") + mediationCustomServiceConfig.getADNNetworkName());
+        LogUtil.logLong(TAG, StringDecoder.decode("", "") + context + StringDecoder.decode("", "") + adSlot.getMediationAdSlot() + StringDecoder.decode("", "") + mediationCustomServiceConfig.getADNNetworkSlotId() + StringDecoder.decode("", "") + mediationCustomServiceConfig.getADNNetworkName());
         TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
@@ -172,14 +172,14 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                 RequestParameters.Builder builder;
                 // Step 3. [可选] 填入 请求参数
                 builder = new RequestParameters.Builder();
-                builder.addExtra(JunkAdapter.decode("", ""), JunkAdapter.decode("", ""));
-                builder.addExtra(JunkAdapter.decode("", ""), JunkAdapter.decode("", ""));
-                builder.addExtra(JunkAdapter.decode("", ""), JunkAdapter.decode("", ""));
-                builder.setWidth(ScreenUtils.getScreenWidth(context));
-                builder.setHeight(ScreenUtils.getScreenHeight(context));
+                builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                builder.setWidth(DisplayUtils.getScreenWidth(context));
+                builder.setHeight(DisplayUtils.getScreenHeight(context));
                 if (!TextUtils.isEmpty(lastShowADN)) {
-                    builder.addCustExt(JunkAdapter.decode("", ""), lastShowADN);
-                    builder.addCustExt(JunkAdapter.decode("", ""), "" + lastShowEcpm);
+                    builder.addCustExt(StringDecoder.decode("", ""), lastShowADN);
+                    builder.addCustExt(StringDecoder.decode("", ""), "" + lastShowEcpm);
                 }
                 // Step 4. 创建开屏广告实例，传入广告位id
                 mSplashAd = new SplashAd(context, mediationCustomServiceConfig.getADNNetworkSlotId(), builder.build(), new SplashInteractionListener() {
@@ -213,7 +213,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                             values[pos] = current;
                         }
                         // 广告加载成功，获取该广告的ecpm竞价信息
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         if (isClientBidding()) {
                             String ecpmLevel = mSplashAd.getECPMLevel();
                             if (!TextUtils.isEmpty(ecpmLevel)) {
@@ -221,10 +221,10 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                                 if (ecpm < 0) {
                                     ecpm = 0.0f;
                                 }
-                                JunkAdapter.decode("", "");
+                                StringDecoder.decode("", "");
                                 callLoadSuccess(ecpm);
                             } else {
-                                JunkAdapter.decode("", "");
+                                StringDecoder.decode("", "");
                             }
                         } else {
                             callLoadSuccess();
@@ -252,7 +252,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                             pos++;
                             values[pos] = current;
                         }
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         callSplashAdDismiss();
                     }
 
@@ -277,7 +277,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                             pos++;
                             values[pos] = current;
                         }
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         // 广告展示
                         callSplashAdShow();
                     }
@@ -302,7 +302,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                             }
                         }
                         // 广告加载错误码
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         callLoadFail(-1, s);
                     }
 
@@ -330,7 +330,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                                 values[min] = current;
                             }
                         }
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         // 落地页被关闭
                         callSplashAdDismiss();
                     }
@@ -358,7 +358,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                                 }
                             }
                         }
-                        JunkAdapter.decode("", "");
+                        StringDecoder.decode("", "");
                         // 点击时调用
                         callSplashAdClicked();
                     }
@@ -395,7 +395,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
             values[pos] = current;
         }
         super.onDestroy();
-        JunkAdapter.decode("", "");
+        StringDecoder.decode("", "");
         mSplashAd = null;
     }
 
@@ -419,19 +419,19 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
             }
         }
         super.receiveBidResult(isWin, winPrice, loseReason, extraInfo);
-        JunkAdapter.decode("", "");
-        JunkAdapter.decode("", "");
-        JunkAdapter.decode("", "");
-        JunkAdapter.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
         Objects.toString(extraInfo);
-        JunkAdapter.decode("", "");
+        StringDecoder.decode("", "");
         lastShowEcpm = winPrice;
         if (isWin) {
-            lastShowADN = JunkAdapter.decode("", "");
-            JunkAdapter.decode("", "");
+            lastShowADN = StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
         } else {
-            lastShowADN = JunkAdapter.decode("", "");
-            JunkAdapter.decode("", "");
+            lastShowADN = StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
         }
 
     }
@@ -457,7 +457,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
             pos++;
             values[pos] = current;
         }
-        JunkAdapter.decode("", "");
+        StringDecoder.decode("", "");
 
         TaskRunner.postToMain(new Runnable() {
             @Override

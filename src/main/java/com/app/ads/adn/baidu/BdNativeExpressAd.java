@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.demo.StringDecoder;
-import app.main.core.ad.utils.DisplayUtils;
+import cyveto.utils.DisplayUtils;
 
 public class BdNativeExpressAd extends MediationCustomNativeAd {
 

@@ -15,14 +15,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.VBEOMES;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.soldanix.tool.toolsbox.adapter.DiscernInfoAdapter;
 import com.soldanix.tool.toolsbox.bean.DiscernInfoBean;
 import com.soldanix.tool.toolsbox.bean.WordInfoBean;
 import com.soldanix.tool.toolsbox.largeread.R;
 
 import java.util.ArrayList;
+
+import app.discern.DiscernAdapter;
+import com.clean.scanlibrary.bean.CurrencyInfoBean;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,10 +97,10 @@ public final class RecognizeTipsDialog extends Dialog {
 
         // Each call installs a new layout manager and adapter, replacing any previous list.
         discernList.setLayoutManager(new LinearLayoutManager(getContext()));
-        discernList.setAdapter(new DiscernInfoAdapter(getContext(), mDiscernInfoList));
+        discernList.setAdapter(new DiscernAdapter(getContext(), mDiscernInfoList));
 
         Glide.with(context).load(imagePath)
-                .apply(RequestOptions.bitmapTransform(new VBEOMES(50)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                 .into(discernImage);
     }
 
@@ -126,10 +128,19 @@ public final class RecognizeTipsDialog extends Dialog {
             wordsText.setText(content);
 
             Glide.with(context).load(imagePath)
-                    .apply(RequestOptions.bitmapTransform(new VBEOMES(50)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                     .into(discernImage);
         } catch (Exception e) {
             // A malformed result leaves the dialog as it is
         }
+    }
+
+    /** Text mode with the recognised currency's name. */
+    public void showCurrencyResult(CurrencyInfoBean currencyInfo, String imagePath) {
+        discernList.setVisibility(View.GONE);
+        wordsScrollView.setVisibility(View.VISIBLE);
+        copyText.setVisibility(View.GONE);
+        wordsText.setText(currencyInfo.getCurrencyName());
+        Glide.with(context).load(imagePath).into(discernImage);
     }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import constants.AdConstants;
+import config.AdConstants;
 import app.crypto.LogUtil;
 
-import sdk.cvx.placement.PlacementBean;
+import app.data.bean.PlacementBean;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 import app.sdk.core.master.view.AdViewCallback;
 import app.sdk.ads.plugin.host.handle.AdListHandler;

@@ -2,6 +2,7 @@ package uwpp.djfoe.fmkv.pl190.host668;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 
 import java.util.UUID;
 
@@ -16,5 +17,25 @@ public class DeviceUtils {
             prefs.edit().putString("uuid", id).apply();
         }
         return id;
+    }
+
+    private static String oaId;
+
+    /** Apps may not read the IMEI since Android 10: none. */
+    public static String getPhoneImei(Context context) {
+        return "";
+    }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The OAID once Umeng has given it (UMUtils.getUmOAID), else null. */
+    public static String getOaId() {
+        return oaId;
+    }
+
+    public static void setOaId(String id) {
+        oaId = id;
     }
 }

@@ -3,11 +3,11 @@ package app.sdk.ads.plugin.host.handle;
 import android.text.TextUtils;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Holds handlers by string key and releases them one at a time. Within this class the map is only
- * ever shrunk by remove; nothing here puts entries into it.
+ * Holds handlers by string key and releases them one at a time.
  */
 public class EntryRegistry {
 
@@ -440,5 +440,61 @@ public class EntryRegistry {
             // no-handler path rejoins the close path here.
             state = "\u06d8\u06d6\u06d8\u06ec\u06e4\u06dc\u06d8\u06da\u06d9\u06d6\u06eb\u06e7\u06e7\u06db\u06ec\u06dc\u06db\u06e6\u06ec\u06e4\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8\u06dc\u06d9\u06e4\u06e4\u06dc\u06e5\u06d8\u06d9\u06e2\u06d9\u06e4\u06eb\u06e4\u06e5\u06d7\u06d6\u06e2\u06d6\u06ec\u06e6\u06db\u06d6\u06d8\u06e7\u06eb\u06e2\u06d9\u06e2\u06da\u06ec\u06e6\u06e1\u06d8";
         }
+    }
+
+    public static EntryRegistry getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Registers a handler under its key; one already under that key is released first.
+     */
+    public void putEntry(String key, AdListHandler handler) {
+        if (TextUtils.isEmpty(key) || handler == null) return;
+        releaseEntry(key);
+        entries.put(key, handler);
+    }
+
+    /**
+     * Closes every registered handler, then empties the map; an empty registry is left unchanged.
+     */
+    public void clearAll() {
+        int[] order = new int[3];
+        order[0] = 1;
+        order[1] = 2;
+        order[2] = 3;
+        // Insertion sort over a fixed array; the result is never used.
+        for (int index = 1; index < 3; index++) {
+            int current = order[index];
+            int previous = index - 1;
+            while (previous >= 0) {
+                int candidate = order[previous];
+                if (current < candidate) {
+                    order[previous + 1] = candidate;
+                    previous = previous - 1;
+                } else {
+                    break;
+                }
+            }
+            order[previous + 1] = current;
+        }
+        // Close every registered entry before dropping them all.
+        Iterator<AdListHandler> iterator = entries.values().iterator();
+        while (iterator.hasNext()) {
+            // A close() that adds or removes entries here can make the HashMap iterator throw
+            // ConcurrentModificationException.
+            iterator.next().close();
+        }
+        // Not reached if a close() throws, so the unclosed entries stay registered.
+        entries.clear();
+    }
+
+    private static class InstanceHolder {
+
+        /**
+         * Created on first use of InstanceHolder; class initialization runs this once, even across
+         * threads.
+         */
+        public static final EntryRegistry INSTANCE = new EntryRegistry();
     }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import app.common.error.NAdError;
+import app.sdk.model.NAdError;
 import uwpp.djfoe.fmkv.pl190.host668.ScreenUtils;
 import app.core.runtime.plugin.host.AdHostBase;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.adimp.mediation;
 
-import app.model.bean.NATAdInfo;
+import app.sdk.model.NATAdInfo;
 import app.core.runtime.plugin.host.AdHostBase;
 import app.ads.demo.StringDecoder;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-import app.common.model.NAdError;
+import app.sdk.model.NAdError;
 import app.ads.demo.StringDecoder;
 import app.main.core.ad.utils.FeedAdViewBuilder;
 import app.core.runtime.plugin.host.AdHostBase;

@@ -14,7 +14,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 
 import milerel.AdErrorConverter;
-import app.common.model.NAdError;
+import app.sdk.model.NAdError;
 import cyveto.utils.DisplayUtils;
 import app.ads.demo.StringDecoder;
 import app.core.runtime.plugin.host.AdHostBase;

@@ -3,20 +3,20 @@ package uwpp.shg.ofovd.ad.single.reward;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.config3.WatermarkSettings;
-import app.model.entity.NATAdInfo;
+import app.sdk.model.NATAdInfo;
 import app.ads.demo.StringDecoder;
 import app.sdk.core.ad.single.SingleAdController;
-import app.stats.report.ADTJ;
+import app.stats.event.ADTJ;
 
 // Listens for reward video ad events and forwards the close event to reporting and the single ad.
 class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionListener {
-    final RewardAdManager owner;
+    final RewardVideoLoader owner;
 
     final String slotId;
 
     final SingleAdController ad;
 
-    RewardVideoListener(RewardAdManager owner, String slotId, SingleAdController ad) {
+    RewardVideoListener(RewardVideoLoader owner, String slotId, SingleAdController ad) {
         this.owner = owner;
         this.slotId = slotId;
         this.ad = ad;

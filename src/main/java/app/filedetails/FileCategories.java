@@ -1,0 +1,6 @@
+package app.filedetails;
+
+/** Kinds of media files. */
+public class FileCategories {
+    public enum FileCategory { Picture }
+}

@@ -1,0 +1,19 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The category list. */
+public class Dataset {
+    private final List<CleanStatus> items = new ArrayList<>();
+
+    public void add(CleanStatus status) { items.add(status); }
+
+    public CleanStatus get(int i) { return items.get(i); }
+
+    public int length() { return items.size(); }
+
+    public int getSize() { return items.size(); }
+
+    public int getType(int position) { return items.get(position) instanceof Item ? 1 : 0; }
+}

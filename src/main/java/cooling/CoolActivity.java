@@ -1,0 +1,18 @@
+package cooling;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.host.main.R;
+
+/** The cooling entry the result pages open: a page with its title. */
+public class CoolActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView title = new TextView(this);
+        title.setText(R.string.cooling);
+        setContentView(title);
+    }
+}

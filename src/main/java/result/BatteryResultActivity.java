@@ -1,0 +1,5 @@
+package result;
+
+/** A result page: the shortcuts and ad slots of CleanOverActivity. */
+public class BatteryResultActivity extends app.common.type.CleanOverActivity {
+}

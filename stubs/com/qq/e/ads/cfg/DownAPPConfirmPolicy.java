@@ -1,0 +1,4 @@
+// Stand-in for the Tencent GDT/YLH ad SDK (com.qq.e): called members only; loads follow standin.AdStandIn.fill.
+package com.qq.e.ads.cfg;
+
+public enum DownAPPConfirmPolicy { Default, NOConfirm }
