@@ -40,7 +40,8 @@ public class JunkAdapter {
     public static boolean deleteMediaFile(Context context, long id, String path, FileCategories.FileCategory category) {
         File file = new File(path);
         if (!file.delete() && file.exists()) return false;
-        context.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        // A file that the media store never indexed has no id (0).
+        if (id > 0) context.getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Images.Media._ID + "=?", new String[]{String.valueOf(id)});
         return true;
     }

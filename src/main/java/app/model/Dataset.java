@@ -15,5 +15,9 @@ public class Dataset {
 
     public int getSize() { return items.size(); }
 
-    public int getType(int position) { return items.get(position) instanceof Item ? 1 : 0; }
+    /** The row type: the category's own type (1 = pictures). */
+    public int getType(int position) {
+        CleanStatus status = items.get(position);
+        return status instanceof Item ? ((Item) status).getType() : 0;
+    }
 }

@@ -45,10 +45,14 @@ public class PermissionHintTest {
     @Test
     public void helperAsksForNothingWhenAllIsGranted() {
         // The permission names are hidden strings (blank): asking for them stops in
-        // ActivityCompat.requestPermissions, so only the granted path can run.
+        // ActivityCompat.requestPermissions, so only the granted path can run. The helper goes by
+        // several names; each asks for nothing.
         Activity activity = Robolectric.buildActivity(PermissionHintActivity.class).setup().get();
         shadowOf(activity).grantPermissions("");
         assertTrue(PermissionHelper.checkAndRequestPermissions(activity));
+        assertTrue(app.client.core.cyveto.utils.PermissionUtils.requestRequiredPermissions(activity));
+        assertTrue(app.core.base.cyveto.utils.PermissionUtils.requestAppPermissions(activity));
+        assertTrue(app.core.net.cyveto.utils.PermissionUtils.requestRequiredPermissions2(activity));
         assertNull(shadowOf(activity).getLastRequestedPermission());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import app.resources.main.R;
+import app.utils.ActivityUtils;
 import app.toolbox.CleanMainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -24,6 +26,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanNotificationTest {
+    /** The helper keeps the first Application it is given; each test runs in a new one. */
+    @Before
+    public void forgetTheHelperOfTheLastTest() throws Exception {
+        java.lang.reflect.Field instance = NotificationHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void cleanNotificationShowsTheSizeAndItsButtonOpensTheCleanScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,5 +62,13 @@ public class CleanNotificationTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, manager.size());
         assertTrue(shadowOf(app).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void nothingIsPostedWhileNotificationsAreSwitchedOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityUtils.setNotificationEnabled(app, false);
+        NotificationHelper.getInstance(app).showCleanNotification("1MB");
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 }
