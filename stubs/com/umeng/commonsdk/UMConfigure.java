@@ -11,4 +11,6 @@ public class UMConfigure {
     public static void preInit(Context context, String appKey, String channel) {}
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) { isInit = true; }
+
+    public static void getOaid(Context context, com.umeng.commonsdk.listener.OnGetOaidListener listener) { listener.onGetOaid(""); }
 }

@@ -388,8 +388,8 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                 case -530020048:
                     return;
                 case 1115750987:
-                    // Based on screen height; e.g. a 1920px height with 12dp as 36px gives (1920 -
-                    // 36) / 3 = 628.
+                    // Based on screen width; e.g. a 1080px width with 12dp as 36px gives (1080 -
+                    // 36) / 3 = 348.
                     columnWidth = (DisplayUtils.getScreenWidth(mActivity) -
                             DisplayUtils.dpToPx(mActivity, 12.0F)) / 3;
                     s =

@@ -743,9 +743,9 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
 
 
     // Control flow is driven by hashed state strings; the visible work checks and creates
-    // the export directory under the storage root.
+    // the export directory under the export root.
     private boolean prepareExportDir() {
-        // file stays null until the case that builds it under StoragePaths.ROOT_DIR runs, so every
+        // file stays null until the case that builds it under StoragePaths.EXPORT_DIR runs, so every
         // case that calls exists, isDirectory, mkdir or mkdirs must only be reached after that
         // assignment, or it throws NullPointerException.
         File file = null;
@@ -880,9 +880,8 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                     return result;
                 case 1154263443:
                     // On Unix-like systems, java.io.File joins a child that starts with "/" onto
-                    // the parent instead of treating it as absolute. The result is ROOT_DIR
-                    // followed by /storage/wechatfile_export. A ROOT_DIR that already ends in a
-                    // separator is normalised by File.
+                    // the parent instead of treating it as absolute. The result is EXPORT_DIR
+                    // followed by /storage/wechatfile_export, where cleanPics2 writes.
                     file = new File(StoragePaths.EXPORT_DIR, "/storage/wechatfile_export");
                     state = "\u06e2\u06d6\u06d9\u06e4\u06da\u06ec\u06d8\u06d6\u06e5\u06d8\u06db\u06dc\u06d8\u06d8\u06d7\u06e6\u06ec\u06df\u06d6\u06dc\u06d8\u06e5\u06e1\u06e5\u06d8\u06eb\u06e8\u06e8\u06e1\u06e5\u06e6\u06d8\u06d7\u06eb\u06ec\u06ec\u06e8\u06e2\u06e0\u06e4\u06da\u06e1\u06da\u06e5\u06d8\u06d9\u06d7\u06e1\u06d6\u06e7\u06e8\u06e1\u06e6";
                     continue;

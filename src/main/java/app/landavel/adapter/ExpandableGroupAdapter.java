@@ -185,7 +185,7 @@ public class ExpandableGroupAdapter
                 case -1728166155:
                     s = "\u06dc\u06d7\u06eb\u06e5\u06d6\u06e4\u06e1\u06d8\u06d8\u06d9\u06db\u06ec\u06d7\u06e2\u06e7\u06da\u06db\u06dc\u06d8\u06dc\u06eb\u06da\u06ec\u06e1\u06e8\u06d8\u06e7\u06df\u06d9\u06d7\u06dc\u06e5\u06e2\u06eb\u06e0\u06e0\u06d8\u06e6\u06d8\u06ec\u06dc\u06d7\u06e5\u06dc\u06dc\u06d8\u06db\u06e5\u06e5\u06df\u06db\u06e0";
                     continue;
-                // For a 1920px height at density 3, 12dp is 36px, giving (1920 - 36) / 3 = 628.
+                // For a 1080px width at density 3, 12dp is 36px, giving (1080 - 36) / 3 = 348.
                 // Integer division drops any remainder.
                 case 475504007:
                     // Three items share the screen size left after 12dp of spacing.

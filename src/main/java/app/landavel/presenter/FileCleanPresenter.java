@@ -1543,8 +1543,8 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                     str = "\u06d8\u06db\u06d6\u06da\u06e7\u06d7\u06ec\u06da\u06e1\u06d8\u06e8\u06df\u06d6\u06eb\u06d7\u06dc\u06d8\u06d9\u06eb\u06dc\u06d8\u06dc\u06d9\u06dc\u06e7\u06e2\u06e7\u06e4\u06e5\u06d8\u06d8\u06e5\u06e8\u06e2\u06d7\u06e2\u06e0\u06e5\u06d7\u06e5\u06d8\u06e8\u06e0\u06d8\u06d8\u06dc\u06e0\u06db";
                     continue;
                 case 462479290:
-                    // cachedDetail is used without a null check, so it has to be set before
-                    // addItem is called.
+                    // selectedItems is used without a null check, so the constructor must have set it
+                    // before addItem is called.
                     selectedItems.add(item);
                     str = "\u06e7\u06e2\u06e2\u06e2\u06e7\u06d9\u06e8\u06eb\u06e4\u06eb\u06d9\u06d6\u06d8\u06e2\u06eb\u06e1\u06d8\u06e4\u06e1\u06dc\u06d8\u06e2\u06e4\u06eb\u06d8\u06d7\u06e2\u06d7\u06e4\u06e4\u06e8\u06db\u06e6\u06e8\u06dc\u06ec\u06e5\u06e2\u06e1\u06d8\u06d6\u06e8\u06d8\u06db\u06e6\u06e5\u06d9\u06da\u06e5\u06d8\u06d9\u06e1\u06d6\u06df\u06eb\u06e5\u06d8\u06dc";
                     continue;

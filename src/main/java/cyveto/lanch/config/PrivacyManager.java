@@ -1,6 +1,6 @@
 package cyveto.lanch.config;
 
-import app.stats.StatsReporter;
+import analytics.EventTracker;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,12 +14,13 @@ import java.util.Objects;
 
 import app.crypto.LogUtil;
 
-import app.util.text.StringDecoder;
+import app.ads.demo.StringDecoder;
 import app.config.model.ConfigBean;
 import uwpp.djfoe.fmkv.pl190.host668.CContext;
 import uwpp.djfoe.fmkv.pl190.host668.DeviceUtils;
 import uwpp.djfoe.fmkv.pl190.host668.HandleUtils;
 import uwpp.djfoe.fmkv.pl190.host668.UMUtils;
+import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
 public class PrivacyManager {
     public static final String keyPrivacyAgreed = StringDecoder.decode("", "");
@@ -82,6 +83,7 @@ public class PrivacyManager {
                     public void handleConfig(@NonNull ConfigBean bean) {
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
+                        GAdConfig.getInstance().setPlacements(bean.placements);
                         if (bean.strategy != null) {
                             LogUtil.log(StringDecoder.decode("", ""), bean.toString());
                             final String key = bean.strategy.key;
@@ -147,15 +149,15 @@ public class PrivacyManager {
 
     private void dispatchState(PrivacyCallback callback) {
         if (shouldShowDialog()) {
-            StatsReporter.reportBasicParams(StringDecoder.decode("", ""));
+            EventTracker.reportBasicParams(StringDecoder.decode("", ""));
             if (callback != null) {
                 callback.onDetailsShown();
             }
         } else if (isPersonalized()) {
-            StatsReporter.reportBasicParams(StringDecoder.decode("", ""));
+            EventTracker.reportBasicParams(StringDecoder.decode("", ""));
             callback.onAgreed();
         } else if (isPrivacyAgreed()) {
-            StatsReporter.reportBasicParams(StringDecoder.decode("", ""));
+            EventTracker.reportBasicParams(StringDecoder.decode("", ""));
             callback.onAgreed();
         } else {
             callback.onDismissed();

@@ -38,4 +38,10 @@ public class DeviceUtils {
     public static void setOaId(String id) {
         oaId = id;
     }
+
+    private static String umId;
+
+    public static void setUmId(String id) {
+        umId = id;
+    }
 }
