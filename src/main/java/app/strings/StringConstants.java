@@ -7,6 +7,9 @@ import app.ads.demo.StringDecoder;
  */
 public class StringConstants {
 
+    /** The event of the privacy dialog's confirm click; its name is a hidden string. */
+    public static final String CONFIRM_CLICK_EVENT = StringDecoder.decode("", "");
+
     public static String encodedString0;
     public static String encodedString1;
     public static String encodedString2;

@@ -35,6 +35,15 @@ public class PrivacyManager {
         return MMKV.defaultMMKV().decodeBool(keyPrivacyAgreed, false);
     }
 
+    /** Ads and the full main screen, unless the strategy chose the personalized mode. */
+    public static boolean isAdAllowed() {
+        return shouldShowDialog() || isPrivacyAgreed();
+    }
+
+    public static boolean isPrivacyChecked() {
+        return isAdAllowed();
+    }
+
     public static boolean shouldShowDialog() {
         return MMKV.defaultMMKV().decodeBool(keyShowDialog, true);
     }

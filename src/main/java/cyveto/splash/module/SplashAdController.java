@@ -16,16 +16,15 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import app.sdk.model.NATAdInfo;
-import app.sdk.core.ad.single.AdSdkInitializer;
 import sdk.shg.core.master.scope.AdLifecy;
 import sdk.shg.core.master.scope.ViewScope;
 import app.sdk.core.master.view.AdViewCallback;
 import app.sdk.core.master.view.AutoConfigAdViewScope;
 import uwpp.djfoe.fmkv.pl190.host668.ScreenUtils;
 import app.stats.event.ADTJ;
-import app.text.codec.StringDecoder;
+import app.ads.demo.StringDecoder;
 import app.config3.WatermarkSettings;
-import constants.AdConstants;
+import config.AdConstants;
 import app.crypto.LogUtil;
 import timber.log.Timber;
 
@@ -34,7 +33,7 @@ import timber.log.Timber;
  */
 public class SplashAdController {
 
-    public interface SplashFinisher { void finish(); }
+    public interface FinishCallback { void finish(); }
 
     // Flag kept in MMKV, true until clearFlag() has been called.
     public static boolean readBoolFlag() {
@@ -45,7 +44,7 @@ public class SplashAdController {
         MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), false);
     }
 
-    public void showSplash(AppCompatActivity activity, ViewGroup container, SplashFinisher finisher) {
+    public void showSplash(AppCompatActivity activity, ViewGroup container, FinishCallback finisher) {
         if (activity == null || container == null) {
             if (finisher != null) {
                 finisher.finish();
@@ -62,9 +61,9 @@ public class SplashAdController {
             viewScope.setTag(StringDecoder.decode("", ""));
             AdLifecy lifecycleOwner = new AutoConfigAdViewScope();
             activity.getLifecycle().addObserver(lifecycleOwner);
-            lifecycleOwner.attach(viewScope, new AdViewCallback() {
+            lifecycleOwner.attachView(viewScope, new AdViewCallback() {
                 @Override public void onComplete() {
-                    SplashFinisher fm = finisher;
+                    FinishCallback fm = finisher;
                     if (fm != null) {
                         fm.finish();
                     }
@@ -85,11 +84,10 @@ public class SplashAdController {
             return;
         }
 
-        AdSdkInitializer.sortThreeValues();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
         sb.append(WatermarkSettings.fontResId);
-        Timber.tag(StringDecoder.decode("", "")).尪峺蕈(sb.toString());
+        Timber.tag(StringDecoder.decode("", "")).d(sb.toString());
         ADTJ.onAdReq(UUID.randomUUID().toString(), StringDecoder.decode("", ""), null);
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -105,7 +103,7 @@ public class SplashAdController {
 
                 View splashView = ad != null ? ad.getSplashView() : null;
                 if (splashView == null) {
-                    SplashFinisher fm = finisher;
+                    FinishCallback fm = finisher;
                     if (fm != null) {
                         fm.finish();
                     }
@@ -125,7 +123,7 @@ public class SplashAdController {
                     }
 
                     @Override public void onSplashAdClose(CSJSplashAd closedAd, int closeType) {
-                        SplashFinisher fm = finisher;
+                        FinishCallback fm = finisher;
                         if (fm != null) {
                             fm.finish();
                         }
@@ -157,7 +155,7 @@ public class SplashAdController {
                 } else {
                     LogUtil.logLong(AdConstants.appVersion, StringDecoder.decode("", ""));
                 }
-                SplashFinisher fm = finisher;
+                FinishCallback fm = finisher;
                 if (fm != null) {
                     fm.finish();
                 }

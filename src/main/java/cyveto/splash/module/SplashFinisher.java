@@ -12,6 +12,6 @@ public final class SplashFinisher implements SplashAdController.FinishCallback {
 
     @Override
     public final void finish() {
-        WelcomeFragment.advance(host);
+        WelcomeFragment.finishSplash(host);
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import cyveto.lanch.config.PrivacyManager;
 import uwpp.djfoe.fmkv.pl190.host668.BFactory;
 import uwpp.djfoe.fmkv.pl190.host668.CContext;
-import app.util.text.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 /**
  * 启动页面Fragment基类
@@ -25,7 +25,7 @@ public abstract class SplashFragment extends Fragment {
 
     // 类加载时解码 splashKey
     static {
-        String state = "";
+        String state = "\u06eb\u06e8\u06e4\u06db\u06d7\u06e9\u06d9\u06e8\u06ea\u06ec\u06dc\u06db\u06d7\u06e9\u06ec\u06e7\u06ea\u06ec\u06df\u06e2\u06e6\u06db\u06db\u06ea\u06e8\u06d6\u06eb\u06e6\u06e5\u06e4\u06e6\u06dd\u06e2\u06e0\u06e3\u06e9\u06e2\u06db\u06e2\u06d7\u06e5\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x2ba ^ 0x1ac ^ 0x181 ^ 0x6128aac4) {
                 case -1037990958:
@@ -33,7 +33,7 @@ public abstract class SplashFragment extends Fragment {
                 case 877487662:
                     splashKey = StringDecoder.decode("",
                             "");
-                    state = "";
+                    state = "\u06db\u06df\u06e8\u06e5\u06e4\u06e5\u06e6\u06dd\u06d7\u06e5\u06e0\u06da\u06ea\u06df\u06ec\u06de\u06d6\u06e6\u06e4\u06d8\u06dc\u06da\u06d9\u06e0\u06e0\u06d7\u06e7\u06eb\u06db\u06df\u06e1\u06e1\u06da\u06da\u06e1\u06d6\u06e2\u06e8\u06d8\u06e9\u06e5\u06ea";
                     continue;
                 default:
                     continue;
@@ -45,16 +45,16 @@ public abstract class SplashFragment extends Fragment {
      //启动Activity
      private void launchActivity(Class<?> activityClass) {
         Intent intent = null;
-        String state = "";
+        String state = "\u06d9\u06d8\u06d7\u06de\u06dd\u06dc\u06eb\u06eb\u06d9\u06ea\u06e9\u06dc\u06d6\u06dc\u06e3\u06ec\u06d9\u06d6\u06e2\u06d8\u06da\u06e0\u06d6\u06e5\u06e0\u06ec\u06da\u06e7\u06d8\u06e3\u06e1\u06ea\u06dc\u06e1\u06e5\u06e2\u06d7\u06d7\u06e2\u06ea\u06ea\u06e2\u06ec\u06d7\u06ea\u06e7\u06dc\u06e3\u06e5\u06d6\u06e3\u06df\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x390 ^ 0xa1 ^ 0xfb ^ 0xe046491c) {
                 case -2092979311:
                     CContext.getApplication().startActivity(intent);
-                    state = "";
+                    state = "\u06ea\u06e5\u06e8\u06d8\u06ec\u06e0\u06e8\u06e8\u06eb\u06e5\u06dc\u06e0\u06e6\u06e9\u06e1\u06da\u06e6\u06db\u06ec\u06e9\u06e6\u06d8\u06d8\u06e4\u06de\u06e8\u06e7\u06d9\u06d8\u06df\u06e6\u06e1\u06da\u06e8\u06eb\u06db\u06d8\u06d8\u06db\u06e8\u06dc\u06de\u06ec\u06db\u06eb";
                     continue;
                 case -1344979720:
                     intent = new Intent(CContext.getApplication(), activityClass);
-                    state = "";
+                    state = "\u06d9\u06d7\u06d8\u06d7\u06d6\u06d7\u06e0\u06e9\u06df\u06e8\u06eb\u06ec\u06de\u06e1\u06e0\u06d7\u06eb\u06e8\u06e9\u06d9\u06d8\u06e7\u06e9\u06d8\u06e4\u06e3\u06d9\u06e9\u06dc\u06de\u06e9\u06dc\u06dd\u06df\u06eb\u06da\u06eb\u06db\u06e0\u06e2\u06d9\u06dc\u06e1\u06e9\u06de\u06e2\u06e5\u06e7\u06d9\u06e1\u06e6\u06df\u06e8\u06ea\u06d9";
                     continue;
                 case -1279672336:
                     state = "";
@@ -64,7 +64,7 @@ public abstract class SplashFragment extends Fragment {
                     continue;
                 case -172934594:
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    state = "";
+                    state = "\u06e8\u06dd\u06e3\u06d8\u06e1\u06e9\u06e5\u06e3\u06db\u06d8\u06d8\u06e8\u06df\u06dd\u06d8\u06dd\u06d6\u06e4\u06df\u06db\u06e6\u06e3\u06d8\u06da\u06e6\u06e3\u06d7\u06eb\u06dd\u06e8\u06e8\u06e2\u06df\u06ec\u06e3\u06e8\u06ea\u06d6\u06d6\u06e5\u06da\u06de\u06e7\u06dd\u06e8\u06e8\u06d6\u06d7";
                     continue;
                 case 204823038:
                     return;
@@ -75,7 +75,7 @@ public abstract class SplashFragment extends Fragment {
     }
     @Override
     public void onAttach(@NonNull Context context) {
-        String state = "";
+        String state = "\u06df\u06e0\u06de\u06eb\u06de\u06d8\u06e1\u06e2\u06d8\u06e7\u06da\u06dd\u06da\u06da\u06e4\u06db\u06db\u06d6\u06e9\u06eb\u06e5\u06e9\u06e9\u06d8\u06d6\u06df\u06e6\u06d7\u06d9\u06dc\u06e0\u06d7\u06de\u06e4\u06e1\u06e8\u06d8\u06dc\u06e8\u06e9\u06e3\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x5f ^ 0x186 ^ 0x2ad ^ 0xa67068b9) {
                 case -1722655001:
@@ -86,13 +86,13 @@ public abstract class SplashFragment extends Fragment {
                     continue;
                 case 542093244:
                     activity = (AppCompatActivity) context;
-                    state = "";
+                    state = "\u06e1\u06e5\u06e1\u06de\u06e2\u06db\u06e9\u06e4\u06e0\u06dc\u06ec\u06e1\u06db\u06de\u06de\u06d6\u06ea\u06e5\u06d9\u06e0\u06d6\u06e2\u06e7\u06d6\u06e2\u06dd\u06db\u06e7\u06d8\u06ec\u06d6\u06e2\u06d7\u06de\u06de\u06d7\u06d7\u06d8\u06d9\u06e3\u06e9\u06ea\u06dd\u06e7\u06e4\u06dd\u06e4\u06db";
                     continue;
                 case 1540906694:
                     return;
                 case 1771719718:
                     super.onAttach(context);
-                    state = "";
+                    state = "\u06e4\u06d6\u06d7\u06e6\u06e6\u06e3\u06ea\u06d6\u06ea\u06e6\u06df\u06e3\u06da\u06db\u06dd\u06de\u06dd\u06e5\u06dd\u06e0\u06d7\u06ea\u06e7\u06d7\u06eb\u06e1\u06e2\u06dc\u06e8\u06e4\u06dd\u06db\u06e6\u06e0\u06e1\u06e5\u06e4\u06e2\u06e6\u06e9\u06dc\u06ea\u06e3\u06da\u06da\u06db\u06d8\u06de\u06e0";
                     continue;
                 default:
                     continue;
@@ -108,7 +108,7 @@ public abstract class SplashFragment extends Fragment {
      * @param grantResults 授权结果
      */
     public void handlePermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        String state = "";
+        String state = "\u06dd\u06e5\u06ea\u06eb\u06de\u06df\u06d8\u06d6\u06da\u06de\u06d8\u06dd\u06e5\u06d9\u06dc\u06de\u06d6\u06e2\u06d6\u06e5\u06db\u06d8\u06e2\u06e8\u06db\u06d7\u06e5\u06de\u06d9\u06da\u06dc\u06d8\u06e3\u06e0\u06e9\u06d6\u06dd\u06e1\u06e7\u06ec\u06eb\u06e0\u06eb\u06e1\u06d6\u06e4\u06e5\u06e6\u06ea\u06da\u06dd";
         loop:
         while (true) {
             switch (state.hashCode() ^ 0xcd ^ 0xcb ^ 0x23f ^ 0xff84f363) {
@@ -116,7 +116,7 @@ public abstract class SplashFragment extends Fragment {
                     state = "";
                     continue;
                 case -1705308205: {
-                    String inner = "";
+                    String inner = "\u06d6\u06e4\u06dc\u06e7\u06da\u06e7\u06e7\u06eb\u06eb\u06df\u06ec\u06d8\u06d6\u06eb\u06e9\u06e6\u06ea\u06e5\u06e8\u06d9\u06e8\u06df\u06d8\u06e8\u06dd\u06eb\u06d7\u06da\u06e2\u06e6\u06df\u06e0\u06d8\u06db\u06e6\u06e8\u06df\u06de\u06e5\u06da\u06e2\u06e6\u06d6\u06e0\u06e3\u06e1\u06db\u06d6\u06d8\u06dd\u06dc\u06d7\u06ea\u06e2\u06e6\u06d9";
                     branch:
                     while (true) {
                         switch (inner.hashCode() ^ 0x9f775f71) {
@@ -124,26 +124,26 @@ public abstract class SplashFragment extends Fragment {
                                 inner = "";
                                 continue;
                             case -244858592:
-                                state = "";
+                                state = "\u06ea\u06da\u06db\u06da\u06d7\u06eb\u06eb\u06dc\u06e0\u06e9\u06e6\u06e2\u06e8\u06ec\u06e2\u06e0\u06dd\u06eb\u06e5\u06e9\u06db\u06ec\u06e0\u06e6\u06e8\u06e2\u06d8\u06d6\u06df\u06e0\u06e2\u06d6\u06d8\u06dd\u06e2\u06e3\u06e9\u06e8\u06dc\u06d8\u06e8\u06e8\u06d9\u06da\u06da\u06de\u06e8\u06d8\u06ea\u06e4\u06d7";
                                 continue loop;
                             case 463787723:
-                                state = "";
+                                state = "\u06e9\u06e4\u06e7\u06d6\u06e7\u06e6\u06d8\u06e2\u06e3\u06ea\u06e2\u06db\u06db\u06e1\u06e6\u06df\u06e1\u06e7\u06db\u06d6\u06ea\u06db\u06dd\u06d6\u06e2\u06e4\u06db\u06dc\u06d6\u06e1\u06e0\u06eb\u06d9\u06e6\u06dd\u06e6\u06dc\u06df\u06db\u06e6\u06dc\u06e4\u06e5";
                                 continue loop;
                             case 2019606177: {
-                                String check = "";
+                                String check = "\u06db\u06e1\u06e0\u06da\u06dd\u06e3\u06e4\u06d8\u06e8\u06d8\u06e3\u06e1\u06e8\u06de\u06dd\u06db\u06e5\u06d9\u06e4\u06d7\u06e0\u06de\u06ec\u06e7\u06de\u06e6\u06e5\u06da\u06d7\u06e7\u06e1\u06df\u06dc\u06d6\u06e0\u06e8\u06ea\u06db\u06da\u06e4\u06eb\u06e1\u06d7\u06e5\u06e2\u06e6\u06da\u06ec\u06de\u06ea\u06dc\u06d7\u06ea\u06e7\u06de";
                                 while (true) {
                                     switch (check.hashCode() ^ 0xc2913114) {
                                         case -2011383388:
-                                            inner = "";
+                                            inner = "\u06e7\u06dd\u06ec\u06d8\u06eb\u06df\u06db\u06dd\u06d9\u06e3\u06e8\u06df\u06e7\u06dd\u06de\u06e1\u06e6\u06e1\u06e2\u06dd\u06e5\u06d9\u06e1\u06dc\u06e3\u06e8\u06e4\u06e7\u06df\u06e6\u06d6\u06ea\u06ec\u06e4\u06e8\u06e8\u06e8\u06eb\u06ea\u06ea\u06eb\u06e7";
                                             continue branch;
                                         case -1097623:
                                             check = "";
                                             continue;
                                         case 658436614:
-                                            inner = "";
+                                            inner = "\u06e9\u06df\u06e2\u06e6\u06e0\u06dd\u06e2\u06d9\u06e2\u06d7\u06e3\u06e1\u06ec\u06d9\u06dc\u06db\u06d8\u06da\u06e0\u06d9\u06d8\u06eb\u06e4\u06db\u06e1\u06e9\u06d8\u06e2\u06e7\u06e7\u06ec\u06e1\u06e3\u06dc\u06da\u06eb\u06dd";
                                             continue branch;
                                         case 717631208:
-                                            check = activity == null ? "" : "";
+                                            check = activity == null ? "\u06e1\u06d8\u06d6\u06e2\u06e8\u06dd\u06dc\u06e1\u06ec\u06da\u06dc\u06e1\u06dd\u06d6\u06ec\u06d7\u06db\u06dc\u06e4\u06e9\u06ec\u06e8\u06dc\u06ec\u06eb\u06ec\u06dc\u06e4\u06d8\u06d8\u06e2\u06d8\u06d9\u06e1\u06d7\u06da\u06dc\u06e3\u06e3\u06dd\u06e6\u06d9\u06e2\u06eb\u06d6\u06d8\u06ea\u06e1\u06db\u06e3\u06db\u06d9\u06e7\u06eb" : "\u06de\u06de\u06df\u06ea\u06d7\u06d6\u06e7\u06de\u06d6\u06eb\u06df\u06d6\u06df\u06db\u06ea\u06e9\u06ec\u06dc\u06d7\u06e0\u06e2\u06de\u06dc\u06d9\u06e6\u06dc\u06ec\u06ec\u06e0\u06e5\u06d7\u06da\u06d9\u06dd\u06e4\u06df\u06d8\u06e7\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -163,7 +163,7 @@ public abstract class SplashFragment extends Fragment {
                     return;
                 case -1216607591:
                     onPermissionsGranted();
-                    state = "";
+                    state = "\u06de\u06e0\u06dc\u06e7\u06eb\u06e7\u06da\u06e2\u06e3\u06eb\u06df\u06dc\u06d8\u06e6\u06d7\u06da\u06d6\u06e1\u06de\u06ec\u06e5\u06eb\u06e4\u06dc\u06e4\u06eb\u06ec\u06e1\u06e4\u06df\u06dc\u06e2\u06e5\u06e1\u06e3\u06e1\u06d8\u06e7\u06da\u06e9\u06e5\u06e4\u06e7\u06d9\u06e8\u06dd\u06e9\u06da\u06e6\u06e5\u06e7";
                     continue;
                 case 515173907:
                     state = "";
@@ -186,7 +186,7 @@ public abstract class SplashFragment extends Fragment {
      * 跳转到主页面
      */
     public void navigateToMain() {
-        String state = "";
+        String state = "\u06e1\u06ec\u06d9\u06d8\u06dd\u06e9\u06e9\u06e4\u06da\u06d8\u06db\u06e4\u06da\u06df\u06e7\u06e0\u06dd\u06d9\u06ea\u06d6\u06df\u06ec\u06e9\u06e6\u06ec\u06eb\u06ec\u06d7\u06e6\u06d7\u06d6\u06de\u06df\u06d9\u06de\u06de\u06de\u06e0\u06e7\u06de\u06eb\u06e1\u06e4\u06e0\u06e3\u06e8\u06e9\u06d9\u06eb\u06e1\u06dd\u06e5";
         Intent mainIntent = null;
         String[] parts = null;
         String privacyPath = null;
@@ -201,28 +201,28 @@ public abstract class SplashFragment extends Fragment {
                 switch (state.hashCode() ^ 0xcc ^ 0x249 ^ 0xb4 ^ 0x37974f00) {
                     case -2006339659:
                         otherMainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        state = "";
+                        state = "\u06e0\u06dc\u06de\u06e5\u06d9\u06e7\u06da\u06e0\u06d6\u06e7\u06ec\u06e2\u06dc\u06df\u06dc\u06d9\u06d8\u06e0\u06e4\u06eb\u06d7\u06d8\u06e2\u06e5\u06e0\u06df\u06de\u06e1\u06e9\u06ec\u06e3\u06d7\u06e6\u06dd\u06e5\u06e7\u06d8\u06e3\u06d8\u06e6\u06e5\u06db\u06ea\u06dd\u06d8\u06db\u06d7\u06e3\u06e7\u06df\u06de\u06d8";
                         continue;
                     case -1930631863: {
-                        String inner = "";
+                        String inner = "\u06d7\u06e9\u06e6\u06e4\u06e9\u06e3\u06dd\u06eb\u06df\u06dd\u06da\u06e4\u06ec\u06d6\u06e7\u06da\u06db\u06dd\u06e5\u06eb\u06e5\u06dc\u06e9\u06e5\u06e5\u06e4\u06df\u06eb\u06d8\u06e0\u06df\u06df\u06de\u06da\u06e4\u06db\u06e1\u06db\u06d8\u06de";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x5e5e642a) {
                                 case -730303244: {
-                                    String check = "";
+                                    String check = "\u06dc\u06dc\u06dc\u06e4\u06db\u06d6\u06de\u06d8\u06d6\u06ec\u06d7\u06de\u06d7\u06ec\u06df\u06e4\u06d8\u06d6\u06e0\u06e0\u06e6\u06d7\u06df\u06df\u06e3\u06d7\u06e2\u06d7\u06dd\u06e6\u06dc\u06e8\u06ea\u06eb\u06dc\u06dd\u06e7\u06d7\u06d8\u06d6";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x65b93615) {
                                             case -1019712843:
                                                 check = "";
                                                 continue;
                                             case 324933572:
-                                                check = !TextUtils.isEmpty(parts[1]) ? "" : "";
+                                                check = !TextUtils.isEmpty(parts[1]) ? "\u06d7\u06e0\u06dc\u06d7\u06e9\u06eb\u06db\u06da\u06de\u06d7\u06e2\u06e2\u06ea\u06e6\u06da\u06ec\u06e3\u06e6\u06da\u06e7\u06ec\u06de\u06db\u06e7\u06e4\u06e6\u06dc\u06eb\u06e9\u06ea\u06da\u06df\u06e7\u06e6\u06da\u06e0\u06dd\u06e8\u06d8\u06d6\u06eb\u06e7\u06e2\u06e9\u06db\u06e8\u06e9\u06e6\u06e2" : "\u06dc\u06e4\u06e1\u06d8\u06de\u06dc\u06e2\u06de\u06ea\u06e0\u06eb\u06de\u06e5\u06dc\u06d9\u06d8\u06eb\u06e0\u06e5\u06e6\u06dc\u06ea\u06e3\u06d7\u06de\u06db\u06e0\u06e3\u06e6\u06d7\u06d8\u06ec\u06d8\u06e1\u06e5\u06ec\u06dd";
                                                 continue;
                                             case 897300899:
-                                                inner = "";
+                                                inner = "\u06e2\u06d7\u06e2\u06e5\u06dc\u06d9\u06e1\u06e3\u06d7\u06de\u06ea\u06e4\u06dd\u06df\u06e2\u06e1\u06ec\u06db\u06e9\u06dd\u06e8\u06e3\u06df\u06db\u06e6\u06dd\u06da\u06e8\u06de\u06e3\u06eb\u06e7\u06dd\u06e3\u06e5\u06e8\u06e6\u06d8\u06da\u06e6\u06e1\u06e3\u06dc\u06db\u06df\u06dd";
                                                 continue branch;
                                             case 1882930253:
-                                                inner = "";
+                                                inner = "\u06e4\u06db\u06e3\u06e5\u06de\u06e0\u06e7\u06d7\u06db\u06d8\u06db\u06db\u06e2\u06eb\u06d6\u06ea\u06da\u06dd\u06eb\u06e5\u06e0\u06e2\u06d7\u06db\u06d7\u06db\u06ea\u06d9\u06d6\u06d7\u06d7\u06eb\u06ec\u06df\u06e3\u06e0\u06df\u06df\u06e2";
                                                 continue branch;
                                             default:
                                                 continue;
@@ -233,10 +233,10 @@ public abstract class SplashFragment extends Fragment {
                                     inner = "";
                                     continue;
                                 case 721466485:
-                                    state = "";
+                                    state = "\u06d6\u06d8\u06da\u06de\u06e0\u06de\u06e5\u06d8\u06dd\u06d7\u06e0\u06da\u06e6\u06dd\u06e2\u06d6\u06eb\u06de\u06dc\u06dc\u06e4\u06e4\u06e2\u06e8\u06e4\u06e3\u06ec\u06dc\u06e5\u06ea\u06dd\u06e9\u06df\u06de\u06d8\u06e3";
                                     continue loop;
                                 case 1038099080:
-                                    state = "";
+                                    state = "\u06e3\u06e1\u06e2\u06e1\u06d6\u06d8\u06da\u06de\u06e7\u06e1\u06da\u06eb\u06e1\u06ea\u06e0\u06ea\u06e6\u06dd\u06eb\u06e3\u06e8\u06e5\u06dc\u06df\u06d9\u06d8\u06e7\u06df\u06e4\u06e0\u06de\u06da\u06ea\u06e8\u06eb\u06d8\u06db\u06e6\u06eb\u06e6\u06d9\u06dc";
                                     continue loop;
                                 default:
                                     continue;
@@ -244,30 +244,30 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case -1854958545: {
-                        String inner = "";
+                        String inner = "\u06ea\u06dd\u06e8\u06e2\u06dd\u06db\u06e2\u06d7\u06e4\u06df\u06e8\u06e5\u06e6\u06ea\u06e5\u06db\u06d8\u06d7\u06e6\u06da\u06d7\u06dd\u06d9\u06df\u06e5\u06d6\u06e0\u06df\u06e5\u06eb\u06e4\u06e7\u06dd\u06da\u06e2\u06d6\u06ea\u06e5\u06de\u06e4\u06ec\u06d9\u06e9\u06dc\u06e2\u06e2\u06e7\u06da\u06d8\u06e6\u06d6\u06e1\u06e7\u06db\u06e8";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0xb7ec693e) {
                                 case -1872659695:
                                     break reset;
                                 case -1548454772:
-                                    state = "";
+                                    state = "\u06e9\u06e5\u06db\u06df\u06e5\u06db\u06d6\u06e2\u06d7\u06e9\u06dc\u06d7\u06e2\u06e4\u06e7\u06ea\u06e0\u06ec\u06df\u06d6\u06e3\u06dd\u06dc\u06de\u06e0\u06e4\u06e3\u06e1\u06e3\u06e0\u06e0\u06e6\u06eb\u06e3\u06d9\u06d8\u06d7\u06e6\u06d6\u06da\u06e0\u06e8\u06d8\u06e8\u06de\u06e0\u06d6";
                                     continue loop;
                                 case -649791246: {
-                                    String check = "";
+                                    String check = "\u06e0\u06dc\u06e7\u06e0\u06d7\u06d8\u06e8\u06e1\u06e8\u06e4\u06de\u06ec\u06e4\u06ec\u06e6\u06e8\u06d9\u06d7\u06db\u06df\u06e6\u06d9\u06e1\u06ec\u06d9\u06e3\u06de\u06e8\u06da\u06d8\u06e3\u06dd\u06e7\u06e0\u06da\u06e5\u06e0\u06db\u06d9\u06db\u06e9\u06e9\u06e3\u06df\u06d6\u06e4\u06d8";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x97704963) {
                                             case -2118294968:
-                                                inner = "";
+                                                inner = "\u06e1\u06db\u06e7\u06d6\u06da\u06dc\u06d8\u06ea\u06db\u06e6\u06db\u06db\u06e9\u06da\u06e3\u06e7\u06d6\u06eb\u06e0\u06e0\u06d7\u06dc\u06d9\u06db\u06e5\u06e5\u06e9\u06d9\u06df\u06ea\u06d7\u06dd\u06e7\u06e4\u06e7\u06e7\u06dc\u06e3\u06e7\u06e7\u06d7\u06e1\u06da";
                                                 continue branch;
                                             case -1174509123:
-                                                check = !PrivacyManager.isPrivacyChecked() ? "" : "";
+                                                check = !PrivacyManager.isPrivacyChecked() ? "\u06e9\u06e7\u06e2\u06df\u06dc\u06e9\u06e5\u06db\u06e5\u06df\u06e0\u06e1\u06d7\u06e7\u06e4\u06d8\u06de\u06e4\u06e0\u06dc\u06d9\u06da\u06da\u06e0\u06ea\u06d6\u06e9\u06db\u06e0\u06ea\u06ea\u06dc\u06e0\u06ea\u06e9\u06e8\u06e3\u06d8\u06e0\u06d9\u06e6\u06e2\u06db\u06d6\u06d9" : "\u06dd\u06dd\u06e0\u06e7\u06dd\u06df\u06e6\u06ec\u06d7\u06df\u06e3\u06df\u06e9\u06dc\u06e4\u06dc\u06d6\u06e7\u06e2\u06d9\u06e3\u06e3\u06e4\u06eb\u06e6\u06d8\u06e1\u06ea\u06e1\u06de\u06dc\u06df\u06d7\u06e6\u06da\u06e2\u06e1\u06e5\u06e7\u06ec\u06e1\u06d9\u06e7\u06e3\u06e4";
                                                 continue;
                                             case -738979840:
                                                 check = "";
                                                 continue;
                                             case -570659317:
-                                                inner = "";
+                                                inner = "\u06df\u06d8\u06ea\u06ea\u06d6\u06da\u06e5\u06e1\u06e8\u06e8\u06d6\u06de\u06d9\u06e9\u06dd\u06eb\u06e2\u06e3\u06ea\u06e5\u06de\u06dd\u06e7\u06de\u06e4\u06db\u06db\u06de\u06dc\u06dc\u06e2\u06e4\u06e0\u06d6\u06dd\u06db\u06e7\u06e6\u06e6\u06e2\u06eb";
                                                 continue branch;
                                             default:
                                                 continue;
@@ -284,10 +284,10 @@ public abstract class SplashFragment extends Fragment {
                     }
                     case -1679207370:
                         startActivity(new Intent(activity, BFactory.getMainActivity()));
-                        state = "";
+                        state = "\u06eb\u06d8\u06e0\u06ea\u06e9\u06e3\u06df\u06e1\u06e2\u06ea\u06eb\u06ec\u06df\u06db\u06d6\u06da\u06de\u06df\u06e7\u06df\u06e7\u06eb\u06df\u06e5\u06e8\u06d6\u06e0\u06db\u06d9\u06e1\u06e2\u06e6\u06ec\u06d8\u06dc\u06eb\u06eb\u06e3\u06e3\u06e5\u06eb\u06e9\u06dd\u06de\u06dd";
                         continue;
                     case -1663057740: {
-                        String inner = "";
+                        String inner = "\u06ec\u06e3\u06ea\u06ea\u06dc\u06e9\u06de\u06e5\u06e5\u06dd\u06d8\u06e0\u06e5\u06e4\u06e6\u06df\u06e6\u06da\u06e0\u06d6\u06e8\u06e3\u06e4\u06df\u06dd\u06df\u06d8\u06e6\u06e2\u06dc\u06e5\u06d9\u06e8\u06e1\u06e2\u06e1\u06d6\u06e4\u06d7\u06dc\u06da\u06e3\u06d9\u06e2\u06db\u06e4\u06d7\u06db\u06da\u06e4";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x9f241399) {
@@ -295,26 +295,26 @@ public abstract class SplashFragment extends Fragment {
                                     inner = "";
                                     continue;
                                 case 916544344:
-                                    state = "";
+                                    state = "\u06dc\u06e5\u06e3\u06dd\u06e0\u06e4\u06dc\u06ec\u06eb\u06ec\u06dc\u06df\u06e2\u06e3\u06d9\u06dd\u06ec\u06dd\u06e2\u06e3\u06d6\u06dc\u06eb\u06df\u06e4\u06e0\u06e3\u06e0\u06da\u06e2\u06e2\u06e1\u06df\u06d8\u06db\u06eb\u06d9\u06da\u06db\u06d7\u06e7\u06d8\u06e4\u06de\u06ea\u06e3\u06e0\u06de\u06db\u06e8";
                                     continue loop;
                                 case 1625087500: {
-                                    String check = "";
+                                    String check = "\u06eb\u06da\u06df\u06dc\u06e1\u06eb\u06e9\u06df\u06d9\u06ec\u06de\u06d7\u06e2\u06e5\u06d7\u06d7\u06e4\u06da\u06d8\u06de\u06d7\u06e3\u06d8\u06e7\u06db\u06e1\u06e6\u06de\u06e1\u06d8\u06de\u06e2\u06da\u06e2\u06d7\u06e3\u06e7\u06eb\u06d6\u06e4\u06e1\u06dc\u06e4";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x72c90a6c) {
                                             case -1549690796:
                                                 check = privacyPath.startsWith(StringDecoder.decode("",
                                                         ""))
-                                                        ? ""
-                                                        : "";
+                                                        ? "\u06ec\u06e1\u06df\u06eb\u06dd\u06ec\u06e1\u06d9\u06e3\u06e2\u06d6\u06dc\u06e1\u06ec\u06d6\u06db\u06e2\u06e4\u06e8\u06e0\u06e7\u06ec\u06ea\u06d6\u06ec\u06e9\u06e3\u06d9\u06da\u06dd\u06e2\u06ec\u06ea\u06dd\u06e2\u06eb\u06e5\u06e7\u06ec\u06ea\u06d7\u06eb\u06d7\u06df\u06e6\u06ea\u06de\u06d8\u06e0\u06db\u06e8\u06e6\u06d9\u06e3"
+                                                        : "\u06da\u06d7\u06dd\u06d8\u06e8\u06dc\u06e5\u06d7\u06e1\u06d9\u06d8\u06ec\u06ea\u06ea\u06e8\u06ea\u06df\u06df\u06db\u06dd\u06e1\u06e4\u06d8\u06d6\u06dd\u06dd\u06e3\u06df\u06eb\u06e2\u06ea\u06dc\u06db\u06e7\u06e6\u06e7\u06d8\u06e7\u06e6\u06e9\u06d6\u06e6\u06d9\u06dd\u06e9\u06eb\u06da\u06e6\u06e5";
                                                 continue;
                                             case -1065218579:
-                                                inner = "";
+                                                inner = "\u06d7\u06ec\u06e7\u06dc\u06e7\u06de\u06d9\u06e6\u06e1\u06e7\u06da\u06e8\u06e0\u06d8\u06da\u06e8\u06eb\u06da\u06eb\u06e1\u06d6\u06e1\u06e8\u06e5\u06d8\u06e0\u06e2\u06d6\u06e8\u06e2\u06df\u06d9\u06e6\u06d7\u06e0\u06e6\u06e6\u06eb";
                                                 continue branch;
                                             case -1060581690:
                                                 check = "";
                                                 continue;
                                             case 1148917660:
-                                                inner = "";
+                                                inner = "\u06ec\u06da\u06de\u06d8\u06d9\u06e1\u06eb\u06e6\u06e9\u06ec\u06dc\u06d9\u06ec\u06e7\u06e3\u06d6\u06d8\u06e8\u06ea\u06d9\u06e9\u06eb\u06d6\u06dc\u06de\u06e8\u06da\u06ec\u06ea\u06de\u06db\u06db\u06e1\u06e3\u06d6\u06e4\u06e7\u06ea\u06ec\u06dc\u06d6\u06dc\u06e0\u06de\u06eb\u06e7\u06e1\u06e3\u06e6\u06ea";
                                                 continue branch;
                                             default:
                                                 continue;
@@ -322,7 +322,7 @@ public abstract class SplashFragment extends Fragment {
                                     }
                                 }
                                 case 1796588576:
-                                    state = "";
+                                    state = "\u06e5\u06e3\u06e3\u06e2\u06e4\u06dd\u06e7\u06eb\u06d9\u06ea\u06dc\u06db\u06ec\u06de\u06dc\u06e5\u06d6\u06ec\u06ec\u06e0\u06df\u06e3\u06ea\u06e9\u06d8\u06d8\u06da\u06d7\u06e4\u06da\u06e8\u06d9\u06ea\u06d6\u06e2\u06db\u06ea\u06df\u06e8\u06e0\u06e8\u06e2\u06de\u06e6\u06df\u06e7\u06e2\u06dd\u06e3\u06e2\u06e0\u06dc\u06db";
                                     continue loop;
                                 default:
                                     continue;
@@ -330,22 +330,22 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case -1576997370: {
-                        String inner = "";
+                        String inner = "\u06e6\u06e4\u06e9\u06e8\u06e3\u06e7\u06e8\u06ec\u06d9\u06e8\u06e6\u06da\u06e5\u06e3\u06df\u06dd\u06ea\u06eb\u06db\u06e6\u06e0\u06db\u06e9\u06ec\u06da\u06e8\u06dc\u06d7\u06ea\u06e4\u06de\u06de\u06d9\u06ea\u06ea\u06dc\u06de\u06e7\u06e4\u06da\u06db\u06db";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x4cd9ab75) {
                                 case -1469880762: {
-                                    String check = "";
+                                    String check = "\u06da\u06e6\u06e6\u06ec\u06dc\u06df\u06e9\u06e3\u06dd\u06de\u06e3\u06e0\u06d8\u06ea\u06df\u06da\u06db\u06dc\u06d9\u06dd\u06db\u06e0\u06e0\u06eb\u06da\u06e0\u06e4\u06e6\u06e1\u06e9\u06e9\u06d7\u06e4\u06e5\u06e8\u06df\u06dd\u06d9\u06ec\u06e3\u06d6\u06da\u06dc\u06e4\u06e9\u06ec\u06ec\u06e2\u06e6\u06e3\u06e9\u06e8\u06e5\u06e6";
                                     while (true) {
                                         switch (check.hashCode() ^ 0xc29b4a1c) {
                                             case -447110554:
-                                                check = mainActivity == null ? "" : "";
+                                                check = mainActivity == null ? "\u06e7\u06df\u06df\u06d8\u06ec\u06ea\u06dd\u06d6\u06da\u06e0\u06dd\u06d9\u06d9\u06e4\u06e3\u06e2\u06e1\u06d6\u06dc\u06d7\u06d9\u06e7\u06e1\u06dc\u06eb\u06e3\u06de\u06e9\u06db\u06d6\u06e0\u06eb\u06e8\u06e7\u06e5\u06ea\u06e5\u06e4\u06e4\u06dc\u06da\u06ea\u06e6\u06e2\u06e0\u06e7\u06d6\u06e2\u06d6\u06d8\u06e6\u06df\u06e4\u06e5" : "\u06e4\u06d6\u06d8\u06dc\u06e0\u06e9\u06d9\u06d7\u06d8\u06e2\u06e6\u06e9\u06d9\u06dd\u06d8\u06e5\u06df\u06e6\u06e8\u06eb\u06d9\u06de\u06eb\u06db\u06e7\u06e5\u06d7\u06d8\u06de\u06e9\u06ea\u06d7\u06df\u06e8\u06e4\u06e4\u06e1\u06dd\u06e5\u06e4\u06dc\u06e0\u06e7\u06e8\u06e3";
                                                 continue;
                                             case -103809936:
-                                                inner = "";
+                                                inner = "\u06e9\u06dd\u06d8\u06e3\u06d7\u06eb\u06e7\u06d6\u06d7\u06e4\u06d7\u06e7\u06eb\u06da\u06ea\u06d6\u06da\u06ec\u06dc\u06e6\u06e4\u06e9\u06e9\u06d8\u06e5\u06d6\u06e7\u06e1\u06d8\u06db\u06e1\u06eb\u06d7\u06e5\u06d9\u06e1\u06e9\u06dc\u06db";
                                                 continue branch;
                                             case 680372661:
-                                                inner = "";
+                                                inner = "\u06df\u06da\u06e5\u06e2\u06e2\u06d9\u06dc\u06db\u06dc\u06e3\u06e1\u06e5\u06e2\u06e6\u06e0\u06e9\u06e6\u06de\u06dd\u06e1\u06e1\u06d6\u06e1\u06e9\u06dd\u06d7\u06e8\u06e4\u06e7\u06e1\u06dc\u06e9\u06e1\u06d8\u06e3\u06d8\u06e5";
                                                 continue branch;
                                             case 1751812699:
                                                 check = "";
@@ -356,13 +356,13 @@ public abstract class SplashFragment extends Fragment {
                                     }
                                 }
                                 case -581272859:
-                                    state = "";
+                                    state = "\u06df\u06e9\u06e1\u06dd\u06e1\u06e5\u06e5\u06e7\u06e1\u06db\u06eb\u06e8\u06d9\u06e2\u06ec\u06de\u06e4\u06d6\u06df\u06e9\u06db\u06e8\u06dc\u06da\u06e7\u06dd\u06df\u06e9\u06d7\u06e9\u06e3\u06d7\u06de\u06e9\u06d7\u06eb\u06e7\u06eb\u06e6\u06df\u06df\u06d6\u06d7\u06e9\u06df\u06dc\u06e1\u06eb\u06d7\u06e8\u06e4\u06ec\u06de\u06e0\u06d7";
                                     continue loop;
                                 case 426980647:
                                     inner = "";
                                     continue;
                                 case 1506716936:
-                                    state = "";
+                                    state = "\u06db\u06ea\u06e3\u06eb\u06db\u06e1\u06da\u06ea\u06e4\u06e3\u06dd\u06e0\u06d6\u06dc\u06d6\u06e4\u06d6\u06e7\u06e7\u06dd\u06da\u06d8\u06dd\u06e3\u06e8\u06e3\u06de\u06d9\u06db\u06eb\u06de\u06e2\u06dc\u06ec\u06e0\u06d8\u06dd\u06e1\u06e5\u06e2\u06e7\u06d7\u06d6\u06e3\u06de\u06dc\u06e4";
                                     continue loop;
                                 default:
                                     continue;
@@ -371,7 +371,7 @@ public abstract class SplashFragment extends Fragment {
                     }
                     case -1234875420:
                         activity.finish();
-                        state = "";
+                        state = "\u06dc\u06e8\u06de\u06e6\u06db\u06de\u06db\u06da\u06df\u06e2\u06e4\u06df\u06e1\u06de\u06ec\u06e4\u06e9\u06db\u06dd\u06e9\u06d8\u06db\u06db\u06e9\u06dc\u06db\u06e8\u06e1\u06e9\u06db\u06eb\u06e8\u06e9\u06ec\u06d8\u06e7\u06e2\u06dc\u06e4\u06e0\u06e9";
                         continue;
                     case -1079466572:
                     case 585417075:
@@ -379,15 +379,15 @@ public abstract class SplashFragment extends Fragment {
                         return;
                     case -536131551:
                         CContext.getApplication().startActivity(mainIntent);
-                        state = "";
+                        state = "\u06e5\u06e0\u06dd\u06d9\u06e1\u06e3\u06d8\u06e4\u06d9\u06d7\u06dc\u06da\u06dd\u06e8\u06da\u06e9\u06e2\u06dc\u06e8\u06da\u06e3\u06de\u06e1\u06e0\u06ec\u06d6\u06e2\u06d9\u06ec\u06e4\u06dc\u06df\u06ea\u06df\u06e5\u06d6\u06eb\u06d6\u06d6\u06dd";
                         continue;
                     case -511635788:
                         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        state = "";
+                        state = "\u06da\u06ea\u06ec\u06e1\u06e9\u06e4\u06dc\u06de\u06df\u06e7\u06e9\u06e4\u06dc\u06e6\u06da\u06e6\u06d7\u06ec\u06d6\u06e7\u06e6\u06da\u06d7\u06e5\u06e0\u06dd\u06dd\u06e3\u06d7\u06e6\u06d8\u06d8\u06e2\u06ea\u06da\u06d7\u06e6\u06dd\u06dd\u06d6\u06eb\u06e8\u06d7";
                         continue;
                     case -269822960:
                         parts = privacyPath.split(StringDecoder.decode("", ""));
-                        state = "";
+                        state = "\u06dc\u06ec\u06e9\u06e0\u06e3\u06da\u06db\u06ec\u06e7\u06dc\u06e1\u06de\u06eb\u06e6\u06d7\u06de\u06e9\u06d9\u06de\u06d6\u06e3\u06e4\u06d9\u06e0\u06e2\u06e1\u06e7\u06dc\u06dd\u06e3\u06e6\u06e2\u06df\u06da\u06e2\u06e6\u06da\u06dd\u06ec\u06e5\u06e8\u06e2\u06ec\u06e9\u06da\u06e3\u06e6";
                         continue;
                     case -218647166:
                         StringDecoder.decode("",
@@ -396,19 +396,19 @@ public abstract class SplashFragment extends Fragment {
                         continue;
                     case -141814633:
                         CContext.getApplication().startActivity(otherMainIntent);
-                        state = "";
+                        state = "\u06d7\u06d9\u06e9\u06e3\u06e4\u06e7\u06da\u06de\u06e6\u06dc\u06d8\u06d7\u06e2\u06de\u06dc\u06e3\u06d8\u06e3\u06dd\u06e2\u06eb\u06e1\u06e0\u06e9\u06db\u06d9\u06d9\u06de\u06df\u06d7\u06ec\u06e6\u06e4\u06d6\u06de\u06e8\u06e2\u06e1\u06d9\u06e9\u06db\u06ec\u06e5\u06df";
                         continue;
                     case -87702693:
                         mainIntent = new Intent(CContext.getApplication(), BFactory.getMainActivity());
-                        state = "";
+                        state = "\u06eb\u06df\u06e0\u06eb\u06d6\u06ea\u06ea\u06d8\u06d8\u06df\u06e5\u06da\u06e6\u06eb\u06eb\u06e2\u06e0\u06e0\u06e6\u06e4\u06e2\u06d7\u06d9\u06ea\u06e1\u06ea\u06e5\u06d6\u06da\u06e5\u06e9\u06de\u06e3\u06e6\u06e0\u06de\u06da\u06db\u06d7\u06e9\u06de\u06e5\u06da\u06e3\u06dd\u06e8\u06d9\u06d9\u06e6\u06e3\u06de\u06d7\u06d8\u06db\u06e4";
                         continue;
                     case -33869912:
                         otherMainIntent = new Intent(CContext.getApplication(), BFactory.getMainActivity());
-                        state = "";
+                        state = "\u06e5\u06db\u06db\u06df\u06dc\u06d7\u06e5\u06ec\u06e1\u06e3\u06d6\u06e6\u06dd\u06e8\u06d7\u06da\u06dd\u06dd\u06d6\u06db\u06e8\u06db\u06eb\u06d7\u06e7\u06e9\u06d6\u06dc\u06e0\u06d7\u06e4\u06ea\u06e3\u06e3\u06d7\u06ea\u06e8\u06ea\u06e1\u06e1\u06d6\u06d8\u06e4\u06e6\u06df\u06dd\u06df\u06d9\u06e3\u06da\u06e6\u06dd\u06e3\u06d8\u06dd";
                         continue;
                     case 47768683:
                         BFactory.setMainActivity(BFactory.getNorMainActivity());
-                        state = "";
+                        state = "\u06e4\u06eb\u06df\u06e7\u06d6\u06e5\u06df\u06dd\u06ea\u06da\u06ec\u06ea\u06d7\u06d9\u06e7\u06eb\u06eb\u06e8\u06e5\u06d7\u06e9\u06db\u06d8\u06d6\u06d9\u06e6\u06e1\u06da\u06db\u06d6\u06e5\u06eb\u06e2\u06df\u06e2\u06d6\u06e2\u06db\u06de\u06dc\u06dd\u06e5\u06da\u06e2\u06da\u06e7\u06df\u06e0\u06d7\u06d6\u06d6\u06e0\u06de";
                         continue;
                     case 107957521:
                         StringDecoder.decode("", "");
@@ -419,30 +419,30 @@ public abstract class SplashFragment extends Fragment {
                         state = "";
                         continue;
                     case 314166549: {
-                        String inner = "";
+                        String inner = "\u06e6\u06de\u06ea\u06dd\u06df\u06e4\u06e0\u06dc\u06d6\u06e1\u06e4\u06e8\u06da\u06e6\u06d7\u06e6\u06e8\u06d6\u06da\u06eb\u06d7\u06d7\u06e0\u06e4\u06e0\u06e7\u06dd\u06e3\u06e5\u06e1\u06e6\u06e4\u06de\u06e6\u06e8\u06d9\u06e5\u06dc";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x22cc57cf) {
                                 case -1577456394:
-                                    state = "";
+                                    state = "\u06e2\u06e4\u06eb\u06e4\u06de\u06ec\u06d9\u06de\u06da\u06e7\u06e7\u06e5\u06e9\u06db\u06e2\u06e7\u06e8\u06e2\u06e5\u06e9\u06ec\u06df\u06e1\u06e5\u06d8\u06d7\u06e1\u06df\u06e9\u06e3\u06e9\u06ea\u06db\u06e2\u06e0\u06e5\u06e1\u06e5\u06de\u06db\u06e3\u06e5\u06db\u06dd\u06e4\u06d6\u06e3\u06e2\u06ea\u06e1\u06d8\u06e5\u06e2\u06e4";
                                     continue loop;
                                 case -1014661100:
                                     break dispatch;
                                 case -409202017: {
-                                    String check = "";
+                                    String check = "\u06e8\u06e6\u06e0\u06dd\u06dd\u06d9\u06e8\u06e1\u06da\u06d9\u06de\u06dc\u06d9\u06e3\u06db\u06eb\u06d9\u06ec\u06eb\u06eb\u06e3\u06e2\u06e6\u06db\u06dd\u06ea\u06e1\u06eb\u06e3\u06d6\u06d7\u06e1\u06db\u06e8\u06d7\u06de\u06e5\u06e2\u06dc\u06dc\u06e1\u06dd\u06e2\u06da\u06e0\u06e3\u06e2\u06e0\u06e9";
                                     while (true) {
                                         switch (check.hashCode() ^ 0xd4f4c828) {
                                             case -1673849195:
                                                 check = "";
                                                 continue;
                                             case -971535923:
-                                                inner = "";
+                                                inner = "\u06e1\u06ec\u06e0\u06e2\u06d7\u06e9\u06d9\u06e4\u06d8\u06ea\u06dd\u06db\u06e9\u06e4\u06e6\u06d8\u06e0\u06e2\u06e2\u06dd\u06df\u06dc\u06dc\u06e0\u06d8\u06dc\u06e5\u06d9\u06eb\u06e8\u06d6\u06dd\u06d6\u06e5\u06e7\u06db\u06ea\u06df\u06e2\u06df\u06e2\u06e3\u06df\u06da\u06d9\u06ec\u06ec\u06df\u06df\u06e9\u06db";
                                                 continue branch;
                                             case 1649447405:
-                                                inner = "";
+                                                inner = "\u06eb\u06e5\u06db\u06ea\u06df\u06d7\u06d8\u06dd\u06e9\u06ec\u06da\u06d8\u06ec\u06da\u06e2\u06e1\u06e9\u06e7\u06e1\u06ea\u06d6\u06e8\u06d7\u06dd\u06e1\u06e2\u06d9\u06dd\u06ea\u06d8\u06ec\u06e4\u06da\u06ea\u06e7\u06da\u06e7\u06e1";
                                                 continue branch;
                                             case 2039681961:
-                                                check = !TextUtils.isEmpty(privacyPath) ? "" : "";
+                                                check = !TextUtils.isEmpty(privacyPath) ? "\u06d8\u06de\u06eb\u06e1\u06e3\u06e7\u06de\u06e8\u06d6\u06d7\u06de\u06ea\u06eb\u06de\u06da\u06e1\u06e2\u06e0\u06e0\u06e7\u06ec\u06e6\u06eb\u06e1\u06da\u06e7\u06eb\u06e9\u06e0\u06d8\u06d8\u06d8\u06e0\u06e7\u06db\u06e0\u06d9\u06e2\u06df\u06ec\u06e7\u06de\u06e7\u06d7\u06d6\u06e0\u06d9\u06da\u06dc\u06dc\u06d6\u06e2\u06de\u06ec\u06dc" : "\u06dc\u06ea\u06db\u06ea\u06ea\u06e3\u06d6\u06d8\u06dd\u06de\u06eb\u06e6\u06d8\u06e9\u06ec\u06e3\u06e3\u06ec\u06e0\u06e9\u06e5\u06de\u06e8\u06e9\u06dc\u06da\u06e8\u06d6\u06e6\u06e5\u06e4\u06d9\u06ea\u06de\u06e0\u06e6\u06d9\u06e8\u06ec\u06e6\u06e3\u06e5\u06e5\u06e9\u06e5\u06da\u06ea\u06ea\u06eb";
                                                 continue;
                                             default:
                                                 continue;
@@ -458,7 +458,7 @@ public abstract class SplashFragment extends Fragment {
                         }
                     }
                     case 447516680: {
-                        String inner = "";
+                        String inner = "\u06e7\u06e3\u06ec\u06e1\u06d9\u06e1\u06e8\u06dc\u06de\u06de\u06ea\u06e9\u06e3\u06ea\u06e4\u06d8\u06db\u06dc\u06e1\u06e1\u06d9\u06dc\u06e0\u06e0\u06e7\u06dc\u06e3\u06de\u06ec\u06dc\u06e2\u06d6\u06e1\u06e7\u06e5\u06eb\u06e9\u06e5\u06e6\u06db\u06db\u06d8\u06e0\u06d7\u06e5\u06e6\u06dc\u06d9\u06d6\u06e7\u06da\u06d6";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x9628f740) {
@@ -466,26 +466,26 @@ public abstract class SplashFragment extends Fragment {
                                     inner = "";
                                     continue;
                                 case -357330825:
-                                    state = "";
+                                    state = "\u06d8\u06e2\u06e6\u06db\u06e6\u06e4\u06dc\u06e4\u06d6\u06ea\u06e7\u06df\u06dc\u06e1\u06d8\u06d9\u06e9\u06dc\u06e3\u06de\u06d9\u06e2\u06d6\u06ea\u06e2\u06d6\u06e5\u06db\u06d8\u06e6\u06d9\u06ec\u06ea\u06eb\u06e9\u06e2";
                                     continue loop;
                                 case 949099631:
-                                    state = "";
+                                    state = "\u06df\u06e2\u06ec\u06e7\u06d8\u06de\u06e6\u06da\u06d8\u06e8\u06e8\u06e8\u06e8\u06dc\u06e2\u06dc\u06e5\u06de\u06e3\u06e3\u06e5\u06d7\u06ec\u06e3\u06ea\u06d8\u06e4\u06e7\u06d8\u06d8\u06da\u06e6\u06d7\u06eb\u06dc\u06db\u06dd\u06e3\u06d7\u06e3\u06ec\u06e5\u06d8\u06db\u06d6\u06ec\u06e5\u06dc\u06e2\u06d7\u06e8\u06dd\u06ea\u06e7";
                                     continue loop;
                                 case 1435586651: {
-                                    String check = "";
+                                    String check = "\u06e0\u06e4\u06d7\u06d7\u06df\u06d7\u06e8\u06eb\u06e1\u06da\u06d8\u06e8\u06dc\u06e8\u06e5\u06e5\u06e7\u06d6\u06e4\u06d6\u06d9\u06e0\u06df\u06dd\u06d6\u06db\u06e3\u06e9\u06e6\u06d9\u06dd\u06e4\u06d7\u06d6\u06d8\u06e7\u06e7\u06d8\u06eb\u06e5\u06db\u06e5\u06e3\u06df\u06dc\u06d9\u06e2\u06e5\u06e6\u06db\u06e5\u06e0\u06eb\u06d7\u06e1";
                                     while (true) {
                                         switch (check.hashCode() ^ 0xb9e85cec) {
                                             case -1922169102:
-                                                inner = "";
+                                                inner = "\u06de\u06e4\u06e7\u06dd\u06eb\u06e0\u06e7\u06df\u06e8\u06d6\u06de\u06dc\u06ec\u06e3\u06e8\u06d9\u06ea\u06d6\u06e6\u06e1\u06df\u06ea\u06df\u06d6\u06e0\u06d8\u06e5\u06e1\u06d6\u06d6\u06d6\u06e7\u06d6\u06ea\u06dc\u06e8\u06dc\u06dc\u06e2";
                                                 continue branch;
                                             case -1503981479:
-                                                inner = "";
+                                                inner = "\u06e1\u06e2\u06e1\u06eb\u06e1\u06da\u06df\u06df\u06d6\u06dc\u06e4\u06e5\u06e8\u06db\u06e2\u06e1\u06e4\u06e0\u06db\u06eb\u06ec\u06e3\u06e7\u06e3\u06dd\u06d8\u06dc\u06dd\u06dc\u06eb\u06da\u06dc\u06ec\u06e6\u06df\u06dd\u06eb\u06e0\u06d9\u06de\u06db\u06e8\u06d7";
                                                 continue branch;
                                             case -985460066:
                                                 check = "";
                                                 continue;
                                             case 939343915:
-                                                check = isAdded() ? "" : "";
+                                                check = isAdded() ? "\u06ea\u06ea\u06dc\u06e3\u06e7\u06ea\u06ea\u06e8\u06d8\u06eb\u06e1\u06ec\u06eb\u06dc\u06d8\u06ea\u06d6\u06d8\u06d7\u06d9\u06ea\u06da\u06e5\u06db\u06e9\u06eb\u06ec\u06dd\u06e3\u06e5\u06dc\u06eb\u06de\u06da\u06eb\u06dd\u06e4\u06d8\u06e5\u06eb\u06ea\u06e0\u06e4\u06eb\u06dc\u06df\u06dd" : "\u06e6\u06de\u06e4\u06eb\u06e0\u06e9\u06da\u06eb\u06dd\u06df\u06db\u06e0\u06db\u06e3\u06de\u06e7\u06dd\u06d7\u06e4\u06d6\u06db\u06e0\u06d8\u06e2\u06db\u06d8\u06e9\u06e4\u06df\u06e5\u06e6\u06db\u06dd\u06ea\u06de\u06e8\u06dd\u06eb\u06e3\u06e1\u06d7";
                                                 continue;
                                             default:
                                                 continue;
@@ -502,7 +502,7 @@ public abstract class SplashFragment extends Fragment {
                         state = "";
                         continue;
                     case 517948610: {
-                        String inner = "";
+                        String inner = "\u06d6\u06e5\u06e7\u06de\u06d7\u06eb\u06e4\u06e9\u06eb\u06e3\u06d9\u06ec\u06e4\u06dd\u06dc\u06dd\u06ec\u06e8\u06e3\u06d6\u06de\u06e7\u06e2\u06e6\u06e3\u06ea\u06dd\u06e6\u06e2\u06de\u06e2\u06e1\u06d6\u06e7\u06e3\u06dc\u06da\u06e1\u06e9\u06d7\u06e7\u06e6\u06df\u06e2";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0xd3364628) {
@@ -512,23 +512,23 @@ public abstract class SplashFragment extends Fragment {
                                 case 889723670:
                                     break reset;
                                 case 1146106182:
-                                    state = "";
+                                    state = "\u06e7\u06e3\u06e5\u06df\u06e5\u06d7\u06db\u06d9\u06d9\u06e8\u06ea\u06d9\u06e3\u06d9\u06de\u06da\u06e9\u06dd\u06de\u06d8\u06d6\u06e6\u06ea\u06e0\u06ec\u06e8\u06d6\u06dd\u06db\u06e6\u06e9\u06dc\u06de\u06e6\u06dd\u06eb\u06d7\u06e3\u06dd\u06e4\u06dd\u06ec\u06eb\u06e8\u06de";
                                     continue loop;
                                 case 1157959588: {
-                                    String check = "";
+                                    String check = "\u06d6\u06de\u06e6\u06e9\u06e8\u06e4\u06df\u06ea\u06e7\u06e5\u06e4\u06e1\u06db\u06e5\u06e7\u06e6\u06df\u06d8\u06ec\u06e9\u06de\u06e0\u06e9\u06e9\u06e9\u06e3\u06d6\u06de\u06de\u06e9\u06d6\u06e0\u06e7\u06d6\u06d9\u06dc\u06e4\u06eb\u06e8\u06d8\u06db\u06e5\u06e2\u06df\u06d7\u06d8\u06e6";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x2d1f8367) {
                                             case -1437975628:
                                                 check = "";
                                                 continue;
                                             case 178619216:
-                                                inner = "";
+                                                inner = "\u06e5\u06e0\u06de\u06ea\u06ea\u06de\u06e7\u06ea\u06dc\u06e6\u06d6\u06e8\u06ec\u06d7\u06db\u06e4\u06e3\u06d9\u06e5\u06de\u06e4\u06da\u06d9\u06e5\u06dc\u06e0\u06da\u06da\u06d7\u06e3\u06e7\u06dc\u06e7\u06e5\u06e2\u06e3\u06da\u06e3\u06e3\u06d6\u06e8\u06d7\u06e7\u06eb\u06e7\u06d7\u06d7\u06e5\u06df\u06dd";
                                                 continue branch;
                                             case 695962064:
-                                                inner = "";
+                                                inner = "\u06dd\u06e6\u06e7\u06db\u06d9\u06e6\u06e3\u06ec\u06dc\u06e2\u06e5\u06de\u06dd\u06d6\u06da\u06ec\u06e0\u06d6\u06ec\u06d6\u06dc\u06d8\u06dc\u06e9\u06e3\u06db\u06dd\u06e8\u06da\u06df\u06ea\u06d8\u06df\u06e1\u06d9\u06e5\u06e1\u06dc\u06e6\u06ea\u06e9\u06e3\u06e1";
                                                 continue branch;
                                             case 1323331159:
-                                                check = BFactory.getNorMainActivity() != null ? "" : "";
+                                                check = BFactory.getNorMainActivity() != null ? "\u06de\u06e0\u06d9\u06db\u06e2\u06e8\u06ec\u06e8\u06ec\u06e4\u06ea\u06e2\u06e4\u06ea\u06e7\u06d9\u06ea\u06e7\u06e5\u06db\u06e4\u06e9\u06de\u06d6\u06d8\u06e2\u06da\u06dc\u06e0\u06d9\u06eb\u06e7\u06d8\u06e6\u06e8\u06e3\u06e1\u06de\u06e1\u06d6\u06e4\u06e3\u06eb\u06d6\u06db" : "\u06eb\u06e6\u06d6\u06d9\u06e9\u06d7\u06e7\u06d7\u06db\u06e5\u06d9\u06e0\u06e6\u06dd\u06e7\u06d7\u06e6\u06d8\u06e4\u06e4\u06dd\u06ec\u06e3\u06d8\u06e3\u06d9\u06da\u06da\u06d6\u06dd\u06e3\u06da\u06e0\u06da\u06e5\u06d9\u06e0\u06e7\u06ea";
                                                 continue;
                                             default:
                                                 continue;
@@ -543,36 +543,36 @@ public abstract class SplashFragment extends Fragment {
                     case 585415919:
                         privacyPath = intent.getStringExtra(StringDecoder.decode("",
                                 ""));
-                        state = "";
+                        state = "\u06de\u06e1\u06e8\u06e8\u06e2\u06d8\u06e4\u06e0\u06e9\u06e3\u06e5\u06e0\u06e6\u06e3\u06eb\u06e2\u06eb\u06d6\u06dc\u06e0\u06df\u06d7\u06e2\u06de\u06dc\u06e5\u06ea\u06e5\u06e9\u06de\u06dd\u06e7\u06ea\u06da\u06e4\u06ea\u06de\u06e5\u06e6\u06da\u06da\u06da\u06d9";
                         continue;
                     case 723032761:
                         intent = mainActivity.getIntent();
-                        state = "";
+                        state = "\u06db\u06dc\u06e1\u06df\u06e9\u06ea\u06db\u06d8\u06ea\u06d6\u06db\u06d8\u06e8\u06e8\u06e7\u06d9\u06e4\u06e4\u06e6\u06e0\u06d6\u06e2\u06e9\u06e1\u06ec\u06eb\u06ea\u06e7\u06eb\u06eb\u06d7\u06e3\u06d8\u06d9\u06e3\u06ec\u06e5\u06db\u06dd\u06de\u06ec\u06d9\u06e6\u06dc\u06eb\u06e2\u06e5\u06ea\u06e0\u06e1\u06e9\u06df\u06e8\u06e1";
                         continue;
                     case 999039154:
                         mainActivity = activity;
-                        state = "";
+                        state = "\u06e8\u06da\u06ec\u06da\u06e4\u06e4\u06ea\u06eb\u06d8\u06d6\u06e2\u06e0\u06e6\u06ec\u06e9\u06e7\u06e1\u06d6\u06e3\u06e9\u06ec\u06e3\u06e9\u06e0\u06ec\u06d8\u06dc\u06e4\u06e1\u06dc\u06df\u06e0\u06ec\u06e4\u06e4\u06eb\u06e8\u06e6";
                         continue;
                     case 1036040787: {
-                        String inner = "";
+                        String inner = "\u06db\u06de\u06e3\u06df\u06e0\u06e7\u06ec\u06e4\u06da\u06da\u06d7\u06e3\u06e6\u06da\u06dc\u06e3\u06e2\u06d6\u06d8\u06dd\u06eb\u06e7\u06e0\u06db\u06e9\u06db\u06e2\u06d8\u06de\u06e5\u06e9\u06e5\u06ec\u06ea\u06e8\u06eb\u06db\u06eb\u06e7\u06e2";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x8397f241) {
                                 case -1550338259: {
-                                    String check = "";
+                                    String check = "\u06d7\u06de\u06ea\u06e9\u06e8\u06e1\u06d9\u06e1\u06e5\u06df\u06d8\u06e8\u06eb\u06e2\u06dd\u06d7\u06e2\u06e0\u06d8\u06dc\u06e9\u06da\u06d9\u06dc\u06d6\u06e1\u06ea\u06dc\u06e4\u06e0\u06ec\u06e5\u06e0\u06d6\u06e1\u06d6\u06ec\u06e7\u06dd\u06eb\u06d8\u06e7\u06e0\u06e1";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x1d2a5c88) {
                                             case -1387284348:
-                                                inner = "";
+                                                inner = "\u06d7\u06db\u06e6\u06eb\u06d7\u06e0\u06ea\u06dd\u06ea\u06e5\u06dd\u06db\u06db\u06eb\u06e5\u06de\u06ec\u06da\u06e8\u06e0\u06e8\u06dd\u06e4\u06e2\u06e4\u06e2\u06d6\u06e6\u06dc\u06df\u06d6\u06dd\u06da\u06e0\u06d6\u06e6\u06e6\u06d6\u06e6\u06dc\u06d6\u06de\u06e5\u06d8\u06da\u06e1\u06db\u06dd";
                                                 continue branch;
                                             case -1301825464:
                                                 check = "";
                                                 continue;
                                             case -1021521707:
-                                                inner = "";
+                                                inner = "\u06eb\u06e5\u06dd\u06e1\u06d7\u06d9\u06e6\u06db\u06e7\u06da\u06e7\u06d7\u06d7\u06df\u06e3\u06e4\u06db\u06eb\u06d7\u06dc\u06e4\u06e2\u06da\u06df\u06e6\u06e9\u06eb\u06eb\u06db\u06d7\u06e1\u06e4\u06dc\u06e1\u06e6\u06d9\u06d9\u06d6\u06e7";
                                                 continue branch;
                                             case -512353978:
-                                                check = parts.length > 1 ? "" : "";
+                                                check = parts.length > 1 ? "\u06e5\u06e4\u06d8\u06eb\u06da\u06d7\u06e8\u06d6\u06d9\u06e6\u06da\u06e1\u06e8\u06e4\u06dd\u06e1\u06d6\u06e0\u06e5\u06e8\u06e7\u06e2\u06e9\u06d8\u06d8\u06e3\u06de\u06e0\u06e6\u06e5\u06d8\u06dd\u06e1\u06e1\u06dc\u06e1\u06e5\u06e9\u06db\u06dc\u06e0\u06dd\u06df\u06e9\u06e3\u06e5" : "\u06ec\u06ea\u06ec\u06e7\u06e3\u06e7\u06e9\u06d9\u06e9\u06dd\u06e2\u06e7\u06e5\u06e3\u06e3\u06ec\u06ea\u06eb\u06d8\u06db\u06d7\u06e5\u06e9\u06e9\u06d7\u06df\u06e7\u06e5\u06e6\u06eb\u06e4\u06d8\u06ea\u06e8\u06d9\u06da\u06e8\u06e4\u06e1\u06e2\u06d6\u06e9\u06e6\u06d6";
                                                 continue;
                                             default:
                                                 continue;
@@ -580,13 +580,13 @@ public abstract class SplashFragment extends Fragment {
                                     }
                                 }
                                 case -690637415:
-                                    state = "";
+                                    state = "\u06db\u06e0\u06d8\u06d7\u06e4\u06eb\u06e7\u06ea\u06ec\u06d7\u06e7\u06dd\u06e4\u06df\u06dc\u06e6\u06e6\u06e6\u06e9\u06dc\u06e7\u06e4\u06e4\u06e3\u06de\u06eb\u06ec\u06ea\u06eb\u06dd\u06d9\u06dc\u06ea\u06ec\u06df\u06e8\u06e6";
                                     continue loop;
                                 case 1313170360:
                                     inner = "";
                                     continue;
                                 case 1426628118:
-                                    state = "";
+                                    state = "\u06e6\u06da\u06db\u06e3\u06da\u06e6\u06d7\u06d7\u06d9\u06dc\u06ea\u06e5\u06ea\u06eb\u06e0\u06e9\u06eb\u06e0\u06d6\u06de\u06dd\u06e8\u06d9\u06e7\u06ec\u06d6\u06e0\u06e4\u06d9\u06d6\u06ea\u06e7\u06e5\u06e9\u06e9\u06e9\u06e5";
                                     continue loop;
                                 default:
                                     continue;
@@ -601,33 +601,33 @@ public abstract class SplashFragment extends Fragment {
                         state = "";
                         continue;
                     case 1409567871: {
-                        String inner = "";
+                        String inner = "\u06e9\u06d9\u06eb\u06ea\u06e4\u06d8\u06e1\u06e6\u06e2\u06dc\u06e5\u06e3\u06e6\u06e9\u06d6\u06e6\u06d6\u06ea\u06db\u06d8\u06e0\u06e7\u06e2\u06d7\u06d9\u06dc\u06e1\u06e7\u06dc\u06d8\u06e8\u06e7\u06e4\u06e1\u06dc\u06e6\u06d9\u06e2\u06ec\u06de\u06e4\u06e9\u06eb\u06e1\u06d9\u06dd\u06ec";
                         branch:
                         while (true) {
                             switch (inner.hashCode() ^ 0x67b651a) {
                                 case 103846823:
                                     break dispatch;
                                 case 201343263:
-                                    state = "";
+                                    state = "\u06e3\u06e3\u06e9\u06e5\u06da\u06e3\u06e2\u06d7\u06e3\u06eb\u06df\u06db\u06e4\u06e5\u06e4\u06d7\u06ec\u06e7\u06e5\u06e4\u06d9\u06df\u06df\u06dc\u06e1\u06e2\u06dc\u06e3\u06df\u06d8\u06d7\u06d9\u06dc\u06de\u06db\u06e1\u06e6\u06da\u06d7\u06dd\u06e1\u06e3\u06de\u06e8\u06df\u06dc\u06d7\u06e4\u06e4\u06e4\u06de\u06dd\u06eb\u06e0\u06dc";
                                     continue loop;
                                 case 504808646:
                                     inner = "";
                                     continue;
                                 case 1792993565: {
-                                    String check = "";
+                                    String check = "\u06e9\u06da\u06e5\u06e4\u06e3\u06e0\u06da\u06d8\u06e4\u06e3\u06df\u06db\u06e7\u06d7\u06e2\u06d7\u06db\u06dc\u06d7\u06d6\u06e5\u06d8\u06e5\u06e4\u06de\u06e6\u06ec\u06d9\u06df\u06e4\u06e2\u06da\u06d7\u06d7\u06ec\u06dc\u06df\u06e8";
                                     while (true) {
                                         switch (check.hashCode() ^ 0x3be97718) {
                                             case -1901779302:
                                                 check = "";
                                                 continue;
                                             case -74617104:
-                                                check = intent != null ? "" : "";
+                                                check = intent != null ? "\u06e4\u06ea\u06e1\u06e7\u06d6\u06e3\u06d6\u06de\u06d8\u06df\u06dd\u06e6\u06e9\u06db\u06d8\u06e8\u06eb\u06e1\u06e4\u06e6\u06ea\u06e1\u06ec\u06dd\u06e2\u06dd\u06e1\u06da\u06e8\u06db\u06e9\u06dc\u06eb\u06da\u06e9\u06e8\u06d8" : "\u06dd\u06e5\u06db\u06d6\u06e0\u06d6\u06ec\u06e5\u06e8\u06e0\u06e9\u06ec\u06ec\u06dc\u06ec\u06e0\u06eb\u06e5\u06e3\u06e9\u06d6\u06dd\u06ec\u06e9\u06ec\u06e7\u06e1\u06d7\u06de\u06d9\u06de\u06e7\u06dd\u06ec\u06e7\u06e3\u06e5\u06d8\u06d8\u06db\u06e7\u06e1\u06e8\u06e8\u06e4\u06eb\u06d9\u06dc\u06de\u06e0\u06de\u06e5\u06e6\u06eb\u06e8\u06e3";
                                                 continue;
                                             case 580666821:
-                                                inner = "";
+                                                inner = "\u06e7\u06d6\u06e6\u06e9\u06e3\u06e8\u06e0\u06e2\u06d6\u06e3\u06e5\u06d7\u06e8\u06e5\u06d7\u06eb\u06d7\u06ec\u06e6\u06dd\u06e9\u06dc\u06e1\u06ec\u06e1\u06d8\u06e0\u06e8\u06dc\u06ec\u06d7\u06e6\u06df\u06e8\u06db\u06ec\u06dc\u06df\u06e2\u06d7\u06e8\u06de\u06e2\u06e8\u06d8\u06e0\u06dd\u06db";
                                                 continue branch;
                                             case 1742132256:
-                                                inner = "";
+                                                inner = "\u06dd\u06df\u06dc\u06eb\u06e6\u06de\u06df\u06e7\u06e7\u06e7\u06e4\u06e4\u06d8\u06de\u06d6\u06ea\u06e4\u06e3\u06dc\u06e0\u06e4\u06e6\u06e7\u06e5\u06e9\u06d9\u06ec\u06d9\u06e2\u06da\u06e5\u06e0\u06e8\u06e0\u06de\u06e5";
                                                 continue branch;
                                             default:
                                                 continue;
@@ -642,10 +642,10 @@ public abstract class SplashFragment extends Fragment {
                     default:
                         continue;
                 }
-                state = "";
+                state = "\u06df\u06df\u06e6\u06ea\u06e7\u06e9\u06e6\u06db\u06ea\u06d8\u06e1\u06e3\u06e0\u06d7\u06dd\u06e6\u06e5\u06dc\u06e9\u06df\u06de\u06da\u06e5\u06da\u06e7\u06ec\u06de\u06e2\u06dc\u06d6\u06eb\u06da\u06eb\u06dc\u06de\u06df\u06e0\u06d8\u06d8\u06ea\u06db\u06db\u06ea";
                 continue;
             }
-            state = "";
+            state = "\u06e8\u06e6\u06e4\u06de\u06d7\u06e9\u06db\u06e6\u06e9\u06ea\u06e1\u06d6\u06dc\u06e9\u06e0\u06e9\u06e3\u06da\u06e4\u06d6\u06e0\u06d9\u06e3\u06e0\u06e7\u06db\u06db\u06e3\u06da\u06d8\u06dc\u06db\u06e3\u06de\u06e3\u06e2\u06e3\u06e5\u06db\u06e8\u06e3\u06d9\u06e9\u06df\u06dd\u06de\u06e8";
         }
     }
 }

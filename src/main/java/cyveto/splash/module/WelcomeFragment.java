@@ -20,7 +20,7 @@ import uwpp.djfoe.fmkv.pl190.host668.HandleUtils;
 import uwpp.djfoe.fmkv.pl190.host668.SharedPreUtils;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 import app.wifi.tool.R;
-import app.wifi.tool.StringDecoder;
+import app.ads.demo.StringDecoder;
 import app.wifi.tool.databinding.LayoutWelcomFragmentBinding;
 import privacy.ActionListener;
 import app.config3.WatermarkSettings;

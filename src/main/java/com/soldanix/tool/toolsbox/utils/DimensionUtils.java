@@ -24,7 +24,7 @@ public class DimensionUtils {
     }
 
     public static float spToPx(float sp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sp,
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
                 systemResources.getDisplayMetrics());
     }
 }

@@ -10,6 +10,16 @@ public class BFactory {
     private static Class<? extends AppCompatActivity> mainActivity;
     private static Class<? extends AppCompatActivity> norMainActivity;
     private static RouteJumpInterface routeJumpInterface;
+    private static privacy.ActionListener privacyModeInterface;
+
+    /** The privacy dialog that the welcome screen shows on the first start. */
+    public static privacy.ActionListener getPrivacyDialogFragment() {
+        return privacyModeInterface;
+    }
+
+    public static void setPrivacyModeInterface(privacy.ActionListener dialog) {
+        privacyModeInterface = dialog;
+    }
     private static int wallPage;
 
     public static Class<? extends AppCompatActivity> getMainActivity() {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.util.text.StringDecoder;
+import app.ads.demo.StringDecoder;
 import uwpp.djfoe.fmkv.pl190.host668.BFactory;
 import uwpp.djfoe.fmkv.pl190.host668.HandleUtils;
 import app.drasanix.BaseApplication;
