@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Android part of the Maven build, run at generate-sources with the build folder and the joined
-# source entries as its arguments: links those entries' files into target/joined-src, puts the classes of every AAR in
-# target/aar on the class path (target/classes), compiles the app's and the AARs' resources with
-# Debian's aapt into target/resources.ap_ and their R classes, and tells Robolectric where they are.
+# source entries as its arguments: links those entries' files into target/joined-src, puts the
+# classes of every AAR in target/aar on the class path (target/classes), compiles the app's and the
+# AARs' resources with Debian's aapt into target/resources.ap_ and their R classes, and tells
+# Robolectric where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$1

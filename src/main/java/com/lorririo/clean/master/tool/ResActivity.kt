@@ -83,11 +83,11 @@ class ResActivity : BaseActivity() {
         var totalSelectedSize:Long = 0
         this.totalSelectedSize = 0
         for (group in JunkScanner.instance().groups()) {
-            for (item in group.items()) {
-                if (item.isSelected()) {
+            for (item in group.items) {
+                if (item.isChecked) {
                     selectedCount++
-                    this.totalSelectedSize += item.size()
-                    totalSelectedSize += item.size()
+                    this.totalSelectedSize += item.size
+                    totalSelectedSize += item.size
                 }
             }
         }

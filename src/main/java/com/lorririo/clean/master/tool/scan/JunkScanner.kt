@@ -1,6 +1,8 @@
 package com.lorririo.clean.master.tool.scan
 
 import android.os.Environment
+import app.junk.model.GroupItem
+import app.junk.model.JunkItem
 import java.io.File
 
 /**
@@ -8,21 +10,9 @@ import java.io.File
  * files) and APK files. Every item starts selected; clean() deletes the selected ones.
  */
 class JunkScanner private constructor() {
-    class JunkItem(val file: File, val title: String, private val bytes: Long) {
-        var selected = true
-        fun isSelected() = selected
-        fun size() = bytes
-    }
-
-    class JunkGroup(val name: String) {
-        val list = mutableListOf<JunkItem>()
-        fun items(): List<JunkItem> = list
-        fun size() = list.sumOf { it.size() }
-    }
-
-    private var cache = JunkGroup(CACHE)
-    private var residual = JunkGroup(RESIDUAL)
-    private var apk = JunkGroup(APK)
+    private var cache = GroupItem(CACHE)
+    private var residual = GroupItem(RESIDUAL)
+    private var apk = GroupItem(APK)
     private var worker: Thread? = null
 
     // The scan runs on a worker thread while the loading animation plays; every reader waits for
@@ -30,9 +20,9 @@ class JunkScanner private constructor() {
     fun beginScan() {
         await()
         worker = Thread {
-            val c = JunkGroup(CACHE)
-            val r = JunkGroup(RESIDUAL)
-            val a = JunkGroup(APK)
+            val c = GroupItem(CACHE)
+            val r = GroupItem(RESIDUAL)
+            val a = GroupItem(APK)
             walk(Environment.getExternalStorageDirectory(), 0, c, r, a)
             cache = c
             residual = r
@@ -40,43 +30,43 @@ class JunkScanner private constructor() {
         }.apply { start() }
     }
 
-    private fun walk(dir: File, depth: Int, c: JunkGroup, r: JunkGroup, a: JunkGroup) {
+    private fun walk(dir: File, depth: Int, c: GroupItem, r: GroupItem, a: GroupItem) {
         for (f in dir.listFiles() ?: return) {
             val n = f.name.lowercase()
             if (f.isDirectory) {
                 if (n == "cache" || n == ".cache" || n == ".thumbnails") {
                     val size = f.walk().filter { it.isFile }.sumOf { it.length() }
-                    if (size > 0) c.list += JunkItem(f, "${dir.name}/${f.name}", size)
+                    if (size > 0) c.items += JunkItem("${dir.name}/${f.name}", f, size, true)
                 } else if (depth < 8) {
                     walk(f, depth + 1, c, r, a)
                 }
             } else if (n.endsWith(".apk")) {
-                a.list += JunkItem(f, f.name, f.length())
+                a.items += JunkItem(f.name, f, f.length(), true)
             } else if (n.endsWith(".log") || n.endsWith(".tmp")) {
-                r.list += JunkItem(f, f.name, f.length())
+                r.items += JunkItem(f.name, f, f.length(), true)
             }
         }
     }
 
     private fun await() = worker?.join()
 
-    fun groups(): List<JunkGroup> {
+    fun groups(): List<GroupItem> {
         await()
         return listOf(cache, residual, apk)
     }
 
     fun groupList(): List<String> = groups().map { it.name }
 
-    fun itemsByGroup(): Map<String, List<JunkItem>> = groups().associate { it.name to it.items() }
+    fun itemsByGroup(): Map<String, List<JunkItem>> = groups().associate { it.name to it.items }
 
-    fun cacheSize() = groups()[0].size()
-    fun residualSize() = groups()[1].size()
-    fun apkSize() = groups()[2].size()
+    fun cacheSize() = groups()[0].size
+    fun residualSize() = groups()[1].size
+    fun apkSize() = groups()[2].size
 
     /** Drops the selected items from the result and deletes their files on a worker thread. */
     fun clean(done: () -> Unit) {
-        val chosen = groups().flatMap { g -> g.items().filter { it.isSelected() } }
-        groups().forEach { it.list.removeAll(chosen) }
+        val chosen = groups().flatMap { g -> g.items.filter { it.isChecked } }
+        groups().forEach { it.items.removeAll(chosen) }
         worker = Thread {
             chosen.forEach { it.file.deleteRecursively() }
             done()

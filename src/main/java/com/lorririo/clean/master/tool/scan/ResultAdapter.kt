@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.junk.model.JunkItem
 import com.lorririo.clean.master.tool.R
 import com.lorririo.clean.master.tool.StorageUtils
 
@@ -16,13 +17,13 @@ import com.lorririo.clean.master.tool.StorageUtils
 class ResultAdapter(
     private val recyclerView: RecyclerView,
     private val groups: List<String>,
-    private val grouped: Map<String, List<JunkScanner.JunkItem>>,
+    private val grouped: Map<String, List<JunkItem>>,
     private val onSelectionChanged: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val icons = intArrayOf(R.mipmap.n_app_process, R.mipmap.n_log_files, R.mipmap.n_apk)
     private val opened = mutableSetOf<String>()
     // Each row is a group name with null (the header) or one of its items.
-    private val rows = mutableListOf<Pair<String, JunkScanner.JunkItem?>>()
+    private val rows = mutableListOf<Pair<String, JunkItem?>>()
 
     init {
         buildRows()
@@ -51,13 +52,13 @@ class ResultAdapter(
         val (group, item) = rows[position]
         val items = if (item == null) grouped[group].orEmpty() else listOf(item)
         v.findViewById<ImageView>(R.id.imageIcon).setImageResource(icons[groups.indexOf(group) % icons.size])
-        v.findViewById<TextView>(R.id.txtTitle).text = item?.title ?: group
-        v.findViewById<TextView>(R.id.textSize).text = StorageUtils.formatSizeWithUnit(items.sumOf { it.size() })
-        val all = items.isNotEmpty() && items.all { it.isSelected() }
+        v.findViewById<TextView>(R.id.txtTitle).text = item?.name ?: group
+        v.findViewById<TextView>(R.id.textSize).text = StorageUtils.formatSizeWithUnit(items.sumOf { it.size })
+        val all = items.isNotEmpty() && items.all { it.isChecked }
         val choose = v.findViewById<ImageView>(R.id.imgChoose)
         choose.setImageResource(if (all) R.mipmap.n_choose else R.mipmap.n_unchoose)
         choose.setOnClickListener {
-            items.forEach { it.selected = !all }
+            items.forEach { it.isChecked = !all }
             notifyDataSetChanged()
             onSelectionChanged()
         }
