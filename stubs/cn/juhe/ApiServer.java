@@ -43,6 +43,17 @@ public class ApiServer {
         return server;
     }
 
+    /** The request's query parameters, decoded. */
+    static Map<String, String> query(HttpExchange ex) throws IOException {
+        Map<String, String> q = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw != null) for (String p : raw.split("&")) {
+            int i = p.indexOf('=');
+            if (i > 0) q.put(p.substring(0, i), URLDecoder.decode(p.substring(i + 1), "UTF-8"));
+        }
+        return q;
+    }
+
     public static void main(String[] args) throws IOException {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 Paths.get(args.length > 1 ? args[1] : "stubs/cn/juhe/data"));
@@ -57,12 +68,7 @@ public class ApiServer {
             body = Files.readAllBytes(data.resolve("img").resolve(path.substring(10)));
             type = "image/png";
         } else {
-            Map<String, String> q = new HashMap<>();
-            String raw = ex.getRequestURI().getRawQuery();
-            if (raw != null) for (String p : raw.split("&")) {
-                int i = p.indexOf('=');
-                if (i > 0) q.put(p.substring(0, i), URLDecoder.decode(p.substring(i + 1), "UTF-8"));
-            }
+            Map<String, String> q = query(ex);
             String json;
             try {
                 json = q.getOrDefault("key", "").isEmpty() ? error(10001, "错误的请求KEY")
