@@ -38,7 +38,7 @@ class AuditHomeFragment : Fragment() {
     private var _binding: AuditFragmentHomeBinding? = null
     private val binding get() = _binding!!
     private var repository: UsageStatsRepository? = null
-    private var trafficUtils: AppTrafficUtils? = null
+    private lateinit var trafficUtils: AppTrafficUtils
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +86,7 @@ class AuditHomeFragment : Fragment() {
     /** Device mobile bytes between two times; 0 without usage access or on any failure. */
     private suspend fun deviceBytes(start: Long, end: Long): Long =
         try {
-            trafficUtils?.getDeviceTotalTraffic(start, end) ?: 0L
+            trafficUtils.getDeviceTotalTraffic(start, end)
         } catch (e: Exception) {
             0L
         }
