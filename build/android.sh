@@ -41,7 +41,7 @@ for aar in "$T"/aar/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 # The R classes that the code imports under other names share the app's resource table.
-packages+=(app.wifi.tool com.clean.scanlibrary com.soldanix.tool.toolsbox.largeread app.resources.ui com.jalriria.net app.util uwpp.xnzk.iihnj app.resources app.core.res uwpp.rzvw.lgy app.resources.main app.host.main app.main.res app.cleaner app app.res.ui app.res.common core.app.main app.tools.res app.cleaner.main app.core.lib)
+packages+=(app.wifi.tool app.main com.clean.scanlibrary com.soldanix.tool.toolsbox.largeread app.resources.ui com.jalriria.net app.util uwpp.xnzk.iihnj app.resources app.core.res uwpp.rzvw.lgy app.resources.main app.host.main app.main.res app.cleaner app app.res.ui app.res.common core.app.main app.tools.res app.cleaner.main app.core.lib)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -28,7 +28,7 @@ for res in ["src/main/res"] + glob.glob("target/aar-x/*/res"):
             text = open(f, encoding="utf-8", errors="replace").read()
             for m in re.finditer(r'<(\w+)[^>]*?\bname="([\w.]+)"', text):
                 tag, name = m.groups()
-                kind = re.search(r'type="(\w+)"', m.group(0))
+                kind = re.search(r'type="(\w+)"', text[m.start():text.find(">", m.start())])
                 kind = kind.group(1) if kind else {"declare-styleable": None, "string-array": "array",
                     "integer-array": "array", "attr": "attr"}.get(tag, tag)
                 if kind and "/values" in f:

@@ -3,7 +3,7 @@ package kwat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.data.model.AdInfo;
+import app.sdk.model.NATAdInfo;
 
 /**
  * The three flags start true. The strings and adData start with a null value until something sets
@@ -22,12 +22,12 @@ public class AdViewModel extends ViewModel {
 
     public MutableLiveData<String> adPosition = new MutableLiveData<>();
 
-    public MutableLiveData<AdInfo> adData = new MutableLiveData<>();
+    public MutableLiveData<NATAdInfo> adData = new MutableLiveData<>();
 
     /**
      * Returns the same instance as the public adData field.
      */
-    public MutableLiveData<AdInfo> getAdData() {
+    public MutableLiveData<NATAdInfo> getAdData() {
         return adData;
     }
 

@@ -1,6 +1,6 @@
 package ralvatia;
 
-import decoding.labels.impl.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class TextConstants {
     public static final String firstLabel = StringDecoder.decode("", "");

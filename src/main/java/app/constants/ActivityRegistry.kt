@@ -1,6 +1,6 @@
 package app.constants
 
-import app.sdk.main.ad.mbactivity.MBBaseFullscreenActivity
+import app.sdk.main.ad.mbactivity.MBAdActivity
 
 /**
  * 动态注册Activity
@@ -12,16 +12,16 @@ object ActivityRegistry {
     }
 
     private fun newActivityMap() =
-        HashMap<String, Class<out MBBaseFullscreenActivity>>()
+        HashMap<String, Class<out MBAdActivity>>()
 
 
-    fun <T : MBBaseFullscreenActivity> registerActivity(
+    fun <T : MBAdActivity> registerActivity(
         name: String, activity: Class<T>
     ) {
         activityMap[name] = activity
     }
 
-    fun findActivity(name: String): Class<out MBBaseFullscreenActivity>? {
+    fun findActivity(name: String): Class<out MBAdActivity>? {
         return activityMap[name]
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 /**
  * 剪贴板

@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.util.Log;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.text.codec.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class ReflectUtils {
     // Walks up the class hierarchy of the instance until the declared field is found.

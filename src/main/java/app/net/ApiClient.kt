@@ -3,7 +3,7 @@ package app.net
 import app.config3.WatermarkSettings
 import app.hosts.net.interceptor.HostFallbackInterceptor
 import app.hosts.net.interceptor.HttpLogerInterceptor
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

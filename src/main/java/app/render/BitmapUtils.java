@@ -44,7 +44,7 @@ public class BitmapUtils {
         FileOutputStream out = null;
         String mediaState = Environment.getExternalStorageState();
         if (!mediaState.equals(Environment.MEDIA_MOUNTED)) {
-            Timber.螬斅鏻吰莵("SD card is not available/writable right now.");
+            Timber.e("SD card is not available/writable right now.");
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US);
         String nameDate = sdf.format(Calendar.getInstance().getTime());
@@ -53,14 +53,14 @@ public class BitmapUtils {
                     : new FileOutputStream(path + "watermarked.png");
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
-            Timber.螬斅鏻吰莵(e.toString());
+            Timber.e(e.toString());
         } finally {
             try {
                 if (out != null) {
                     out.close();
                 }
             } catch (IOException e) {
-                Timber.螬斅鏻吰莵(e.toString());
+                Timber.e(e.toString());
             }
         }
     }

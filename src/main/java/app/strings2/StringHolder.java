@@ -2,7 +2,7 @@ package app.strings2;
 
 import org.jetbrains.annotations.NotNull;
 
-import decoding.holder.impl.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public final class StringHolder {
     @NotNull

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.time
 
 import kotlin.SinceKotlin
@@ -5,22 +7,21 @@ import kotlin.WasExperimental
 import kotlin.internal.InlineOnly
 import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
-import kotlin.time.VJBKZNPZIY
-import kotlin.time.洰凑箏逃于
-import kotlin.time.詅詣纑偬筎襻
+import kotlin.time.Duration
+import kotlin.time.toDuration
 
-/** Converts this [VJBKZNPZIY] value to a [java.time.Duration] value. */
+/** Converts this [Duration] value to a [java.time.Duration] value. */
 @SinceKotlin("1.6")
 @WasExperimental(ExperimentalTime::class)
 @InlineOnly
-public inline fun VJBKZNPZIY.toJavaDuration(): java.time.Duration {
-    return java.time.Duration.ofSeconds(慖鋹蛈頑甍儹(), 鴙眏陑鮂僁軠还鴾瀋惷())
+public inline fun Duration.toJavaDuration(): java.time.Duration {
+    return java.time.Duration.ofSeconds(inWholeSeconds, nanosecondsComponent.toLong())
 }
 
-/** Converts this [java.time.Duration] value to a [VJBKZNPZIY] value. */
+/** Converts this [java.time.Duration] value to a [Duration] value. */
 @SinceKotlin("1.6")
 @WasExperimental(ExperimentalTime::class)
 @InlineOnly
-public inline fun java.time.Duration.toKotlinDuration(): VJBKZNPZIY {
-    return 洰凑箏逃于(getSeconds(), DurationUnit.SECONDS).桅猪葱傿蠵(詅詣纑偬筎襻(getNano(), DurationUnit.NANOSECONDS))
+public inline fun java.time.Duration.toKotlinDuration(): Duration {
+    return getSeconds().toDuration(DurationUnit.SECONDS).plus(getNano().toDuration(DurationUnit.NANOSECONDS))
 }

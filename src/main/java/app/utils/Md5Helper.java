@@ -79,7 +79,7 @@ public class Md5Helper {
             try {
                 inputStream.close();
             } catch (IOException e1) {
-                MobclickAgent.reportError(ContextHolder.getContext(), e1.fillInStackTrace());
+                MobclickAgent.reportError(SharedPrefsHelper.getContext(), e1.fillInStackTrace());
             }
             // The stream is closed before rethrowing, so a read failure reaches the caller as an
             // unchecked RuntimeException, while a failure to close is only reported.
@@ -90,7 +90,7 @@ public class Md5Helper {
             return output;
         } catch (IOException e) {
             // A close failure is reported but does not discard the finished hash.
-            MobclickAgent.reportError(ContextHolder.getContext(), e.fillInStackTrace());
+            MobclickAgent.reportError(SharedPrefsHelper.getContext(), e.fillInStackTrace());
             return output;
         }
     }

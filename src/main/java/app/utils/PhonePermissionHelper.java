@@ -7,13 +7,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import app.permission.bridge.PermissionRequester;
-import app.permission.callback.PermissionResultCallback;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
- * Static helper that asks for READ_PHONE_STATE through PermissionRequester. Its steps run as a
+ * Static helper that asks for READ_PHONE_STATE through PermissionX. Its steps run as a
  * string-keyed state machine rather than as straight-line code.
  */
 public class PhonePermissionHelper {
@@ -60,7 +60,7 @@ public class PhonePermissionHelper {
                                             // is already held: not held gives the first string,
                                             // held gives the second. Swapping them inverts the
                                             // check.
-                                            checkState = !PermissionRequester.hasPermission(context,
+                                            checkState = !PermissionX.isGranted(context,
                                                     Manifest.permission.READ_PHONE_STATE)
                                                     ? "\u06e7\u06df\u06e0\u06d7\u06d6\u06dc\u06d8\u06e7\u06db\u06db\u06eb\u06e6\u06db\u06dc\u06e5\u06e0\u06da\u06d9\u06e6\u06d8\u06eb\u06da\u06d8\u06eb\u06db\u06df\u06e0\u06df\u06e4\u06eb\u06e7\u06e5"
                                                     : "\u06d6\u06e5\u06d6\u06e1\u06d8\u06e6\u06e4\u06e1\u06e6\u06d8\u06d6\u06e6\u06e7\u06df\u06d9\u06e0\u06df\u06da\u06e4\u06da\u06db\u06e0\u06db\u06d7\u06db\u06e8\u06db\u06e4\u06e2\u06e4\u06e2\u06e8\u06db\u06e8\u06e4\u06d8\u06e7\u06d8\u06e4\u06db\u06e7\u06e7\u06e2\u06e7\u06e2\u06e6\u06df\u06e0\u06eb\u06e0\u06d9\u06da\u06e4\u06d9\u06e1\u06e4";
@@ -140,9 +140,9 @@ public class PhonePermissionHelper {
                     // The cast requires context to be a FragmentActivity. Any other Context, such
                     // as an application context, throws ClassCastException here before any request
                     // is made.
-                    PermissionRequester.forActivity((FragmentActivity) context)
-                            .permission(Manifest.permission.READ_PHONE_STATE)
-                            .request(new PermissionResultCallback() {
+                    PermissionX.init((FragmentActivity) context)
+                            .permissions(Manifest.permission.READ_PHONE_STATE)
+                            .request(new RequestCallback() {
 
                                 @Override
                                 public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {

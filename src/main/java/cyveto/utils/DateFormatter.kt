@@ -1,6 +1,6 @@
 package cyveto.utils
 
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package forest.request
 
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 
 data class ReqForestData (
 	var areacode: String = "", // 地址代碼

@@ -54,7 +54,7 @@ public class TTAdNative {
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener l, int timeout) {
         CSJSplashAd ad = new CSJSplashAd(context);
         ad.custom = load(context, slot, (ev, arg) -> {
-            if ("load".equals(ev)) { l.onSplashLoadSuccess(ad); l.onSplashRenderSuccess(ad); }
+            if ("load".equals(ev)) { l.onSplashRenderSuccess(ad); l.onSplashLoadSuccess(ad); } // rendered before the load is reported
             else if ("fail".equals(ev)) l.onSplashLoadFail((CSJAdError) arg);
             else ad.event(ev, arg);
         });

@@ -2,7 +2,7 @@ package app.device.utils
 
 import com.tencent.mmkv.MMKV
 import java.util.UUID
-import codec.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.djfoe.fmkv.base_api_net.MCallback
 
 class IdentityWriter internal constructor() : MCallback {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import com.tencent.mmkv.MMKV
 import java.util.HashMap
 import java.util.UUID
-import app.strings.StringDecoder
+import app.ads.demo.StringDecoder
 import uwpp.djfoe.fmkv.pl190.host668.NetManager
 
 object LiveStatsReporter {
@@ -101,7 +101,7 @@ object LiveStatsReporter {
 
 
         val netManager: NetManager = NetManager.getInstance()
-        netManager.doLivePost(map, object : IdentityWriter() {})
+        netManager.doLivePost(map, IdentityWriter())
     }
 
 

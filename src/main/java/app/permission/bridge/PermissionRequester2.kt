@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.permissionx.guolindev.dialog.ZNPD
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 import com.permissionx.guolindev.request.PermissionBuilder
 
 class PermissionRequester2 {
@@ -29,7 +29,7 @@ class PermissionRequester2 {
             if (activity != null) activity!!.applicationInfo.targetSdkVersion else fragment!!.context!!
                 .applicationInfo.targetSdkVersion
         for (permission in permissions) {
-            if (ZNPD.尪峺蕈().contains(permission)) {
+            if (allSpecialPermissions.contains(permission)) {
                 specialPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)

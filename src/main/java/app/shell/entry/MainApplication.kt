@@ -1,7 +1,9 @@
 package app.shell.entry
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -19,6 +21,8 @@ import com.soldanix.tool.toolsbox.utils.PrefDelegate
 import config.AdConstants
 import app.crypto.LogUtil
 import app.config3.WatermarkSettings
+import java.lang.ref.WeakReference
+import ziza.ActivityHolder
 
 class MainApplication : BaseApplication() {
     private var paInitialized = false
@@ -39,6 +43,17 @@ class MainApplication : BaseApplication() {
             GAdConfig.getInstance().setAdMode(GAdConfig.AdMode.TOPON)
         }
         BFactory.setWallPage(R.drawable.wall_pager)
+        BFactory.setRouteJumpInterface(AppRouteJump(this))
+        // The resumed activity is the one the ad code (ShowTipTask, RouteTask) works on.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) = ActivityHolder.instance.setCurrentActivity(WeakReference(activity))
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     override fun openActivity(context: Context, intent: Intent) {

@@ -1,26 +1,28 @@
 package app.velnevik.mode;
 
-import app.common.model.AppInfo2;
-import app.common.model.JunkItem;
+import app.junk.model.JunkItem;
+import appinfo.AppInfo;
 
 public class JunkMode extends JunkItem {
     /**
      * Static, so one value is shared by every JunkMode rather than kept per item.
      */
     public static long timestamp;
-    public AppInfo2 config;
+    public AppInfo config;
 
     /**
      * Leaves config null until setConfig is called, so getConfig can return null.
      */
     public JunkMode() {
+        super(null, null, 0, false);
     }
 
-    public JunkMode(AppInfo2 appInfo2) {
+    public JunkMode(AppInfo appInfo2) {
+        super(null, null, 0, false);
         this.config = appInfo2;
     }
 
-    public AppInfo2 getConfig() {
+    public AppInfo getConfig() {
         String str = "\u06db\u06d9\u06e6\u06d8\u06d9\u06eb\u06e5\u06d8\u06e0\u06e1\u06dc\u06eb\u06e0\u06e5\u06ec\u06df\u06d6\u06e1\u06dc\u06eb\u06eb\u06d6\u06d7\u06df\u06e7\u06e4\u06e1\u06e0\u06dc\u06df\u06d7";
         // steps are selected by the hash of the current marker string
         while (true) {
@@ -38,7 +40,7 @@ public class JunkMode extends JunkItem {
         }
     }
 
-    public void setConfig(AppInfo2 appInfo2) {
+    public void setConfig(AppInfo appInfo2) {
         String str = "\u06db\u06da\u06e8\u06d7\u06db\u06eb\u06e0\u06e2\u06dc\u06dc\u06e0\u06d6\u06d8\u06e2\u06e0\u06d6\u06e0\u06e8\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06e5\u06ec\u06e8\u06d9\u06e6\u06da\u06d7\u06e6\u06e7\u06e6\u06db\u06e0\u06e4\u06d6\u06e6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06db\u06ec\u06e8\u06d8\u06db\u06df\u06e8\u06df\u06da\u06d6\u06d8\u06eb\u06df\u06e1";
         // steps are selected by the hash of the current marker string
         while (true) {

@@ -2,6 +2,7 @@ package app.weather.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.weather.bean.Citys
@@ -22,10 +23,16 @@ class CityAdapter(
     override fun onBindViewHolder(holder: CityViewHolder, position: Int) {
         val city = cities[position]
         holder.binding.tvCity.text = city.district
-        holder.itemView.setOnClickListener {
-            onCityClick(city)
-        }
+        holder.itemView.setOnClickListener(CityItemClickListener(this, city))
     }
 
     override fun getItemCount(): Int = cities.size
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: CityAdapter, city: Citys, view: View) = adapter.onCityClick(city)
+
+        @JvmStatic
+        fun onClick(adapter: CityAdapter, city: Citys, view: View) = adapter.onCityClick(city)
+    }
 }

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import app.data.bean.PlacementBean;
 import app.host.main.R;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -62,12 +60,14 @@ public class ResultPageAdTest {
         placement("in_result_native", true);
         placement("in_result_video", true);
         CleanOverActivity a = open();
-        // No ad network draws into adview_container yet (FeedAdMediator is not built): both show full screen.
-        assertEquals(2, Collections.frequency(Screen.texts(a), "Ad"));
+        // The native ad is drawn in the page's ad slot, the video over the whole screen.
+        assertTrue(Screen.texts(a.findViewById(R.id.adview_container)).contains("Stand-in ad"));
+        assertTrue(Screen.texts(a).contains("Close"));
 
         close(a.getWindow().getDecorView());
         Screen.idle(100);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertFalse(Screen.texts(a).contains("Close"));
+        assertTrue(Screen.texts(a.findViewById(R.id.adview_container)).contains("Stand-in ad"));
         assertFalse(a.isFinishing());
     }
 

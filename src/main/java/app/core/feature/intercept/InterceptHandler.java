@@ -14,13 +14,13 @@ public final class InterceptHandler implements EventCallback {
      * All four fields are final, so each event is dispatched with the same values captured at
      * construction.
      */
-    public final InterceptRouter.RouteTask state;
+    public final RouteTask state;
     public final AdListBean adList;
     public final AdListHandler handle;
     public final ViewScope scope;
 
     public InterceptHandler(
-            InterceptRouter.RouteTask state,
+            RouteTask state,
             AdListBean adList,
             AdListHandler handle,
             ViewScope scope
@@ -34,6 +34,6 @@ public final class InterceptHandler implements EventCallback {
     @Override
     public void onEvent(AdFlow event) {
         // The incoming event is passed along with the captured state, list, handle and scope.
-        InterceptRouter.RouteTask.dispatchRoute(state, adList, handle, scope, event);
+        RouteTask.dispatchRoute(state, adList, handle, scope, event);
     }
 }

@@ -11,7 +11,7 @@ import app.ads.demo.StringDecoder;
 
 public class InterceptRegistry {
 
-    private Map<String, Interceptor> interceptors = new HashMap<>();
+    private Map<String, AdInterceptor> interceptors = new HashMap<>();
     private static class InstanceHolder {
 
         public static final InterceptRegistry instance = new InterceptRegistry();
@@ -27,14 +27,14 @@ public class InterceptRegistry {
             StringDecoder.decode("", "");
             return;
         }
-        Interceptor interceptor = interceptors.remove(key);
+        AdInterceptor interceptor = interceptors.remove(key);
         if (interceptor != null) {
             interceptor.reset2();
             StringDecoder.decode("", "");
         }
     }
 
-    public void register(String key, Interceptor interceptor) {
+    public void register(String key, AdInterceptor interceptor) {
         if (TextUtils.isEmpty(key)) {
             StringDecoder.decode("", "");
             return;
@@ -51,7 +51,7 @@ public class InterceptRegistry {
     }
 
     public void releaseAll() {
-        Iterator<Interceptor> iterator = interceptors.values().iterator();
+        Iterator<AdInterceptor> iterator = interceptors.values().iterator();
         while (iterator.hasNext()) {
             iterator.next().reset2();
         }

@@ -21,7 +21,7 @@ object RouteJumper {
 
         override fun onEvent(adFlow: AdFlow) {
             // Start the jump on the main scope, then drop the ad activity
-            mainScope.launch(block = DelayedJumpCoroutine(context, targetClass, lookupName))
+            mainScope.launch { delayedJump(context, targetClass, lookupName) }
             CContext.clearAdActivity()
         }
 

@@ -3,7 +3,7 @@ package uwpp.djfoe.fmkv.base_api_net
 import android.util.Log
 import app.config3.WatermarkSettings
 import app.crypto.LogUtil
-import app.util.StringDecoder
+import app.ads.demo.StringDecoder
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.Request

@@ -82,7 +82,7 @@ public class SplashAdScope extends AdLifecy {
 
             // Insertion-sorts a three-element array and notifies the ad view of completion.
             @Override
-            public void playAdSequence() {
+            public void stop() {
                 int[] values = null;
                 int first = 0;
                 int key = 0;

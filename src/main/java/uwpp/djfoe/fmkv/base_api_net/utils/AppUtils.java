@@ -3,7 +3,8 @@ package uwpp.djfoe.fmkv.base_api_net.utils;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
+import app.crypto.LogUtil;
 
 public class AppUtils {
     public static final String TAG = "uwpp.djfoe.fmkv.base_api_net.utils.AppUtils";
@@ -17,7 +18,7 @@ public class AppUtils {
 
             try {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                MLog.e(TAG, StringDecoder.decode("", "") + packageInfo.versionName);
+                LogUtil.log(TAG, StringDecoder.decode("", "") + packageInfo.versionName);
                 appVersionName = packageInfo.versionName;
             } catch (Exception e) {
                 e.printStackTrace();

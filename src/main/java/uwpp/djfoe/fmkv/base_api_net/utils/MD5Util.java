@@ -2,7 +2,7 @@ package uwpp.djfoe.fmkv.base_api_net.utils;
 
 import java.security.MessageDigest;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class MD5Util {
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class URLEncodedUtils {
     public static String DEFAULT_ENCODING;

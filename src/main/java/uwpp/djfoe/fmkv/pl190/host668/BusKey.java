@@ -1,6 +1,6 @@
 package uwpp.djfoe.fmkv.pl190.host668;
 
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
 
 public class BusKey {
     public static final String NET_STATUS = StringDecoder.decode("", "");

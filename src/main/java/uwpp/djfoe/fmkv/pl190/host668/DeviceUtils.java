@@ -2,6 +2,7 @@ package uwpp.djfoe.fmkv.pl190.host668;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.provider.Settings;
 
 import java.util.UUID;
@@ -43,5 +44,13 @@ public class DeviceUtils {
 
     public static void setUmId(String id) {
         umId = id;
+    }
+
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getSystemModel() {
+        return Build.MODEL;
     }
 }

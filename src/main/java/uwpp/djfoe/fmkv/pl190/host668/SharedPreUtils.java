@@ -22,4 +22,8 @@ public class SharedPreUtils {
     public void setFirstEnter() {
         prefs().edit().putBoolean("first_enter", false).apply();
     }
+
+    public void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
 }

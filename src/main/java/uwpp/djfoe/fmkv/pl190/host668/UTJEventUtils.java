@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import uwpp.djfoe.fmkv.base_api_net.utils.AppUtils;
-import uwpp.djfoe.fmkv.base_api_net.utils.GsonUtils;
-import uwpp.djfoe.fmkv.base_api_net.utils.MLog;
-import app.util.StringDecoder;
+import app.ads.demo.StringDecoder;
+import app.crypto.LogUtil;
+import app.recognition.JsonUtils;
 
 //上报事件
 public class UTJEventUtils {
@@ -49,7 +49,7 @@ public class UTJEventUtils {
 
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        GsonUtils.toJson(map);
+        JsonUtils.toJson(map);
     }
 
     public static void outRequestSuccess(Context context, String id) {
@@ -60,13 +60,13 @@ public class UTJEventUtils {
         if(!TextUtils.isEmpty(id)){
             map.put(StringDecoder.decode("", ""), id);
         } else{
-            MLog.e(TAG, StringDecoder.decode("", ""));
+            LogUtil.log(TAG, StringDecoder.decode("", ""));
         }
         EventTracker.onEventWithMap(StringDecoder.decode("", ""), map);
 
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        GsonUtils.toJson(map);
+        JsonUtils.toJson(map);
     }
 
 

@@ -16,10 +16,10 @@ abstract class MBCompontActivity : AppCompatActivity() {
     // Runs onLoadAd() only for the first key; the second key is matched but does nothing
     fun dispatchAction(key: String) {
         when (key) {
-            StringTable.nameKey -> {
+            StringTable.getNameKey() -> {
                 onLoadAd()
             }
-            StringTable.valueKey -> {
+            StringTable.getValueKey() -> {
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.soldanix.tool.toolsbox.largeread.R;
 
-import kwby.XUEV;
+import camera.CameraPreviewView;
 
 /**
  * Typed handles to the fifteen required children of activity_camera under a ConstraintLayout root.
@@ -37,7 +37,7 @@ public final class ActivityCameraBinding implements ViewBinding {
   public final TextView brightUp;
 
   @NonNull
-  public final XUEV cameraView;
+  public final CameraPreviewView cameraView;
 
   @NonNull
   public final ImageView ivTorch;
@@ -79,7 +79,7 @@ public final class ActivityCameraBinding implements ViewBinding {
    */
   private ActivityCameraBinding(@NonNull ConstraintLayout rootView, @NonNull TextView brightDown,
       @NonNull VerticalRangeSeekBar brightSeekBar, @NonNull TextView brightUp,
-      @NonNull XUEV cameraView, @NonNull ImageView ivTorch,
+      @NonNull CameraPreviewView cameraView, @NonNull ImageView ivTorch,
       @NonNull LinearLayout layoutPadding, @NonNull FrameLayout layoutTorch,
       @NonNull FrameLayout magnifierAlbum, @NonNull ImageView magnifierBack,
       @NonNull ImageView preview, @NonNull ImageView switchCamera, @NonNull TextView takePhoto,
@@ -154,8 +154,8 @@ public final class ActivityCameraBinding implements ViewBinding {
       }
 
       id = R.id.camera_view;
-      // The found view must be an XUEV, by the same cast-on-assignment rule.
-      XUEV cameraView = ViewBindings.findChildViewById(rootView, id);
+      // The found view must be a CameraPreviewView, by the same cast-on-assignment rule.
+      CameraPreviewView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }

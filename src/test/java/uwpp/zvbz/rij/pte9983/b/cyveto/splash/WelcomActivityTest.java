@@ -19,19 +19,22 @@ import app.config.model.ConfigBean;
 import app.data.bean.AdListBean;
 import app.data.bean.PlacementBean;
 import app.toolbox.CleanMainActivity;
+import app.wifi.tool.R;
 import cyveto.lanch.config.RemoteConfigObservable;
+import standin.AdStandIn;
 import uwpp.djfoe.fmkv.pl190.host668.SharedPreUtils;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The first start of the ad splash: privacy dialog, remote config, the splash placement's ad, and
- * after it closes BFactory's main screen.
+ * The first start of the ad splash: privacy dialog, remote config, the splash placement's ad in the
+ * splash container (CsjSplashMediationAdapter), and after it closes BFactory's main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomActivityTest {
@@ -48,12 +51,12 @@ public class WelcomActivityTest {
 
     @After
     public void reset() {
+        AdStandIn.fill = true;
         RemoteConfigObservable.config = new ConfigBean();
         GAdConfig.getInstance().setPlacements(null);
     }
 
-    @Test
-    public void splashAdShowsThenMainScreenOpens() throws Exception {
+    private static WelcomActivity open() throws Exception {
         PlacementBean splash = new PlacementBean();
         splash.enable = true;
         splash.adListBeans = new ArrayList<>();
@@ -61,27 +64,42 @@ public class WelcomActivityTest {
         ad.gmId = "102345";
         splash.adListBeans.add(ad);
         ConfigBean config = new ConfigBean();
-        // The splash placement's key is a hidden string, blank in this build.
         config.placements = Collections.singletonMap("", splash);
         RemoteConfigObservable.config = config;
         WelcomActivity a = Robolectric.buildActivity(WelcomActivity.class).setup().get();
         Screen.idle(100);
         assertTrue(SharedPreUtils.getInstance().isFirstEnter());
         find(Screen.dialog().getWindow().getDecorView(), "Agree").performClick();
-        for (int i = 0; i < 300 && find(a.getWindow().getDecorView(), "Close") == null; i++) {
+        for (int i = 0; i < 300 && find(a.getWindow().getDecorView(), "Ad") == null && !a.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return a;
+    }
+
+    @Test
+    public void splashAdShowsInTheContainerThenMainScreenOpens() throws Exception {
+        WelcomActivity a = open();
         assertNull(Screen.dialog());
         assertFalse(SharedPreUtils.getInstance().isFirstEnter());
-        assertTrue(Screen.texts(a).contains("Ad"));
+        ViewGroup container = a.findViewById(R.id.ad_contenaer);
+        assertNotNull(find(container, "Ad"));
+        assertNull(find(a.getWindow().getDecorView(), "Close"));
+        find(container, "Ad").performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        find(a.getWindow().getDecorView(), "Close").performClick();
-        Screen.idle(100);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        // The splash closes itself when its countdown ends.
+        Screen.idle(3100);
         assertEquals(CleanMainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void unfilledSplashGoesStraightToMainScreen() throws Exception {
+        AdStandIn.fill = false;
+        WelcomActivity a = open();
+        assertNull(find(a.getWindow().getDecorView(), "Ad"));
+        assertEquals(CleanMainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
