@@ -29,6 +29,16 @@ public class JunkCleaner {
         GroupItem cache = new GroupItem(context.getString(R.string.header_cache));
         GroupItem temp = new GroupItem(context.getString(R.string.header_temp));
         GroupItem apk = new GroupItem(context.getString(R.string.header_apk));
+        find(root, cache, temp, apk);
+        List<GroupItem> groups = new ArrayList<>();
+        for (GroupItem group : new GroupItem[]{cache, temp, apk}) {
+            if (!group.getItems().isEmpty()) groups.add(group);
+        }
+        return groups;
+    }
+
+    /** Adds what lies under root to the three groups: app caches, temporary/log files, installers. */
+    public static void find(File root, GroupItem cache, GroupItem temp, GroupItem apk) {
         File[] apps = new File(root, "Android/data").listFiles();
         if (apps != null) {
             for (File app : apps) {
@@ -38,14 +48,9 @@ public class JunkCleaner {
             }
         }
         walk(root, 0, temp, apk);
-        List<GroupItem> groups = new ArrayList<>();
-        for (GroupItem group : new GroupItem[]{cache, temp, apk}) {
-            if (!group.getItems().isEmpty()) groups.add(group);
-        }
-        return groups;
     }
 
-    private void walk(File dir, int depth, GroupItem temp, GroupItem apk) {
+    private static void walk(File dir, int depth, GroupItem temp, GroupItem apk) {
         File[] files = dir.listFiles();
         if (files == null || depth > MAX_DEPTH) return;
         for (File file : files) {
@@ -85,7 +90,7 @@ public class JunkCleaner {
         return freed;
     }
 
-    private static long delete(File file) {
+    public static long delete(File file) {
         long freed = 0;
         File[] children = file.listFiles();
         if (children != null) {

@@ -101,11 +101,11 @@ class CleanTabTest {
             return list.getChildAt(i)
         }
         assertEquals(listOf("0.7 KB", "0.5 KB", "3.9 KB"), (0..2).map { row(it).findViewById<TextView>(R.id.textSize).text.toString() })
-        // Keep the residual group and one APK file: clear their check marks.
+        // Keep the residual group (clear its check mark) and pick one APK file (APKs start unchecked).
         row(1).findViewById<View>(R.id.imgChoose).performClick()
         row(2).performClick()
-        val kept = (3..4).first { row(it).findViewById<TextView>(R.id.txtTitle).text == "new.apk" }
-        row(kept).findViewById<View>(R.id.imgChoose).performClick()
+        val picked = (3..4).first { row(it).findViewById<TextView>(R.id.txtTitle).text == "old.apk" }
+        row(picked).findViewById<View>(R.id.imgChoose).performClick()
         assertEquals("3.6KB", res.findViewById<TextView>(R.id.textSize).text.toString())
         res.findViewById<View>(R.id.buttonClean).performClick()
         val cleaning = shadowOf(res).nextStartedActivity

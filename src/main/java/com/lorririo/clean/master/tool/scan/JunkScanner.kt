@@ -3,16 +3,14 @@ package com.lorririo.clean.master.tool.scan
 import android.os.Environment
 import app.junk.model.GroupItem
 import app.junk.model.JunkItem
-import java.io.File
+import engine.JunkCleaner
 
 /**
- * Finds junk on shared storage in three groups: cache folders, residual files (logs and temp
- * files) and APK files. Every item starts selected; clean() deletes the selected ones.
+ * Finds junk on shared storage in three groups through the junk engine (JunkCleaner): app cache
+ * folders, residual files (logs and temp files) and APK files; clean() deletes the selected ones.
  */
 class JunkScanner private constructor() {
-    private var cache = GroupItem(CACHE)
-    private var residual = GroupItem(RESIDUAL)
-    private var apk = GroupItem(APK)
+    private var found = empty()
     private var worker: Thread? = null
 
     // The scan runs on a worker thread while the loading animation plays; every reader waits for
@@ -20,39 +18,17 @@ class JunkScanner private constructor() {
     fun beginScan() {
         await()
         worker = Thread {
-            val c = GroupItem(CACHE)
-            val r = GroupItem(RESIDUAL)
-            val a = GroupItem(APK)
-            walk(Environment.getExternalStorageDirectory(), 0, c, r, a)
-            cache = c
-            residual = r
-            apk = a
+            val g = empty()
+            JunkCleaner.find(Environment.getExternalStorageDirectory(), g[0], g[1], g[2])
+            found = g
         }.apply { start() }
-    }
-
-    private fun walk(dir: File, depth: Int, c: GroupItem, r: GroupItem, a: GroupItem) {
-        for (f in dir.listFiles() ?: return) {
-            val n = f.name.lowercase()
-            if (f.isDirectory) {
-                if (n == "cache" || n == ".cache" || n == ".thumbnails") {
-                    val size = f.walk().filter { it.isFile }.sumOf { it.length() }
-                    if (size > 0) c.items += JunkItem("${dir.name}/${f.name}", f, size, true)
-                } else if (depth < 8) {
-                    walk(f, depth + 1, c, r, a)
-                }
-            } else if (n.endsWith(".apk")) {
-                a.items += JunkItem(f.name, f, f.length(), true)
-            } else if (n.endsWith(".log") || n.endsWith(".tmp")) {
-                r.items += JunkItem(f.name, f, f.length(), true)
-            }
-        }
     }
 
     private fun await() = worker?.join()
 
     fun groups(): List<GroupItem> {
         await()
-        return listOf(cache, residual, apk)
+        return found
     }
 
     fun groupList(): List<String> = groups().map { it.name }
@@ -68,7 +44,7 @@ class JunkScanner private constructor() {
         val chosen = groups().flatMap { g -> g.items.filter { it.isChecked } }
         groups().forEach { it.items.removeAll(chosen) }
         worker = Thread {
-            chosen.forEach { it.file.deleteRecursively() }
+            chosen.forEach { JunkCleaner.delete(it.file) }
             done()
         }.apply { start() }
     }
@@ -77,6 +53,7 @@ class JunkScanner private constructor() {
         const val CACHE = "Cache files"
         const val RESIDUAL = "Residual files"
         const val APK = "APK files"
+        private fun empty() = listOf(GroupItem(CACHE), GroupItem(RESIDUAL), GroupItem(APK))
         private val scanner = JunkScanner()
         fun instance() = scanner
     }
