@@ -22,6 +22,7 @@ import config.AdConstants
 import app.crypto.LogUtil
 import app.config3.WatermarkSettings
 import java.lang.ref.WeakReference
+import app.core.runtime.plugin.host.AdActivityRegistry
 import ziza.ActivityHolder
 
 class MainApplication : BaseApplication() {
@@ -44,15 +45,18 @@ class MainApplication : BaseApplication() {
         }
         BFactory.setWallPage(R.drawable.wall_pager)
         BFactory.setRouteJumpInterface(AppRouteJump(this))
-        // The resumed activity is the one the ad code (ShowTipTask, RouteTask) works on.
+        // The resumed activity is the one the ad code (ShowTipTask, RouteTask) works on; the ad SDKs'
+        // own screens are kept in the ad-activity registry while they exist.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) = ActivityHolder.instance.setCurrentActivity(WeakReference(activity))
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (AdActivityRegistry.isAdActivity(activity)) AdActivityRegistry.register(activity.hashCode(), activity)
+            }
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
+            override fun onActivityDestroyed(activity: Activity) = AdActivityRegistry.unregister(activity.hashCode())
         })
     }
 

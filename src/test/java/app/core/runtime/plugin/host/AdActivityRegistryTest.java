@@ -8,23 +8,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The ad SDKs' own screens are told apart from the app's, and an ad shows while one is registered. */
+/** The ad SDKs' own screens are registered while they exist, and an ad shows while one is; the app's screens are not. */
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityRegistryTest {
     @Test
-    public void sdkAdScreenIsAnAdActivityAndCountsAsShowingAnAd() {
-        Activity ad = Robolectric.buildActivity(PortraitADActivity.class).create().get();
+    public void sdkAdScreenCountsAsShowingAnAdWhileItExists() {
+        ActivityController<PortraitADActivity> ad = Robolectric.buildActivity(PortraitADActivity.class).create();
         Activity plain = Robolectric.buildActivity(Activity.class).create().get();
-        assertTrue(AdActivityRegistry.isAdActivity(ad));
+        assertTrue(AdActivityRegistry.isAdActivity(ad.get()));
         assertFalse(AdActivityRegistry.isAdActivity(plain));
-
-        AdActivityRegistry.INSTANCE.register(ad.hashCode(), ad);
         assertTrue(AdActivityRegistry.INSTANCE.isShowAd("splash"));
-        AdActivityRegistry.INSTANCE.unregister(ad.hashCode());
+
+        ad.destroy();
         assertFalse(AdActivityRegistry.INSTANCE.isShowAd("splash"));
     }
 }
