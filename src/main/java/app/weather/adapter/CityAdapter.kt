@@ -31,8 +31,5 @@ class CityAdapter(
     companion object {
         @JvmStatic
         fun onItemClick(adapter: CityAdapter, city: Citys, view: View) = adapter.onCityClick(city)
-
-        @JvmStatic
-        fun onClick(adapter: CityAdapter, city: Citys, view: View) = adapter.onCityClick(city)
     }
 }

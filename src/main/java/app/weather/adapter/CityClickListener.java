@@ -36,7 +36,7 @@ public final class CityClickListener implements View.OnClickListener {
                 case 1290213388:
                     // Passes along the view the framework delivered, then moves to another state
                     // instead of returning here.
-                    CityAdapter.onClick(this.viewModel, this.city, view);
+                    CityAdapter.onItemClick(this.viewModel, this.city, view);
                     str = "\u06e4\u06ec\u06e7\u06dc\u06dc\u06d9\u06e6\u06df\u06e8\u06d8\u06d7\u06da\u06eb\u06e5\u06e1\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06e4\u06e1\u06d7\u06e5\u06db\u06e4\u06db\u06d8\u06d6\u06dc\u06e7\u06d6\u06e5\u06e0\u06d7\u06e1\u06d6\u06d8\u06e2\u06d8\u06e8\u06d8\u06ec\u06e4\u06e6\u06d8\u06d7\u06eb\u06df\u06e5\u06df\u06e5\u06e4\u06e2\u06d8\u06d7\u06d8\u06d6\u06d8";
                     break;
                 default:
