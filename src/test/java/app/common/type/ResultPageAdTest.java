@@ -18,6 +18,7 @@ import app.Screen;
 import app.data.bean.AdListBean;
 import app.data.bean.PlacementBean;
 import app.host.main.R;
+import standin.AdStandIn;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
 import static org.junit.Assert.assertFalse;
@@ -31,6 +32,7 @@ public class ResultPageAdTest {
     @After
     public void reset() {
         GAdConfig.getInstance().setPlacements(null);
+        AdStandIn.fill = true;
     }
 
     private void placement(String title, boolean enable) {
@@ -94,6 +96,18 @@ public class ResultPageAdTest {
         CleanOverActivity a = open();
         assertFalse(Screen.texts(a).contains("Ad"));
         a.findViewById(R.id.leftBack).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void unfilledPlacementsShowNothingAndBackLeavesOnceTheLoadFails() {
+        AdStandIn.fill = false;
+        placement("in_result_native", true);
+        placement("in_result_back", true);
+        CleanOverActivity a = open();
+        assertFalse(Screen.texts(a).contains("Stand-in ad"));
+        a.findViewById(R.id.leftBack).performClick();
+        Screen.idle(100);
         assertTrue(a.isFinishing());
     }
 }
