@@ -1,9 +1,12 @@
 package com.zenvavex.update;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +20,8 @@ import okhttp3.Response;
 
 /**
  * The download side of an update: an update marked as a tip is offered in the update dialog
- * first, any other one is downloaded at once into the app's files as &lt;package&gt;-&lt;version&gt;.apk.
+ * first, any other one is downloaded at once into the app's files as &lt;package&gt;-&lt;version&gt;.apk,
+ * which is then handed to the package installer.
  */
 public class ApkDownloader implements DownloadCallback {
     @Override
@@ -54,7 +58,18 @@ public class ApkDownloader implements DownloadCallback {
                 result = "下载失败";
             }
             String text = result;
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+            new Handler(Looper.getMainLooper()).post(() -> {
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+                if (target.exists()) install(context, target);
+            });
         }).start();
+    }
+
+    /** Asks Android's package installer to install the APK, through the app's file provider. */
+    private static void install(Context context, File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".files", apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 }

@@ -2,8 +2,11 @@ package com.zenvavex.update;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import app.immersive.MainActivity;
 import example.apps.UpdateServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +78,22 @@ public class UpdateTest {
         await(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("下载完成", ShadowToast.getTextOfLatestToast());
         assertEquals(51200, apk.length());
+        Intent install = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(FileProvider.getUriForFile(main, main.getPackageName() + ".files", apk), install.getData());
+    }
+
+    @Test
+    public void failedDownloadIsNotInstalled() throws Exception {
+        MainActivity main = start();
+        await(() -> Screen.dialog() != null);
+        server.server.stop(0);
+        ((AlertDialog) Screen.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(main.getFilesDir(), main.getPackageName() + "-2.apk").exists());
+        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
     }
 
     @Test
