@@ -2,17 +2,16 @@ package cooling;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
+import antivirus.AntivirusActivity;
+import app.common.type.CoolDownResultActivity;
 import app.host.main.R;
 
-/** The cooling entry the result pages open: a page with its title. */
+/** The cooling entry the result pages open: a short step that ends on the cool-down result. */
 public class CoolActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.cooling);
-        setContentView(title);
+        AntivirusActivity.scanStep(this, R.string.cooling, CoolDownResultActivity.class);
     }
 }

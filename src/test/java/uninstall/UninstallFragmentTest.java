@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -39,10 +38,9 @@ public class UninstallFragmentTest {
         return app.wechat.WechatCleanActivityTest.laidOut(activity.findViewById(R.id.rv_installed_app));
     }
 
-    /** Opened by intent; the list appears after its 300 ms delay. */
+    /** Opened from the cleaner's home; the list appears after its 300 ms delay. */
     private static UninstallActivity open() {
-        UninstallActivity activity = Robolectric.buildActivity(UninstallActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UninstallActivity.class)).setup().get();
+        UninstallActivity activity = clean.nav.CleanHomeActivityTest.open(R.id.text_uninstall, UninstallActivity.class);
         Screen.idle(300);
         return activity;
     }

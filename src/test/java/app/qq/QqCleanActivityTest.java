@@ -1,6 +1,5 @@
 package app.qq;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -9,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -44,11 +41,9 @@ public class QqCleanActivityTest {
         return f;
     }
 
-    /** Opened by intent as the clean-finish page does; opens the pictures category. */
+    /** Opened from the cleaner's home; opens the pictures category. */
     private static QqCleanActivity openPictures() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QqCleanActivity.class)
-                .putExtra("一键清理", "").putExtra("statistics_key", "");
-        QqCleanActivity activity = Robolectric.buildActivity(QqCleanActivity.class, intent).setup().get();
+        QqCleanActivity activity = clean.nav.CleanHomeActivityTest.open(R.id.text_qq, QqCleanActivity.class);
         RecyclerView list = laidOut(activity.findViewById(R.id.rv_categories));
         assertTrue(Screen.texts(list.getChildAt(0)).toString(), Screen.texts(list.getChildAt(0)).contains("聊天图片"));
         list.getChildAt(0).performClick();

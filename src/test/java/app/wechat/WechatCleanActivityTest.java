@@ -1,6 +1,5 @@
 package app.wechat;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -42,12 +40,9 @@ public class WechatCleanActivityTest {
         return f;
     }
 
-    /** Opened from the clean result page's WeChat shortcut; shows the categories. */
+    /** Opened from the cleaner's home; shows the categories. */
     private static WechatCleanActivity open() {
-        app.common.type.CleanOverActivity over = Robolectric.buildActivity(app.common.type.CleanOverActivity.class).setup().get();
-        over.findViewById(R.id.text_wechat).performClick();
-        Intent intent = org.robolectric.Shadows.shadowOf(over).getNextStartedActivity();
-        WechatCleanActivity activity = Robolectric.buildActivity(WechatCleanActivity.class, intent).setup().get();
+        WechatCleanActivity activity = clean.nav.CleanHomeActivityTest.open(R.id.text_wechat, WechatCleanActivity.class);
         Screen.idle(0);
         return activity;
     }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -21,7 +20,7 @@ import java.io.FileOutputStream;
 import app.Screen;
 import app.clean.finish.CleanFinishFragment;
 import app.host.main.R;
-import clean.JunkCleanActivity;
+import clean.nav.CleanHomeActivityTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +54,7 @@ public class JunkCleanTest {
     }
 
     /** Runs the main looper until the screen shows a fragment of the given kind. */
-    private static <T extends Fragment> T waitFor(JunkCleanActivity activity, Class<T> kind) throws Exception {
+    private static <T extends Fragment> T waitFor(CleanActivity activity, Class<T> kind) throws Exception {
         for (int i = 0; i < 300; i++) {
             Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean_content);
             if (kind.isInstance(shown) && shown.getView() != null) return kind.cast(shown);
@@ -65,19 +64,19 @@ public class JunkCleanTest {
         throw new AssertionError("no " + kind.getSimpleName() + " but " + activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean_content));
     }
 
-    private JunkCleanActivity scanned() throws Exception {
+    private CleanActivity scanned() throws Exception {
         write(cache, 3 * 1024 * 1024);
         write(temp, 2048);
         write(apk, 4096);
         write(photo, 1024);
-        JunkCleanActivity activity = Robolectric.buildActivity(JunkCleanActivity.class).setup().get();
+        CleanActivity activity = CleanHomeActivityTest.open(R.id.text_clean, CleanActivity.class);
         waitFor(activity, ScanFinishFragment.class);
         return activity;
     }
 
     @Test
     public void scansCleansTheSelectionAndShowsWhatWasFreed() throws Exception {
-        JunkCleanActivity activity = scanned();
+        CleanActivity activity = scanned();
         assertTrue(Screen.texts(activity).contains("com.example.game"));
         TextView button = activity.findViewById(R.id.btn_clean);
         assertEquals("一键清理 3.00MB", button.getText().toString());
@@ -97,7 +96,7 @@ public class JunkCleanTest {
 
     @Test
     public void anUncheckedGroupIsLeftAlone() throws Exception {
-        JunkCleanActivity activity = scanned();
+        CleanActivity activity = scanned();
         ExpandableListView list = activity.findViewById(R.id.elv_scan_result);
         View cacheGroup = null;
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -1,20 +1,18 @@
 package app.common.type;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Screen;
 import app.cleaner.main.R;
 import clean.JunkCleanActivity;
-import clean.nav.ResultNavViewModel;
+import clean.nav.CleanHomeActivity;
+import clean.nav.CleanHomeActivityTest;
 import kwas.VirusResultActivity;
 import kwas.VirusScanActivity;
 
@@ -25,14 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirusResultTest {
-    /** Opens the virus result the way the result navigation does. */
+    /** Opens the virus result from the cleaner's home: the first tap scans, a second one shows the result. */
     private static VirusResultActivity open() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ResultNavViewModel model = new ResultNavViewModel();
-        model.navigateTo(host, 4);
-        assertEquals(4, model.getNavigationEvent().getValue());
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(VirusResultActivity.class, intent).setup().get();
+        CleanHomeActivity home = CleanHomeActivityTest.home();
+        home.findViewById(R.id.text_antivirus).performClick();
+        shadowOf(home).getNextStartedActivity();
+        home.findViewById(R.id.text_antivirus).performClick();
+        return CleanHomeActivityTest.follow(home, VirusResultActivity.class);
     }
 
     @Test
@@ -53,6 +50,8 @@ public class VirusResultTest {
         assertTrue(Screen.texts(page).contains("有风险"));
         assertFalse(Screen.texts(page).contains("安全"));
         page.findViewById(R.id.re_scan).performClick();
-        assertEquals(VirusScanActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        VirusScanActivity scan = CleanHomeActivityTest.follow(page, VirusScanActivity.class);
+        Screen.idle(1500);
+        CleanHomeActivityTest.follow(scan, VirusResultActivity.class);
     }
 }
