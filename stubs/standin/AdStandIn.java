@@ -1,17 +1,19 @@
 // Shared helper of the ad-SDK stand-ins (CSJ/GroMore, GDT, Baidu, Octopus, xwuad); no SDK class.
 // Setting: fill (loads succeed or fail) and ecpm (the price, in cents, an ad reports).
+// A full-screen ad shows in the SDKs' own ad screen, com.byazt.qhj.Stub_Standard_Portrait_Activity.
 package standin;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.byazt.qhj.Stub_Standard_Portrait_Activity;
 
 public final class AdStandIn {
     public static boolean fill = true;
@@ -33,19 +35,28 @@ public final class AdStandIn {
         return v;
     }
 
-    /** A full-screen ad over the activity's content, with a "Close" button. */
+    /** The full-screen ad waiting for its screen: its show, click and close callbacks. */
+    private static Runnable[] waiting;
+
+    /** A full-screen ad: the activity starts the ad screen, which shows it with a "Close" button. */
     public static void showFull(Activity a, Runnable onShow, Runnable onClick, Runnable onClose) {
         post(() -> {
-            ViewGroup root = a.findViewById(android.R.id.content);
-            FrameLayout box = new FrameLayout(a);
-            box.setClickable(true);
-            box.addView(view(a, onClick), -1, -1);
-            TextView close = new TextView(a);
-            close.setText("Close");
-            close.setOnClickListener(x -> { root.removeView(box); if (onClose != null) onClose.run(); });
-            box.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-            root.addView(box, -1, -1);
-            if (onShow != null) onShow.run();
+            waiting = new Runnable[]{onShow, onClick, onClose};
+            a.startActivity(new Intent(a, Stub_Standard_Portrait_Activity.class));
         });
+    }
+
+    /** Fills the ad screen with the waiting ad; Close finishes the screen. Gives the show callback. */
+    public static Runnable showIn(Activity screen) {
+        Runnable[] ad = waiting;
+        waiting = null;
+        FrameLayout box = new FrameLayout(screen);
+        box.addView(view(screen, ad[1]), -1, -1);
+        TextView close = new TextView(screen);
+        close.setText("Close");
+        close.setOnClickListener(x -> { screen.finish(); if (ad[2] != null) ad[2].run(); });
+        box.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        screen.setContentView(box);
+        return ad[0];
     }
 }

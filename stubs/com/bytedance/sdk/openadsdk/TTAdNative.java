@@ -1,6 +1,7 @@
 // Stand-in for the CSJ/Pangle ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk): called members only.
 // It loads each ad through a custom ad network when TTAdSdk.CUSTOM_ADN names one for the code id
-// (creating the adapter from its class name, as GroMore does), else fills by AdStandIn.fill.
+// (creating the adapter from its class name, as GroMore does), else fills by AdStandIn.fill; before TTAdSdk
+// has been started it refuses every load.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -95,6 +96,10 @@ public class TTAdNative {
 
     /** The mediation: events ("load", "fail", "show", "click", "close", ...) reach sink on the main thread. */
     static MediationCustomBaseLoader load(Context c, AdSlot slot, BiConsumer<String, Object> sink) {
+        if (TTAdSdk.started != c.getApplicationContext()) {
+            AdStandIn.post(() -> sink.accept("fail", new CSJAdError(4000, "sdk not started")));
+            return null;
+        }
         String[] row = TTAdSdk.CUSTOM_ADN.get(slot.getCodeId());
         if (row == null) {
             AdStandIn.post(() -> sink.accept(AdStandIn.fill ? "load" : "fail", AdStandIn.fill ? null : new CSJAdError(20001, "no fill")));

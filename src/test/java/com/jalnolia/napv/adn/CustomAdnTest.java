@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import app.Screen;
 import app.core.runtime.plugin.host.AdFlow;
+import app.sdk.core.ad.single.AdLoadManager;
 import app.sdk.core.ad.adimp.mediation.FullScreenVideoAdapter;
 import gerszx.LoadingView;
 import standin.AdStandIn;
@@ -37,6 +39,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CustomAdnTest {
     private final List<String> events = new ArrayList<>();
+
+    /** The ad SDK is started as the app starts it. */
+    @Before
+    public void startSdk() {
+        AdLoadManager.init(null);
+    }
 
     @After
     public void reset() {
@@ -110,12 +118,11 @@ public class CustomAdnTest {
             @Override public void show() {}
             @Override public void reset() {}
         });
-        ArrayList<View> close = new ArrayList<>();
-        until(() -> {
-            activity.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
-            return !close.isEmpty();
-        });
+        Activity[] ad = new Activity[1];
+        until(() -> ad[0] != null || (ad[0] = Screen.next()) != null);
         Screen.idle(5000);
+        ArrayList<View> close = new ArrayList<>();
+        ad[0].getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
         assertEquals("shown: the app's 4 s no-show fallback stays off", "[]", events.toString());
         close.get(0).performClick();
         Screen.idle(0);

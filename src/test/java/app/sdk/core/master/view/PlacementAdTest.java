@@ -1,5 +1,6 @@
 package app.sdk.core.master.view;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +23,13 @@ import java.util.List;
 import app.Screen;
 import app.data.bean.AdListBean;
 import app.data.bean.PlacementBean;
+import app.sdk.core.ad.single.AdLoadManager;
 import sdk.shg.core.master.scope.ViewScope;
 import standin.AdStandIn;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -56,6 +59,12 @@ public class PlacementAdTest {
                 @Override public void onRetry() { events.add("retry"); }
             });
         }
+    }
+
+    /** The ad SDK is started as the app starts it. */
+    @Before
+    public void startSdk() {
+        AdLoadManager.init(null);
     }
 
     @After
@@ -91,33 +100,34 @@ public class PlacementAdTest {
     @Test
     public void enabledPlacementShowsItsAdAndGoesOnWhenClosed() {
         placement(true, "102345");
-        AppCompatActivity a = Robolectric.buildActivity(ResultScreen.class).setup().get();
+        Robolectric.buildActivity(ResultScreen.class).setup();
         Screen.idle(100);
-        assertTrue(Screen.texts(a).containsAll(Arrays.asList("Ad", "Close")));
+        Activity ad = Screen.next();
+        assertTrue(Screen.texts(ad).containsAll(Arrays.asList("Ad", "Close")));
         assertEquals(Collections.singletonList("loading"), events);
 
-        find(a.findViewById(android.R.id.content), "Close").performClick();
+        find(ad.findViewById(android.R.id.content), "Close").performClick();
         Screen.idle(100);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertTrue(ad.isFinishing());
         assertEquals(Arrays.asList("loading", "hide loading", "complete"), events);
     }
 
     @Test
     public void disabledPlacementCompletesAtOnce() {
         placement(false, "102345");
-        AppCompatActivity a = Robolectric.buildActivity(ResultScreen.class).setup().get();
+        Robolectric.buildActivity(ResultScreen.class).setup();
         Screen.idle(100);
         assertEquals(Collections.singletonList("complete"), events);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertNull(Screen.next());
     }
 
     @Test
     public void failedLoadsGoOnWithoutAd() {
         AdStandIn.fill = false;
         placement(true, "102345", "102346");
-        AppCompatActivity a = Robolectric.buildActivity(ResultScreen.class).setup().get();
+        Robolectric.buildActivity(ResultScreen.class).setup();
         Screen.idle(100);
         assertEquals(Arrays.asList("loading", "hide loading", "complete"), events);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertNull(Screen.next());
     }
 }

@@ -5,8 +5,8 @@ import app.data.bean.AdListBean;
 import sdk.shg.core.master.scope.ViewScope;
 
 /**
- * Walks a placement's ad list: when an ad fails or closes, the next one is loaded; when none is
- * left, the list is done.
+ * Walks a placement's ad list: when an ad fails, the next one is loaded; when an ad has shown and
+ * closed, or none is left, the list is done.
  */
 public class JumpTask extends AbstractAdListener {
     private final AdListHandler handler;
@@ -27,5 +27,15 @@ public class JumpTask extends AbstractAdListener {
         } else {
             handler.loadAd(handler, scope, bean);
         }
+    }
+
+    @Override
+    public void onClose() {
+        AdListHandler.finish(handler);
+    }
+
+    @Override
+    public void onAdClose() {
+        AdListHandler.finish(handler);
     }
 }

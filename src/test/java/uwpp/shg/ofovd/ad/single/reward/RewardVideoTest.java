@@ -1,5 +1,6 @@
 package uwpp.shg.ofovd.ad.single.reward;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +20,12 @@ import java.util.Collections;
 import java.util.List;
 
 import app.Screen;
+import app.sdk.core.ad.single.AdLoadManager;
 import app.sdk.core.ad.single.SingleAdController;
 import standin.AdStandIn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The reward video loads, shows full screen once cached, and ends the single ad when closed. */
@@ -34,6 +37,12 @@ public class RewardVideoTest {
         @Override public void stop() { events.add("stop"); }
         @Override public void release() { events.add("release"); }
     };
+
+    /** The ad SDK is started as the app starts it. */
+    @Before
+    public void startSdk() {
+        AdLoadManager.init(null);
+    }
 
     @After
     public void reset() {
@@ -56,12 +65,13 @@ public class RewardVideoTest {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new RewardVideoLoader().loadRewardVideo(a, controller);
         Screen.idle(100);
-        assertTrue(Screen.texts(a).containsAll(Arrays.asList("Ad", "Close")));
+        Activity ad = Screen.next();
+        assertTrue(Screen.texts(ad).containsAll(Arrays.asList("Ad", "Close")));
         assertEquals(Collections.singletonList("start"), events);
 
-        find(a.findViewById(android.R.id.content), "Close").performClick();
+        find(ad.findViewById(android.R.id.content), "Close").performClick();
         Screen.idle(100);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertTrue(ad.isFinishing());
         assertEquals(Arrays.asList("start", "stop"), events);
     }
 
@@ -71,7 +81,7 @@ public class RewardVideoTest {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new RewardVideoLoader().loadRewardVideo(a, controller);
         Screen.idle(100);
-        assertFalse(Screen.texts(a).contains("Ad"));
+        assertNull(Screen.next());
         assertEquals(Collections.singletonList("stop"), events);
     }
 }
