@@ -11,17 +11,22 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** Test helpers: what a user sees on a screen. */
 public final class Screen {
     private Screen() {}
+
+    /** The activities that next() opened; Android destroys them once they have finished (see idle). */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** The texts of the shown TextViews (buttons included) under a view, in layout order. */
     public static List<String> texts(View view) {
@@ -55,15 +60,24 @@ public final class Screen {
         Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) return null;
         try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            opened.add(c);
+            return c.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Lets the main looper run what is due within the given milliseconds. */
+    /** Lets the main looper run what is due within the given milliseconds; an opened activity that has finished is destroyed. */
     public static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (Iterator<ActivityController<? extends Activity>> i = opened.iterator(); i.hasNext(); ) {
+            ActivityController<? extends Activity> c = i.next();
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                i.remove();
+            }
+        }
     }
 
     /** Draws a view into a PNG file. */

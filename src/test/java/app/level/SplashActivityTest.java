@@ -6,14 +6,22 @@ import android.content.Intent;
 import com.soldanix.tool.toolsbox.largeread.R;
 import com.soldanix.tool.toolsbox.largeread.utils.SPUtil;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import app.Screen;
+import app.config.model.ConfigBean;
+import app.data.bean.PlacementBean;
 import app.toolbox.CleanMainActivity;
+import cyveto.lanch.config.RemoteConfigObservable;
+import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,9 +37,34 @@ public class SplashActivityTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** The remote config that starting the ad SDK fetches holds a splash placement. */
+    @Before
+    public void adConfig() {
+        ConfigBean config = new ConfigBean();
+        config.placements = Collections.singletonMap("splash", new PlacementBean());
+        RemoteConfigObservable.config = config;
+    }
+
+    @After
+    public void reset() {
+        RemoteConfigObservable.config = new ConfigBean();
+        GAdConfig.getInstance().setPlacements(null);
+    }
+
+    /** Whether the ad SDK's start has fetched the remote config. */
+    private static boolean adConfigFetched() throws InterruptedException {
+        for (int i = 0; i < 100 && GAdConfig.getInstance().getPlacement("splash") == null; i++) {
+            Thread.sleep(10);
+            Screen.idle(0);
+        }
+        return GAdConfig.getInstance().getPlacement("splash") != null;
+    }
+
     @Test
-    public void firstStartAsksAgreementThenOpensTheMainScreen() {
+    public void firstStartAsksAgreementThenOpensTheMainScreen() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // No ad SDK before the user has agreed.
+        assertFalse(adConfigFetched());
         Dialog dialog = Screen.dialog();
         assertNotNull(dialog);
         dialog.findViewById(R.id.protocol_url_1).performClick();
@@ -49,10 +82,11 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void laterStartGoesStraightOn() {
+    public void laterStartGoesStraightOnAndStartsTheAdSdk() throws Exception {
         SPUtil.getInstance(RuntimeEnvironment.getApplication()).getDefaultPrefs().putBoolean("isAgressment", true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(Screen.dialog());
+        assertTrue(adConfigFetched());
         Screen.idle(1500);
         assertEquals(CleanMainActivity.class.getName(), next(splash));
     }

@@ -101,6 +101,7 @@ public class ResultPageAdTest {
 
         close(video);
         assertTrue(video.isFinishing());
+        assertFalse(AdActivityRegistry.INSTANCE.isShowAd("in_result_video"));
         assertTrue(Screen.texts(a.findViewById(R.id.adview_container)).contains("Stand-in ad"));
         assertFalse(a.isFinishing());
     }

@@ -59,7 +59,8 @@ public class FullScreenVideoTipTest {
         ArrayList<View> close = new ArrayList<>();
         video.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
         close.get(0).performClick();
-        assertTrue(video.isFinishing());
+        Screen.idle(100);
+        assertTrue(video.isDestroyed());
         assertFalse(Screen.texts(a).contains(AppConst.TIP_FLOW_SCENE));
     }
 }
