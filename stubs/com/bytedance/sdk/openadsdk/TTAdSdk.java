@@ -1,7 +1,7 @@
 // Stand-in for the CSJ/Pangle ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk): called members only.
 // Setting: CUSTOM_ADN stands for the GroMore console's custom ad networks: code id ->
 // {init class, loader class, ADN app id, ADN slot id, bidding type ("1" = client bidding), "express" or "native"}.
-// Ads load only in the application where init and start have been called (each test's application starts without).
+// Ads load only in the application in which init and start have run (a new application starts without).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
