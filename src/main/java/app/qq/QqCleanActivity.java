@@ -27,6 +27,8 @@ import ui.callbacks.ItemEventListener;
 public class QqCleanActivity extends AppCompatActivity implements ReportSink, ItemEventListener {
     private CleanAdapter adapter;
     private FileCleanPresenter detail;
+    /** The category being deleted, kept for the end of the delete. */
+    private CleanStatus deleting;
     private ExpandableGroupAdapter detailAdapter;
     private TextView title;
     private RecommendRecyclerView list;
@@ -100,17 +102,22 @@ public class QqCleanActivity extends AppCompatActivity implements ReportSink, It
 
     @Override
     public void showLoading() {
+        deleting = detail.getData();
         title.setText(R.string.deleting);
     }
 
-    /** Deleting is over: the deleted files leave the groups and the category is done. */
+    /** Deleting is over: the deleted files leave the groups and the category is done, on the list if the user went back. */
     @Override
     public void hideLoading() {
-        CleanStatus data = detail.getData();
+        CleanStatus data = deleting;
         runOnUiThread(() -> {
             for (ExpandableGroup group : ((Item) data).getPics()) group.getContent().removeIf(item -> item.hasDelete);
             ((Item) data).getPics().removeIf(ExpandableGroup::isEmpty);
             data.setDeleteStatus(2);
+            if (detail == null) {
+                showList();
+                return;
+            }
             title.setText(data.getName());
             detailAdapter.notifyDataSetChanged();
         });

@@ -79,10 +79,27 @@ public class QqCleanActivityTest {
 
         activity.onBackPressed();
         RecyclerView list = laidOut(activity.findViewById(R.id.rv_categories));
-        // The row is done: it shows the freed text (built from the scanned size, as the code does).
+        // The row is done: it shows what was freed, not the category's scanned 5.00KB.
         List<String> done = Screen.texts(list.getChildAt(0));
-        assertTrue(done.toString(), done.contains("已释放 5.00KB"));
-        assertFalse(done.toString(), done.contains("5.00KB"));
+        assertTrue(done.toString(), done.contains("已释放 4.00KB"));
+        assertFalse(done.toString(), done.contains("4.00KB"));
+    }
+
+    @Test
+    public void backWhileDeletingStillEndsTheDeleteOnTheList() throws Exception {
+        File only = file("MobileQQ/chatpic/a/only.jpg", 2048);
+        QqCleanActivity activity = openPictures();
+        laidOut(activity.findViewById(R.id.elv_pics));
+        ((ExpandableListView) activity.findViewById(R.id.elv_pics)).getChildAt(1).findViewById(R.id.fl0).performClick();
+        activity.findViewById(R.id.btn_delete).performClick();
+        activity.onBackPressed();
+        RecyclerView list = activity.findViewById(R.id.rv_categories);
+        for (int i = 0; i < 200 && !Screen.texts(laidOut(list).getChildAt(0)).contains("已释放 2.00KB"); i++) {
+            Thread.sleep(20);
+            Screen.idle(0);
+        }
+        assertFalse(only.exists());
+        assertEquals(List.of("聊天图片", "已释放 2.00KB"), Screen.texts(list.getChildAt(0)));
     }
 
     @Test

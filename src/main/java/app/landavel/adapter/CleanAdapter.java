@@ -1179,10 +1179,9 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                     state = "\u06e5\u06e8\u06d6\u06d8\u06e8\u06dc\u06e1\u06d8\u06db\u06d6\u06e6\u06d8\u06e0\u06eb\u06e1\u06d6\u06e4\u06e5\u06e7\u06eb\u06d8\u06d8\u06df\u06d7\u06e8\u06d8\u06ec\u06da\u06e5\u06d9\u06d8\u06e1\u06e7\u06da\u06e1\u06d9\u06d7\u06e4\u06e8\u06d6\u06df";
                     continue;
                 case -1955471128:
-                    // The number shown is the text currently in sizeText, not a freshly computed
-                    // size. It matches the scan only if sizeText was set earlier in the same pass.
+                    // The freed size: what the scan found less what is left.
                     holder.cleanSizeText.setText(Html.fromHtml(resources.getString(R.string.wechat_free_spcae,
-                            holder.trustDelResult.getText())));
+                            info.getFileDelEffect())));
                     state = "\u06e2\u06e4\u06df\u06e2\u06e7\u06d6\u06e5\u06e5\u06e0\u06d9\u06d8\u06dc\u06da\u06d6\u06d9\u06eb\u06e5\u06e6\u06e6\u06eb\u06eb\u06e0\u06da\u06df\u06d7\u06d9\u06e7\u06e6\u06d7\u06e4\u06df\u06d6\u06e7\u06e1\u06eb\u06e2";
                     continue;
                 case -1798484901:
