@@ -186,6 +186,8 @@ public class TrafficTest {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
             Screen.idle(100);
+            // No action bar: ImmersionBar lays the content out from the top, where a bar would cover it.
+            assertNull(((androidx.appcompat.app.AppCompatActivity) screen.get()).getSupportActionBar());
             return screen;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
