@@ -161,12 +161,16 @@ public class LightToolsTest {
     public void warningLightAlternatesItsMasks() throws Exception {
         Activity warning = lamp(R.id.caution_lamp_layout);
         View top = warning.findViewById(R.id.caution_top_mask), bottom = warning.findViewById(R.id.caution_bottom_mask);
+        View screen = warning.findViewById(android.R.id.content);
         Screen.idle(200);
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(View.GONE, bottom.getVisibility());
+        // The shown mask lights its own half only.
+        assertEquals(screen.getHeight() / 2, top.getHeight(), 1);
         Screen.idle(200);
         assertEquals(View.GONE, top.getVisibility());
         assertEquals(View.VISIBLE, bottom.getVisibility());
+        assertEquals(screen.getHeight() / 2, bottom.getHeight(), 1);
         warning.findViewById(R.id.layout_close).performClick();
         assertTrue(warning.isFinishing());
     }
