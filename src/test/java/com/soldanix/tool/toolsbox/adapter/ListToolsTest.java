@@ -100,6 +100,10 @@ public class ListToolsTest {
         Activity xing = openTool("星座");
         RecyclerView rows = list(xing, R.id.recycleview);
         assertTrue(Screen.texts(xing).containsAll(List.of("星座", "白羊座", "(3月21日~4月19日)", "狮子座")));
+        // Icon, name and dates stand apart: the name beside the icon, the dates under the name.
+        View row = rows.getChildAt(0), name = row.findViewById(R.id.nameTv);
+        assertTrue(name.getLeft() >= row.findViewById(R.id.icon).getRight());
+        assertTrue(row.findViewById(R.id.monthTv).getTop() >= name.getBottom());
         Activity page = open(xing, rows.getChildAt(4));
         String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertEquals("file:///android_asset/constellation/shizi.html", url);
