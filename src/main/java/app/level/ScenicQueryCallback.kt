@@ -14,9 +14,9 @@ class ScenicQueryCallback(private val activity: ScenicQueryActivity) : JsonCallb
 
     override fun onSuccess(json: JSONObject?) {
         json.toString()
-        // A null json gives a null result and the "查询不到" toast; org.json's getJSONObject throws
-        // when the key itself is absent.
-        val result = json?.getJSONObject("result")
+        // A null json, or a null or absent result (the server's answer for an unknown spot), gives
+        // the "查询不到" toast.
+        val result = json?.optJSONObject("result")
         if (result == null) {
             Toast.makeText(activity, "查询不到", Toast.LENGTH_SHORT).show()
             return

@@ -128,6 +128,14 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void scenicSearchOfAnUnknownSpotSaysSo() throws Exception {
+        Activity a = open(home, home.findViewById(R.id.bento7));
+        search(a, "无此景区", R.id.searchTv);
+        waitFor(() -> "查询不到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(a, R.id.nameTv));
+    }
+
+    @Test
     public void idiomChainStartsWithTheLastCharacter() throws Exception {
         Activity a = open(home, home.findViewById(R.id.bento4));
         search(a, "一马当先", R.id.searchTv);
