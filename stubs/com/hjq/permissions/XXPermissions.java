@@ -1,10 +1,9 @@
 // Stand-in for XXPermissions (com.github.getActivity:XXPermissions, not served): reports the grant
-// state; for missing ones it asks Android (runtime dialog, or the all-files settings page) and
-// reports a denial, so the next request sees the user's answer.
+// state; for missing ones it asks Android (the all-files settings page, or the runtime dialog)
+// through the activity's result registry and reports the user's answer when it comes.
 package com.hjq.permissions;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,7 +12,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
-import androidx.core.app.ActivityCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -37,20 +38,33 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
-        List<String> denied = new ArrayList<>();
-        for (String p : permissions) if (!isGranted(context, p)) denied.add(p);
+        List<String> denied = denied();
         if (denied.isEmpty()) {
             callback.onGranted(permissions, true);
             return;
         }
+        Runnable answered = () -> {
+            if (denied().isEmpty()) callback.onGranted(permissions, true);
+            else callback.onDenied(denied(), false);
+        };
         if (denied.remove(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
-            context.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                    Uri.parse("package:" + context.getPackageName())));
-            denied.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        } else if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, denied.toArray(new String[0]), 1);
+            ask(new ActivityResultContracts.StartActivityForResult(), new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    Uri.parse("package:" + context.getPackageName())), answered);
+        } else {
+            ask(new ActivityResultContracts.RequestMultiplePermissions(), denied.toArray(new String[0]), answered);
         }
-        callback.onDenied(denied, false);
+    }
+
+    private List<String> denied() {
+        List<String> denied = new ArrayList<>();
+        for (String p : permissions) if (!isGranted(context, p)) denied.add(p);
+        return denied;
+    }
+
+    /** Asks Android through the activity and goes on when the answer comes. */
+    private <I, O> void ask(ActivityResultContract<I, O> contract, I input, Runnable then) {
+        ((ComponentActivity) context).getActivityResultRegistry()
+                .register("XXPermissions", contract, answer -> then.run()).launch(input);
     }
 
     public static boolean isGranted(Context context, String... permissions) {

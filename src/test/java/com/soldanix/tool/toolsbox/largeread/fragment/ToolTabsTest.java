@@ -3,11 +3,13 @@ package com.soldanix.tool.toolsbox.largeread.fragment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.soldanix.tool.toolsbox.largeread.R;
+import com.soldanix.tool.toolsbox.largeread.utils.SPUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import app.tools.IdiomSolitaireActivity;
 import recognize.RecognizeActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +82,25 @@ public class ToolTabsTest {
         }
         main.findViewById(R.id.toolUtility7).performClick();
         assertEquals(Settings.ACTION_DISPLAY_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void magnifierTileAsksForTheCameraAndOpensOnceGranted() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().bottomBarTool.performClick();
+        Screen.idle(0);
+        main.findViewById(R.id.toolUtility6).performClick();
+        Screen.dialog().findViewById(R.id.protocol_agree).performClick();
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[] {Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {PackageManager.PERMISSION_GRANTED}));
+        assertEquals(CameraMagnifierActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        SPUtil.Prefs prefs = SPUtil.getInstance(main).getDefaultPrefs();
+        assertTrue(prefs.getBoolean("CAMERA", false));
+        assertFalse(prefs.getBoolean("CAMERA_DENIED", false));
     }
 
     @Test
