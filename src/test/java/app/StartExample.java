@@ -3,7 +3,13 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import com.jalriria.net.core.NetStatsShadows;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -11,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Paths;
 
+import app.toolbox.CleanMainActivity;
 import cn.juhe.ApiServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,9 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {NetStatsShadows.Manager.class, NetStatsShadows.Stats.class})
 public class StartExample {
     @Test
     public void start() throws Exception {
+        NetStatsShadows.publish(); // as in the tests: the network-stats service that every phone has
         HttpServer api = ApiServer.start(0, Paths.get("stubs/cn/juhe/data"));
         System.setProperty("toolbox.api.base", "http://127.0.0.1:" + api.getAddress().getPort());
         Application app = RuntimeEnvironment.getApplication();
@@ -50,6 +60,23 @@ public class StartExample {
             Screen.idle(2000);
             intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) intent = shadowOf(activity).getNextStartedActivity();
+        }
+        // Then, on the main screen that the start reached, each tab in turn.
+        for (Activity main : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (main instanceof CleanMainActivity) tabs((CleanMainActivity) main);
+        }
+    }
+
+    /** Taps each tab of the main screen's bottom bar in turn, printing the page's texts and saving a screenshot. */
+    private static void tabs(CleanMainActivity main) throws Exception {
+        View[] buttons = {main.getBinding().bottomBarHome, main.getBinding().bottomBarTool,
+                main.getBinding().bottomBarTool2, main.getBinding().bottomBarSetting};
+        for (int tab = 0; tab < buttons.length; tab++) {
+            buttons[tab].performClick();
+            Screen.idle(2000);
+            Fragment page = ((CleanMainActivity.HomePagerAdapter) main.getBinding().homeViewpager.getAdapter()).getFragments().get(tab);
+            System.out.println("Tab: " + Screen.texts(buttons[tab]) + " " + Screen.texts(page.getView()));
+            Screen.save(main.getWindow().getDecorView(), "target/screen-tab-" + tab + ".png");
         }
     }
 }
