@@ -40,13 +40,13 @@ public class CameraActivityTest {
     }
 
     /**
-     * Opens the camera with its permissions held. Their names are hidden strings, blank in this build
+     * Opens the camera from its launcher entry with its permissions held. Their names are hidden strings, blank in this build
      * (CameraActivity.REQUIRED_PERMISSIONS): asking for a blank name throws, so on a device the screen
      * stops there; granting the blank name stands in for the user having allowed the real ones.
      */
     static CameraActivity open() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        return Robolectric.buildActivity(CameraActivity.class).setup().get();
+        return Robolectric.buildActivity(CameraActivity.class, Screen.launcher(CameraActivity.class)).setup().get();
     }
 
     static Bitmap shoot(Activity a) throws Exception {

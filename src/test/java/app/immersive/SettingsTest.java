@@ -37,7 +37,7 @@ public class SettingsTest {
 
     /** Opens the settings screen from the main screen's button, as a user does. */
     private static Activity settings() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screen.launcher(MainActivity.class)).setup().get();
         Screen.idle(0);
         ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).performClick();
         return next(main, SettingsActivity.class);

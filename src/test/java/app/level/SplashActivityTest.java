@@ -31,7 +31,11 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartAsksAgreementThenOpensTheMainScreen() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The launcher's intent for the app: the splash stays the first of its launcher entries.
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Dialog dialog = Screen.dialog();
         assertNotNull(dialog);
         dialog.findViewById(R.id.protocol_url_1).performClick();

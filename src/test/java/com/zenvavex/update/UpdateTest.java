@@ -57,7 +57,7 @@ public class UpdateTest {
     }
 
     private static MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screen.launcher(MainActivity.class)).setup().get();
         Screen.idle(0);
         return main;
     }

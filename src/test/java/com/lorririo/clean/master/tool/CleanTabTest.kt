@@ -153,13 +153,13 @@ class CleanTabTest {
     @Test
     fun launcherShowsPrivacyPanelOnceThenMainActivity() {
         MMKV.initialize(app)
-        val first = Robolectric.buildActivity(LaunActivity::class.java).setup().get()
+        val first = Robolectric.buildActivity(LaunActivity::class.java, Screen.launcher(LaunActivity::class.java)).setup().get()
         first.findViewById<View>(R.id.buttonPrivacy).performClick()
         play(first)
         val main = open(shadowOf(first).nextStartedActivity)
         assertNotNull(main.findViewById<View>(R.id.buttonscan))
         // Accepted once: the next start goes straight to the progress animation.
-        val again = Robolectric.buildActivity(LaunActivity::class.java).setup().get()
+        val again = Robolectric.buildActivity(LaunActivity::class.java, Screen.launcher(LaunActivity::class.java)).setup().get()
         assertEquals(View.GONE, again.findViewById<View>(R.id.sub_layout).visibility)
     }
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The first start of the ad splash: privacy dialog, remote config, the splash placement's ad in the
+ * The ad splash from its launcher entry; its first start: privacy dialog, remote config, the splash placement's ad in the
  * splash container (CsjSplashMediationAdapter), and after it closes BFactory's main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class WelcomActivityTest {
         ConfigBean config = new ConfigBean();
         config.placements = Collections.singletonMap("", splash);
         RemoteConfigObservable.config = config;
-        WelcomActivity a = Robolectric.buildActivity(WelcomActivity.class).setup().get();
+        WelcomActivity a = Robolectric.buildActivity(WelcomActivity.class, Screen.launcher(WelcomActivity.class)).setup().get();
         Screen.idle(100);
         assertTrue(SharedPreUtils.getInstance().isFirstEnter());
         find(Screen.dialog().getWindow().getDecorView(), "Agree").performClick();
@@ -112,7 +112,7 @@ public class WelcomActivityTest {
         RemoteConfigObservable.config = config;
         SharedPreUtils.getInstance().setFirstEnter();
 
-        WelcomActivity a = Robolectric.buildActivity(WelcomActivity.class).setup().get();
+        WelcomActivity a = Robolectric.buildActivity(WelcomActivity.class, Screen.launcher(WelcomActivity.class)).setup().get();
         for (int i = 0; i < 300 && !a.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
