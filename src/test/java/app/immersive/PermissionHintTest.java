@@ -1,7 +1,10 @@
 package app.immersive;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
 import android.provider.Settings;
 
 import org.junit.Test;
@@ -11,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Screen;
+import app.toolbox.CleanMainActivity;
 import app.wifi.core.cyveto.utils.PermissionHelper;
+import com.jalriria.net.core.NetStatsShadows;
 import uwpp.rzvw.lgy.R;
 
 import static org.junit.Assert.assertEquals;
@@ -21,21 +26,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionHintTest {
+    /** The traffic tab's usage-access button: the settings page, and over it the hint that leads to the guide. */
     @Test
-    public void hintNamesTheAppAndOpensTheGuideAtItsStep() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), PermissionHintActivity.class).putExtra("no", 2);
+    public void usageAccessOpensSettingsWithTheHintThenTheGuideAtItsStep() throws Exception {
+        NetStatsShadows.publish();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        CleanMainActivity main = Robolectric.buildActivity(CleanMainActivity.class).setup().get();
+        main.getBinding().bottomBarTool2.performClick();
+        Screen.idle(100);
+        assertTrue(main.findViewById(com.jalriria.net.R.id.btnUsageAccess).isShown());
+        main.findViewById(com.jalriria.net.R.id.btnUsageAccess).performClick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(PermissionHintActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
         Activity hint = Robolectric.buildActivity(PermissionHintActivity.class, start).setup().get();
-        String app = hint.getString(R.string.app_name);
-        assertTrue(Screen.texts(hint).contains("请找到【" + app + "】并开启开关"));
-        assertTrue(Screen.texts(hint).contains("1.找到【" + app + "】"));
+        String name = hint.getString(R.string.app_name);
+        assertTrue(Screen.texts(hint).contains("请找到【" + name + "】并开启开关"));
+        assertTrue(Screen.texts(hint).contains("1.找到【" + name + "】"));
         hint.findViewById(R.id.pb_ram_prompt2).performClick();
         assertTrue(hint.isFinishing());
         Intent next = shadowOf(hint).getNextStartedActivity();
         assertEquals(PermissionGuideActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, next.getIntExtra("no", 0));
 
         Activity guide = Robolectric.buildActivity(PermissionGuideActivity.class, next).setup().get();
-        assertTrue(Screen.texts(guide).contains("第3步：在设置中打开【" + app + "】的权限开关"));
+        assertTrue(Screen.texts(guide).contains("第2步：在设置中打开【" + name + "】的权限开关"));
         guide.findViewById(R.id.guide_open).performClick();
         Intent settings = shadowOf(guide).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());

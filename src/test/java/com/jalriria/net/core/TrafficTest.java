@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.Screen;
+import app.immersive.PermissionHintActivity;
 import app.toolbox.CleanMainActivity;
 
 import org.junit.Before;
@@ -141,6 +142,7 @@ public class TrafficTest {
         Activity screen = open("应用流量").get();
         tap(screen, "去开启");
         tap(Screen.dialog().getWindow().getDecorView(), "去设置");
+        assertEquals(PermissionHintActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 

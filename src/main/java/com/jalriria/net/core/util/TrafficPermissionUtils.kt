@@ -11,6 +11,7 @@ import android.os.Process
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.core.content.ContextCompat
+import app.immersive.PermissionHintActivity
 import java.util.Calendar
 
 /** The checks the traffic screens run before querying, and this month's device total. */
@@ -50,10 +51,13 @@ object TrafficPermissionUtils {
         }
     }
 
-    /** Opens the system page where usage access is granted. */
+    /** Opens the system page where usage access is granted, and the hint to find the app's switch there. */
     fun openAppSettings(context: Context) {
         context.startActivity(
             Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        context.startActivity(
+            Intent(context, PermissionHintActivity::class.java).putExtra("no", 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
 }

@@ -23,6 +23,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
+import app.immersive.PermissionHintActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 
@@ -121,6 +122,8 @@ class MainFragment : Fragment() {
                 val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                 intent.data = "package:${requireContext().packageName}".toUri()
                 startActivity(intent)
+                // Over that page, the hint to find the app's switch (step 2, after finding the app).
+                startActivity(Intent(requireContext(), PermissionHintActivity::class.java).putExtra("no", 1))
             }
         } else {
             // The request goes through the host activity, so the result for code 1001 reaches the

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.Screen
+import app.immersive.PermissionHintActivity
 import app.toolbox.CleanMainActivity
 import com.lorririo.clean.master.tool.scan.JunkScanner
 import com.tencent.mmkv.MMKV
@@ -122,6 +123,10 @@ class CleanTabTest {
         assertNull(shadowOf(host).nextStartedActivity)
         val dialog = Screen.dialog() as NCPermissionsDialog
         dialog.findViewById<View>(R.id.btnGrant).performClick()
+        // Over the settings page, the hint to find the app's switch there.
+        val hint = shadowOf(host).nextStartedActivity
+        assertEquals(PermissionHintActivity::class.java.name, hint.component!!.className)
+        assertEquals(1, hint.getIntExtra("no", 0))
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(host).nextStartedActivity.action)
         assertFalse(dialog.isShowing)
     }
