@@ -62,7 +62,11 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartAsksAgreementThenOpensTheMainScreen() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The launcher's intent for the app: the splash stays the first of its launcher entries.
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         // No ad SDK before the user has agreed.
         assertFalse(adConfigFetched());
         Dialog dialog = Screen.dialog();

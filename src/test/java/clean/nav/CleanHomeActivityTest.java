@@ -3,7 +3,6 @@ package clean.nav;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
@@ -43,13 +42,7 @@ public class CleanHomeActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(SplashActivity.class.getName(),
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
-            if (entry.activityInfo.name.equals(CleanHomeActivity.class.getName())) {
-                return Robolectric.buildActivity(CleanHomeActivity.class, main.setClassName(app, entry.activityInfo.name)).setup().get();
-            }
-        }
-        throw new AssertionError("no launcher entry for the cleaner's home");
+        return Robolectric.buildActivity(CleanHomeActivity.class, Screen.launcher(CleanHomeActivity.class)).setup().get();
     }
 
     /** Opens the screen that the given one started last, which must be of the given kind. */
