@@ -25,6 +25,8 @@ import app.data.bean.PlacementBean;
 import app.host.main.R;
 import app.level.SplashActivity;
 import app.toolbox.CleanMainActivity;
+import clean.nav.CleanHomeActivity;
+import clean.nav.CleanHomeActivityTest;
 import cyveto.lanch.config.RemoteConfigObservable;
 import standin.AdStandIn;
 import uwpp.shg.ofovd.ad.adconfig.GAdConfig;
@@ -33,10 +35,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The result page's three placements, as the remote config sets them when the main screen starts
- * the ad SDK (launcher, agreement, main screen, then the result page).
+ * the ad SDK (launcher, agreement, main screen, then the result page from the cleaner's home).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultPageAdTest {
@@ -75,7 +78,12 @@ public class ResultPageAdTest {
             Thread.sleep(10);
             Screen.idle(0);
         }
-        CleanOverActivity a = Robolectric.buildActivity(CleanOverActivity.class).setup().get();
+        // The cleaner's home: junk clean's first run starts it, the next one within the window shows its result page.
+        CleanHomeActivity home = CleanHomeActivityTest.home();
+        home.findViewById(R.id.text_clean).performClick();
+        shadowOf(home).getNextStartedActivity();
+        home.findViewById(R.id.text_clean).performClick();
+        CleanOverActivity a = CleanHomeActivityTest.follow(home, CleanOverActivity.class);
         Screen.idle(100);
         return a;
     }
