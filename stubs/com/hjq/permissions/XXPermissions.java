@@ -44,8 +44,9 @@ public final class XXPermissions {
             return;
         }
         Runnable answered = () -> {
-            if (denied().isEmpty()) callback.onGranted(permissions, true);
-            else callback.onDenied(denied(), false);
+            List<String> left = denied();
+            if (left.isEmpty()) callback.onGranted(permissions, true);
+            else callback.onDenied(left, false);
         };
         if (denied.remove(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
             ask(new ActivityResultContracts.StartActivityForResult(), new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
