@@ -40,6 +40,7 @@ public class CleanHomeActivityTest {
     /** Starts the home from its launcher entry; the app's own launch intent stays the splash. */
     public static CleanHomeActivity home() {
         Application app = RuntimeEnvironment.getApplication();
+        Screen.storage();
         assertEquals(SplashActivity.class.getName(),
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
         return Robolectric.buildActivity(CleanHomeActivity.class, Screen.launcher(CleanHomeActivity.class)).setup().get();

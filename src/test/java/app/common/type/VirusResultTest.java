@@ -1,6 +1,7 @@
 package app.common.type;
 
 import android.Manifest;
+import android.app.Application;
 import android.view.View;
 
 import org.junit.Test;
@@ -33,25 +34,23 @@ public class VirusResultTest {
     }
 
     @Test
-    public void withStorageAccessThePhoneIsSafeAndShortcutsWork() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    public void atRiskUntilTheAllFilesGrantThenSafeAndShortcutsWork() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Read access alone is not what the app asks for on Android 11 and later.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         VirusResultActivity page = open();
+        assertTrue(Screen.texts(page).contains("有风险"));
+        assertFalse(Screen.texts(page).contains("安全"));
+        // The grant from the all-files access page that the clean tab opens, then a new scan.
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        page.findViewById(R.id.re_scan).performClick();
+        VirusScanActivity scan = CleanHomeActivityTest.follow(page, VirusScanActivity.class);
+        Screen.idle(1500);
+        page = CleanHomeActivityTest.follow(scan, VirusResultActivity.class);
         assertTrue(Screen.texts(page).contains("安全"));
         assertEquals(View.GONE, page.findViewById(R.id.re_scan).getVisibility());
         page.findViewById(R.id.text_clean).performClick();
         assertEquals(JunkCleanActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void withoutItThePhoneIsAtRiskAndCanBeScannedAgain() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        VirusResultActivity page = open();
-        assertTrue(Screen.texts(page).contains("有风险"));
-        assertFalse(Screen.texts(page).contains("安全"));
-        page.findViewById(R.id.re_scan).performClick();
-        VirusScanActivity scan = CleanHomeActivityTest.follow(page, VirusScanActivity.class);
-        Screen.idle(1500);
-        CleanHomeActivityTest.follow(scan, VirusResultActivity.class);
     }
 }

@@ -2,13 +2,11 @@ package com.lorririo.clean.master.tool
 
 import android.Manifest
 import android.app.Activity
-import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.IInterface
-import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.util.ReflectionHelpers
@@ -67,11 +64,7 @@ class CleanTabTest {
     /** A device whose shared storage and own package Android's access checks can find. */
     @Before
     fun device() {
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
-        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
-        // All-files access then follows the MANAGE_EXTERNAL_STORAGE grant, as on a phone.
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode("android:manage_external_storage", Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
+        Screen.storage()
         // The host's traffic tab needs the network stats service, which Robolectric does not publish.
         val stats = Class.forName("android.net.INetworkStatsService").asSubclass(IInterface::class.java)
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, stats, ReflectionHelpers.createNullProxy(stats))
