@@ -116,6 +116,9 @@ public class CleanOverActivity extends BaseResultActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (!backAdEnable) {
             finish();
             return true;
@@ -151,9 +154,10 @@ public class CleanOverActivity extends BaseResultActivity {
             });
             return true;
         }
-        // Without an ad lifecycle, a null event (the toolbar tap) is consumed here, because
+        // Without an ad lifecycle, a null event (the toolbar tap) finishes here, because
         // super.onKeyDown is only given a real event.
         if (event == null) {
+            finish();
             return true;
         } else {
             return  super.onKeyDown(keyCode, event);

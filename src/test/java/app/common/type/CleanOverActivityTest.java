@@ -1,6 +1,7 @@
 package app.common.type;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ import app.wechat.WechatCleanActivity;
 import cooling.CoolActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +45,8 @@ public class CleanOverActivityTest {
     @Test
     public void backWithoutABackAdJustCloses() {
         CleanOverActivity activity = open();
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(activity.isFinishing());
         activity.findViewById(R.id.leftBack).performClick();
         assertTrue(activity.isFinishing());
     }
