@@ -103,14 +103,13 @@ public class ScanFinishFragment extends BaseFragment {
             }
             super.handleMessage(msg);
             // retryCount is never reset, so the fragment gets at most 10 retries in its whole
-            // lifetime, 100 ms apart. A retry always re-sends MSG_REFRESH_POINTER, whatever
-            // msg.what was.
+            // lifetime, 100 ms apart. A retry re-sends the same msg.what.
             if (!fragment.isAdded() || fragment.isHidden() || !fragment.isVisible()
                     || fragment.getActivity() == null) {
                 // retry a limited number of times while the fragment is not shown
                 if (fragment.retryCount < 10) {
                     fragment.retryCount++;
-                    fragment.handler.sendEmptyMessageDelayed(MSG_REFRESH_POINTER,
+                    fragment.handler.sendEmptyMessageDelayed(msg.what,
                             100);
                 }
                 return;
