@@ -105,10 +105,11 @@ class CameraCaptureActivity : AppCompatActivity() {
     ) : ImageCapture.OnImageSavedCallback {
 
         /**
-         * A failed capture is only logged. No dialog is shown and recognition never starts.
+         * A failed capture is logged and a toast is shown. No dialog is shown and recognition never starts.
          */
         override fun onError(exc: ImageCaptureException) {
             Log.e(LOG_TAG, "Photo capture failed: ${exc.message}", exc)
+            ToastUtils.showShort("识别异常，请稍后重试。")
         }
 
         /**
@@ -140,6 +141,8 @@ class CameraCaptureActivity : AppCompatActivity() {
     private fun onAnalyzeFrame(imageProxy: ImageProxy) {
         if (analysisEnabled) {
             analyzeImage(imageProxy)
+        } else {
+            imageProxy.close()
         }
     }
 
@@ -320,6 +323,7 @@ class CameraCaptureActivity : AppCompatActivity() {
         loadingDialog?.show()
         // An empty path stops here after a toast, without calling the view model.
         if (TextUtils.isEmpty(photoPath)) {
+            loadingDialog?.dismiss()
             ToastUtils.showShort("识别异常，请稍后重试。")
             return
         }
@@ -337,10 +341,18 @@ class CameraCaptureActivity : AppCompatActivity() {
             DISCERN_TYPE_9 -> viewModel?.discernForType9(photoPath)
             DISCERN_TYPE_10 -> viewModel?.discernForType10(photoPath)
             DISCERN_TYPE_11 -> viewModel?.discernForType11(photoPath)
-            else -> viewModel?.discernWithToken(
-                tokenBean?.getAccess_token()!!,
-                photoPath, viewFromType
-            )
+            else -> {
+                val accessToken = tokenBean?.getAccess_token()
+                if (accessToken == null) {
+                    loadingDialog?.dismiss()
+                    ToastUtils.showShort("识别异常，请稍后重试。")
+                    return
+                }
+                viewModel?.discernWithToken(
+                    accessToken,
+                    photoPath, viewFromType
+                )
+            }
         }
     }
 
