@@ -11,6 +11,9 @@ import ui.callbacks.ItemEventListener;
 import kwar.RecommendRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import app.model.ExpandableGroup;
 import app.model.MediaItem;
 import app.model.Item;
@@ -43,6 +46,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
 
     private FileListPresenter presenter;
     private boolean enabled = true;
+    private final Set<CleanStatus> deleteToastShown = Collections.newSetFromMap(new IdentityHashMap<CleanStatus, Boolean>());
 
     /**
      * The items and presenter are stored by reference. allCheck only seeds allChecked, and
@@ -1215,9 +1219,11 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                     state = "\u06d8\u06e6\u06e6\u06e2\u06e4\u06d8\u06d8\u06d8\u06e6\u06da\u06e1\u06ec\u06dc\u06d8\u06d7\u06eb\u06eb\u06e6\u06e8\u06e1\u06d7\u06e5\u06ec\u06df\u06e4\u06d8\u06d8\u06d6\u06db\u06d6\u06e5\u06e2\u06dc\u06e6\u06e2\u06e7\u06ec\u06d7\u06d7";
                     continue;
                 case -453593974:
-                    // This shows a short toast each time this state is reached. Rebinding the same
-                    // item on that path shows it again.
-                    ToastUtils.showShort("\u5220\u9664\u6210\u529f");
+                    // This shows a short toast the first time this state is reached for an item.
+                    // Rebinding the same item on that path does not show it again.
+                    if (deleteToastShown.add(info)) {
+                        ToastUtils.showShort("\u5220\u9664\u6210\u529f");
+                    }
                     state = "\u06d9\u06e7\u06e1\u06e4\u06d7\u06db\u06e8\u06e1\u06eb\u06dc\u06e0\u06e0\u06da\u06e6\u06e2\u06e7\u06e6\u06e7\u06ec\u06e8\u06e4\u06e7\u06e7\u06d8\u06d8\u06e6\u06d6\u06e8\u06d8\u06d7\u06e7\u06d8";
                     continue;
                 case -327662014:
