@@ -1671,7 +1671,11 @@ public class FileCleanPresenter implements ListPresenter<Item> {
     @Override
     public void toggleSelection(int position) {
         List<MediaItem> all = new java.util.ArrayList<>();
-        for (ExpandableGroup group : ((Item) cachedDetail).getPics()) all.addAll(group.getContent());
+        CleanStatus detail = cachedDetail;
+        List<ExpandableGroup> groups = detail instanceof Item ? ((Item) detail).getPics()
+                : detail instanceof ReceiveFileFeed ? ((ReceiveFileFeed) detail).getReceiveFile() : null;
+        if (groups == null) return;
+        for (ExpandableGroup group : groups) all.addAll(group.getContent());
         addItem(all.get(position));
     }
 
