@@ -46,8 +46,8 @@ class AlmanacActivity : AppCompatActivity() {
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
                 val json = jsonResponse.toString()
-                val result = jsonResponse?.getJSONObject("result")
-                val data=result?.getJSONObject("data")
+                val result = jsonResponse?.optJSONObject("result")
+                val data=result?.optJSONObject("data") ?: return
                 // Parsing runs on the callback thread. Only the view updates move to the UI
                 // thread.
                 var wanNianLi= Gson().fromJson(data.toString(), WanNianLi::class.java)
