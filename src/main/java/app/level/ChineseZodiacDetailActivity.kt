@@ -3,6 +3,7 @@ package app.level
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -47,8 +48,12 @@ class ChineseZodiacDetailActivity : AppCompatActivity() {
                     showDetails(result)
                 }
             }
-            // Failures are dropped, so the fields keep their layout text.
-            override fun onFailure(errorCode: Int, throwable: Throwable?) {}
+            // Failures show a short message, and the fields keep their layout text.
+            override fun onFailure(errorCode: Int, throwable: Throwable?) {
+                runOnUiThread {
+                    Toast.makeText(this@ChineseZodiacDetailActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
+                }
+            }
         })
     }
 
