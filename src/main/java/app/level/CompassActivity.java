@@ -86,13 +86,6 @@ public class CompassActivity extends AppCompatActivity {
         //vibrate 震动
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         this.rotationListener = new RotationVectorListener();
-
-        // This listener is registered once, when the activity is created, and is not tied to
-        // onResume or onPause.
-        sensors.registerListener(rotationListener,
-                sensors.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR),
-                SensorManager.SENSOR_DELAY_NORMAL
-        );
     }
     private SensorEventListener rotationListener;
     private SensorManager sensors;
@@ -127,6 +120,7 @@ public class CompassActivity extends AppCompatActivity {
 
         super.onPause();
         this.sensorService.unregisterListener(this.compassListener);
+        sensors.unregisterListener(rotationListener);
     }
 
     @Override
@@ -134,5 +128,10 @@ public class CompassActivity extends AppCompatActivity {
 
         super.onResume();
         registerOrientationListener();
+        // This listener is registered on every resume and unregistered in onPause.
+        sensors.registerListener(rotationListener,
+                sensors.getDefaultSensor(Sensor.TYPE_GAME_ROTATION_VECTOR),
+                SensorManager.SENSOR_DELAY_NORMAL
+        );
     }
 }
