@@ -268,6 +268,7 @@ public class QrCodeActivity extends AppCompatActivity {
             List<String> pickedPaths = new ArrayList<>();
 
             if (data == null) {
+                return;
             } else if (data.getClipData() != null) {
                 for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                     ClipData.Item clipItem = data.getClipData().getItemAt(i);
