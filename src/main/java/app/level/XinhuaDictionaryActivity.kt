@@ -38,7 +38,7 @@ class XinhuaDictionaryActivity : AppCompatActivity() {
 
         override fun onSuccess(jsonResponse: JSONObject?) {
             val json = jsonResponse.toString()
-            val result = jsonResponse?.getJSONObject("result")
+            val result = jsonResponse?.optJSONObject("result") ?: return
             // Gson parsing and every view write both run on the UI thread.
             activity.runOnUiThread{showEntry(result)}
         }
