@@ -10,11 +10,12 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 public class FileUtils {
 
     /**
-     * 以字符串的方式读取给定的文件，按 10240 字节的缓冲区分段读取
+     * 以字符串的方式读取给定的文件，按 10240 字符的缓冲区分段读取
      *
      * @param filePath 文件路径
      *
@@ -36,14 +37,15 @@ public class FileUtils {
         StringBuilder sb = new StringBuilder((int) (file.length()));
         // 创建字节输入流
         FileInputStream fis = new FileInputStream(filePath);
+        InputStreamReader reader = new InputStreamReader(fis);
         // 创建一个长度为10240的Buffer
-        byte[] bbuf = new byte[10240];
-        // 用于保存实际读取的字节数
+        char[] cbuf = new char[10240];
+        // 用于保存实际读取的字符数
         int hasRead;
-        while ((hasRead = fis.read(bbuf)) > 0) {
-            sb.append(new String(bbuf, 0, hasRead));
+        while ((hasRead = reader.read(cbuf)) > 0) {
+            sb.append(cbuf, 0, hasRead);
         }
-        fis.close();
+        reader.close();
         return sb.toString();
     }
 
@@ -89,7 +91,15 @@ public class FileUtils {
         FileOutputStream stream = new FileOutputStream(dest);
         // Quality 100 is the highest JPEG setting. The bitmap is not recycled, so the caller still
         // owns it.
-        return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        try {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 
@@ -99,11 +109,20 @@ public class FileUtils {
     public static int getAvailableBytes(String path) {
         // 得到文件的大小
         int size = 0;
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(path);
+            fis = new FileInputStream(path);
             size = fis.available();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return size;
     }
