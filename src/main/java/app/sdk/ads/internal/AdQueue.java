@@ -162,7 +162,7 @@ public class AdQueue {
     /**
      * Replaces the queue contents with the given list and leaves index unchanged.
      */
-    public void setAds(List<AdListBean> list) {
+    public synchronized void setAds(List<AdListBean> list) {
         String state = "\u06e8\u06eb\u06d6\u06d9\u06db\u06e5\u06eb\u06e2\u06d6\u06eb\u06e0\u06e6\u06d9\u06e8\u06d6\u06e6\u06e0\u06e5\u06d8\u06dc\u06eb\u06e7\u06da\u06dc\u06e1\u06d8\u06dc\u06e8\u06ec\u06eb\u06db\u06ec\u06df\u06eb\u06e2\u06e4\u06eb\u06e8\u06d6\u06d7\u06d8\u06d8\u06df\u06e2\u06d7\u06e2\u06e7\u06dc\u06e1\u06e0\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x2e5 ^ 0x69 ^ 0x194 ^ 0xe53c9e42) {
