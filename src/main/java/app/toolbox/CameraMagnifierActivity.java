@@ -220,10 +220,14 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
                 // "path" extra.
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(imageUri, proj, null, null, null);
-                cursor.moveToFirst();
-                int column_index = cursor.getColumnIndex(proj[0]);
-                String path = cursor.getString(column_index);
-                cursor.close();
+                String path;
+                try {
+                    cursor.moveToFirst();
+                    int column_index = cursor.getColumnIndex(proj[0]);
+                    path = cursor.getString(column_index);
+                } finally {
+                    cursor.close();
+                }
                 Intent intent = new Intent(this, ImagePreviewActivity.class);
                 intent.putExtra("path", path);
                 startActivity(intent);
@@ -244,6 +248,9 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
             // camera.
             cameraProxy.switchCamera();
             cameraProxy.startPreview(cameraView.getHolder());
+            return;
+        } else if (id == R.id.take_photo) {
+            takePhoto();
             return;
         } else if (id == R.id.magnifier_album) {
             Intent photoPickerIntent =

@@ -68,6 +68,11 @@ public class CameraMagnifierActivityTest {
         a.findViewById(R.id.layout_torch).performClick();
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
 
+        // Taking a photo first asks for storage, with the request code the answer is read under.
+        a.findViewById(R.id.take_photo).performClick();
+        assertEquals(2, shadowOf(a).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+
         a.findViewById(R.id.switch_camera).performClick();
         assertTrue(view.getCameraProxy().isFrontCamera());
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
