@@ -47,6 +47,8 @@ class FragmentHostActivity : AppCompatActivity () {
         super.onCreate(savedInstanceState)
         binding = ActivityXingzuoBinding.inflate(layoutInflater)
         setContentView(requireBinding.root)
-        showFragment(ZodiacFragment.instance)
+        if (savedInstanceState == null) {
+            showFragment(ZodiacFragment.instance)
+        }
     }
 }
