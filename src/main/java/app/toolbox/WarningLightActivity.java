@@ -72,4 +72,10 @@ public class WarningLightActivity extends BaseActivity2 {
         // visibility.
         flashHandler.sendEmptyMessageDelayed(MSG_TOP_PHASE, FLASH_INTERVAL_MS);
     }
+
+    @Override
+    protected void onDestroy() {
+        flashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
