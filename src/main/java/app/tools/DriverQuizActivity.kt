@@ -1,6 +1,7 @@
 package app.tools
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -35,8 +36,8 @@ class DriverQuizActivity:AppCompatActivity() {
                 val bean: DriverBean? = Gson().fromJson(str, DriverBean::class.java)
                 bean.toString()
                 runOnUiThread {
-                     // Any exception while building the adapter is caught here, and the list is
-                     // then left without an adapter.
+                     // Any exception while building the adapter is caught here; the list is then
+                     // left without an adapter and a short message says the load failed.
                      try {
                          val adapter = DriverQuestionAdapter(this@DriverQuizActivity,bean!!.result)
                          // The layout manager is attached together with the adapter, only once
@@ -44,7 +45,7 @@ class DriverQuizActivity:AppCompatActivity() {
                          binding.recycleview.layoutManager = LinearLayoutManager(this@DriverQuizActivity)
                          binding.recycleview.adapter = adapter
                      }catch ( e: Exception){
-
+                         Toast.makeText(this@DriverQuizActivity, "加载失败", Toast.LENGTH_SHORT).show()
                      }
                 }
 
