@@ -41,10 +41,10 @@ class IdiomSolitaireActivity:AppCompatActivity() {
                     }
 
                     override fun onSuccess(response: JSONObject?) {
-                        // getString returns the nested "result" object as text, so it is parsed
-                        // again to reach "data", a JSON array of strings.
-                        val strRes = response?.getString("result")
-                        val value = JSONObject(strRes).getString("data")
+                        // The nested "result" object is read directly to reach "data", a JSON array
+                        // of strings; an error reply with no result yields an empty list.
+                        val strRes = response?.optJSONObject("result")
+                        val value = strRes?.optString("data")
                         // TypeToken keeps the ArrayList<String> element type, which Gson cannot
                         // recover from a plain class reference.
                         val listType = object :TypeToken<ArrayList<String>>(){}.type
@@ -53,7 +53,7 @@ class IdiomSolitaireActivity:AppCompatActivity() {
                         // Each search replaces the adapter instead of appending, and view changes
                         // are posted to the UI thread.
                         runOnUiThread {
-                            val adapter = ChengyuAdapter(this@IdiomSolitaireActivity, list!!)
+                            val adapter = ChengyuAdapter(this@IdiomSolitaireActivity, list ?: ArrayList())
                             binding.recycleview.adapter =  adapter
                         }
                     }

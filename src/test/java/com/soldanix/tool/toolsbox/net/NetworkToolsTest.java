@@ -138,9 +138,13 @@ public class NetworkToolsTest {
     @Test
     public void idiomChainStartsWithTheLastCharacter() throws Exception {
         Activity a = open(home, home.findViewById(R.id.bento4));
-        search(a, "一马当先", R.id.searchTv);
         RecyclerView list = a.findViewById(R.id.recycleview);
+        // No idiom starts with 龘: the server's error reply gives an empty list.
+        search(a, "龘", R.id.searchTv);
         waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        search(a, "一马当先", R.id.searchTv);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         Screen.idle(0);
         List<String> shown = Screen.texts(list);
         assertEquals(List.of("先见之明", "先发制人"), shown);
