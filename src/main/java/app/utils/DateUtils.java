@@ -175,7 +175,7 @@ public class DateUtils {
         while (true) {
             switch (state.hashCode() ^ 0x378 ^ 0xab ^ 0xf4 ^ 0x7727e06) {
                 case -1541429294: {
-                    builder.append("微妙");
+                    builder.append("毫秒");
                     state = "\u06db\u06dc\u06d7\u06da\u06e2\u06e0\u06df\u06d6\u06d6\u06db\u06e4\u06e5\u06dc\u06e5\u06e1\u06d8\u06e4\u06e2\u06e1\u06e2\u06df\u06dc\u06d9\u06df\u06e4\u06d9\u06da\u06df\u06e4\u06e7\u06e5\u06d8\u06d6\u06df\u06e0\u06d8\u06d7\u06ec";
                     continue;
                 }
