@@ -451,8 +451,10 @@ public class FileSizeFormatter {
                     }
                 case -1089090663:
                     // The last two characters give the unit: "KB" from "1.50KB", "MB" from
-                    // "123.45MB".
-                    unitPart = formatedsize.substring(formatedsize.length() - 2);
+                    // "123.45MB". When the first of them is a digit, as in "512.00B", the unit is "B".
+                    unitPart = Character.isDigit(formatedsize.charAt(formatedsize.length() - 2))
+                            ? "B"
+                            : formatedsize.substring(formatedsize.length() - 2);
                     state = "\u06d6\u06e5\u06ec\u06eb\u06d8\u06d6\u06e8\u06df\u06e8\u06d8\u06da\u06e7\u06d7\u06d8\u06db\u06e8\u06d8\u06d6\u06e7\u06eb\u06da\u06da\u06e6\u06d8\u06e8\u06e4\u06e5\u06da\u06e6\u06e5\u06d8\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case -1027306480:
