@@ -267,7 +267,7 @@ public class BitmapUtils {
 	}
 
 
-    // Checks the MIME type for null, the "image/" prefix, GIF and BMP, lowercased in the default locale.
+    // Checks the MIME type for null, the "image/" prefix, GIF and BMP, lowercased in the root locale.
     public static boolean isImageMimeType(String mimeType) {
         // This stays null until the lowercasing step assigns it. The startsWith, equals and
         // endsWith branches dereference it, so they must only be reached after that step.
@@ -454,10 +454,10 @@ public class BitmapUtils {
                     continue;
                 case 1017278113:
                     // A null mimeType throws here. The only guard against that is the `mimeType ==
-                    // null` test, which must route away before this case runs. The default locale
-                    // can change the result: under a Turkish locale, "IMAGE/GIF" lowercases with a
-                    // dotless i and no longer equals "image/gif".
-                    lowerMimeType = mimeType.toLowerCase(Locale.getDefault());
+                    // null` test, which must route away before this case runs. The root locale
+                    // keeps the result the same on every device, so "IMAGE/GIF" always lowercases
+                    // to "image/gif".
+                    lowerMimeType = mimeType.toLowerCase(Locale.ROOT);
                     state = "\u06e6\u06e1\u06e6\u06db\u06e5\u06d8\u06ec\u06db\u06e8\u06d8\u06d9\u06d7\u06e4\u06dc\u06d7\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06e0\u06d9\u06e5\u06e2\u06d7\u06da\u06dc\u06e8\u06e5\u06d6\u06d6\u06e8\u06da\u06db\u06e6\u06e5\u06e6\u06e4\u06d9\u06ec\u06e5\u06d7\u06e4\u06da\u06d8\u06df\u06e6\u06d8\u06e1\u06db\u06ec\u06d8\u06eb\u06e4";
                     continue;
                 case 1099677625:
