@@ -162,6 +162,7 @@ class AppTrafficUtils(val context: Context) {
             bucket.getNextBucket(bk)
             total += bk.rxBytes + bk.txBytes
         }
+        bucket.close()
         return total
     }
 
