@@ -120,7 +120,7 @@ class UsageStatsRepository(
 
         // Resume times are sorted, then any resume within 2000 ms of the last kept one is merged
         // into it. For example, 1000, 2500 and 5000 become 1000 and 5000. For this app's own
-        // package, an empty result yields -1.
+        // package, an empty result yields 0.
         val openTimestamps = mutableListOf<Long>()
         val event = UsageEvents.Event()
 
@@ -140,7 +140,7 @@ class UsageStatsRepository(
         }
 
         // 如果查询的包名是自己，则需要减去一次
-        return if (packageName == context.packageName) filteredOpens.size - 1 else filteredOpens.size
+        return if (packageName == context.packageName) (filteredOpens.size - 1).coerceAtLeast(0) else filteredOpens.size
     }
 
     /**
