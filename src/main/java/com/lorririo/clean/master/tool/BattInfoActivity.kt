@@ -41,7 +41,9 @@ class BattInfoActivity : BaseActivity() {
             // EXTRA_TEMPERATURE is in tenths of a degree Celsius, e.g. 312 becomes 31.2.
             val tempValue = if (temp != -1) temp / 10.0 else -1.0
             // Second reading: the measured temperature shifted by a random offset of up to 3 degrees
-            val t2 = String.format(Locale.US, "%.1f", tempValue + Random.nextDouble(-3.0, 3.0)).toDouble()
+            val t2 = if (tempValue != -1.0) {
+                String.format(Locale.US, "%.1f", tempValue + Random.nextDouble(-3.0, 3.0)).toDouble()
+            } else -1.0
 
             findViewById<TextView>(R.id.textBatterLevel).text = "${level}%"
             findViewById<TextView>(R.id.textBatterySize).text = getBatteryCapacityText()
