@@ -74,7 +74,7 @@ class NCPermissionsDialog private constructor(context: Context, themeResId: Int)
             )
             dialog.setContentView(actualView)
             dialog.setCancelable(cancelable)
-            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
+            dialog.setCanceledOnTouchOutside(cancelable && canceledOnTouchOutside)
             dialog.contentView = actualView
             // The window can be null. In that case size, gravity and animation are silently
             // skipped.
