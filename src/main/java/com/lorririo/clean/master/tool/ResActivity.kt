@@ -56,13 +56,11 @@ class ResActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val info = JunkScanner.instance()
-        var totalSize = info.cacheSize() + info.residualSize() + info.apkSize()
-        // formatSize gives a bare number that is parsed to Float as the animation target, and
-        // getSizeUnit supplies the unit as a suffix. For example, 300 MB in bytes animates from
-        // 0.0 to 300.0 with suffix "MB".
-        animateCounter(textSize, 0f, StorageUtils.formatSize(totalSize).toFloat(), 1000, StorageUtils.getSizeUnit(totalSize))
         refreshSummary()
+        // formatSize gives a bare number that is parsed to Float as the animation target, and
+        // getSizeUnit supplies the unit as a suffix. For example, 300 MB selected animates from
+        // 0.0 to 300.0 with suffix "MB".
+        animateCounter(textSize, 0f, StorageUtils.formatSize(totalSelectedSize).toFloat(), 1000, StorageUtils.getSizeUnit(totalSelectedSize))
     }
 
     private fun navigateToLoading() {
