@@ -291,8 +291,11 @@ class HttpUtils private constructor() {
                         response,
                         object : TypeToken<ApiResponse<UserData>>() {}.type
                     )
-                    // The body's code is not checked here. Whatever data parses is saved as the
-                    // current user.
+                    // Only a body code of 200 saves the parsed data as the current user.
+                    if (result.code != 200) {
+                        callback?.onError(result.message, result.code)
+                        return
+                    }
                     UserManager.getInstance().saveUserData(result.data)
                     // The header must be set before getUserData. applyHeaders copies commonHeaders
                     // when each request is built, so the follow-up request carries the new token.
