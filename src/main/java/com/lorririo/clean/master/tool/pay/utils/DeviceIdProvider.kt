@@ -105,7 +105,8 @@ internal class DeviceIdProvider {
     }
 
     private fun deriveIdFromAndroidId(): String {
-        val id = extractAndroidId()
+        val id = readAndroidId()
+        if (id.isEmpty()) return ""
         // Equal ANDROID_ID strings always map to the same UUID. For example, hash 1 becomes
         // UUID(1, 0x100000000), which is "00000000-0000-0001-0000-000100000000".
         val hash = id.hashCode().toLong()
