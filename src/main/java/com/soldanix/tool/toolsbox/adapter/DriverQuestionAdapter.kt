@@ -32,13 +32,13 @@ class DriverQuestionAdapter(val context: Context, data: List<DriverBean.Driver>)
                 .into(binding.imageview)
             // Numbering is 1-based, so position 0 shows as "1、" before the question.
             binding.titleTv.text = "${(position + 1)}、${driver.question}"
-            // Answer codes "1" to "4" map to A to D; any other value leaves the answer text
-            // unchanged.
+            // Answer codes "1" to "4" map to A to D; any other value clears the answer text.
             when (driver.answer) {
                 "1" -> binding.answerTv.text = "正确答案：A"
                 "2" -> binding.answerTv.text = "正确答案：B"
                 "3" -> binding.answerTv.text = "正确答案：C"
                 "4" -> binding.answerTv.text = "正确答案：D"
+                else -> binding.answerTv.text = ""
             }
 
             // Only two options: hide C and D and show just the correct one of A and B
