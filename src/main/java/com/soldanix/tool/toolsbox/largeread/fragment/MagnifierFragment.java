@@ -119,14 +119,14 @@ public class MagnifierFragment extends Fragment {
     }
 
     /**
-     * Gate order: a stored denial wins and only shows a toast. Without a stored grant, permission
+     * Gate order: a stored denial, while the permission is still not granted, wins and only shows
+     * a toast. Without a stored grant, permission
      * is requested, and the picker opens later from handlePermissionsResult.
      */
     private void onAlbumClick(View view) {
         boolean isStorageDenied = SPUtil.getInstance(getActivity()).getDefaultPrefs().getBoolean("STORAGE_DENIED",false);
-        // Nothing in this class clears STORAGE_DENIED, so once set this click never asks for
-        // permission again.
-        if (isStorageDenied) {
+        // STORAGE_DENIED only blocks the request while the permission is still not granted.
+        if (isStorageDenied && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(getActivity(),"没有存储权限，功能使用受限,请先授权",Toast.LENGTH_SHORT).show();
             return;
         }
@@ -147,7 +147,7 @@ public class MagnifierFragment extends Fragment {
      */
     private void onCameraClick(View view) {
         boolean isCameraDenied = SPUtil.getInstance(getActivity()).getDefaultPrefs().getBoolean("CAMERA_DENIED",false);
-        if (isCameraDenied) {
+        if (isCameraDenied && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(getActivity(),"没有相机授权，功能使用受限,请先授权",Toast.LENGTH_SHORT).show();
             return;
         }
@@ -179,10 +179,14 @@ public class MagnifierFragment extends Fragment {
                 String[] filePathColumn = { MediaStore.Images.Media.DATA };
                 Cursor cursor = getContext().getContentResolver().query(
                         selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String imagePath = cursor.getString(columnIndex);
-                cursor.close();
+                String imagePath;
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    imagePath = cursor.getString(columnIndex);
+                } finally {
+                    cursor.close();
+                }
                 Intent intent = new Intent(getContext(),
                         ImagePreviewActivity.class);
                 // ImagePreviewActivity reads the file path from the "path" extra.
