@@ -126,4 +126,9 @@ class ToolHomeFragment : BaseViewFragment() {
      * Nothing to do here, because every listener is already set in onCreateView.
      */
     override fun bindViews(view: View) {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
