@@ -18,8 +18,8 @@ class ZodiacFragment : BaseViewFragment() {
         get() = _binding!!
 
     /**
-     * loadZodiacs appends to this list and nothing clears it, so each call adds another twelve
-     * entries.
+     * loadZodiacs appends to this list, so each call adds another twelve entries. onViewCreated
+     * clears it before loading.
      */
     val zodiacs = mutableListOf<XingItem>()
 
@@ -51,9 +51,15 @@ class ZodiacFragment : BaseViewFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before bindViews, which hands this list to the adapter.
+        zodiacs.clear()
         loadZodiacs()
         bindViews(view)
     }
