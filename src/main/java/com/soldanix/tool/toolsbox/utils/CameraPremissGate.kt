@@ -95,13 +95,15 @@ class CameraPremissGate {
             }
 
             /**
-             * allGranted is not checked, so a partial grant still reports onSuccess.
+             * onSuccess is reported only when all permissions are granted; a partial grant is reported by onDenied.
              */
             override fun onGranted(
                 permissions: MutableList<String>,
                 allGranted: Boolean
             ) {
-                premissListener.onSuccess()
+                if (allGranted) {
+                    premissListener.onSuccess()
+                }
             }
         }
     }
