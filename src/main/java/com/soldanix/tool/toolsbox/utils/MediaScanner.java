@@ -29,7 +29,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-
+        connection.disconnect();
     }
 
     public void scanFile(String path, String mime) {
@@ -39,6 +39,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
             // Only one request is held; a second call before connecting replaces the first.
             pendingPath = path;
             pendingMime = mime;
+            connection.connect();
         }
     }
 }
