@@ -2,6 +2,7 @@ package com.soldanix.tool.toolsbox.utils
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 
 /**
  * 可拼接的多文本SpannableTextBuilder
@@ -28,6 +29,6 @@ class SpannableTextBuilder : NoUnderlineSpan.TextBuilder {
             // Inclusive start lets text inserted at the start also lose its underline.
             builder.setSpan(NoUnderlineSpan(), start, offset, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         spanBuilder.colorSpan?.run { builder.setSpan(this, start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
-        spanBuilder.colorInt
+        spanBuilder.colorInt.takeIf { it != 0 }?.let { builder.setSpan(ForegroundColorSpan(it), start, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
     }
 }
