@@ -222,7 +222,7 @@ public class WeChatNewsAdapter extends RecommendRecyclerView.Adapter implements 
             loadMoreProgress = (ProgressBar) itemView.findViewById(R.id.recycle_load_more);
             loadMoreText = (TextView) itemView.findViewById(R.id.recycle_open_more);
             // Runs once for each holder created, passing the enclosing adapter instance.
-            WeChatNewsAdapter.loadMoreLabel(WeChatNewsAdapter.this);
+            WeChatNewsAdapter.getTag(WeChatNewsAdapter.this);
         }
     }
 
@@ -329,7 +329,7 @@ public class WeChatNewsAdapter extends RecommendRecyclerView.Adapter implements 
             super(itemView);
             loadMoreProgress = itemView.findViewById(R.id.recycle_load_more);
             loadMoreText = itemView.findViewById(R.id.recycle_open_more);
-            WeChatNewsAdapter.adapterTag(WeChatNewsAdapter.this);
+            WeChatNewsAdapter.getTag(WeChatNewsAdapter.this);
         }
 
     }
@@ -457,8 +457,8 @@ public class WeChatNewsAdapter extends RecommendRecyclerView.Adapter implements 
     private List<WeChatNewsInformation.DataBean.ResultBean> newsList;
 
     /**
-     * A non-static inner class, so every holder keeps a reference to its enclosing AdLoadManager.
-     * That reference is what AdLoadManager.this refers to below.
+     * A non-static inner class, so every holder keeps a reference to its enclosing WeChatNewsAdapter.
+     * That reference is what WeChatNewsAdapter.this refers to below.
      */
     protected class LoadMoreViewHolder extends BaseViewHolder {
         public ProgressBar loadMoreProgress;
@@ -470,7 +470,7 @@ public class WeChatNewsAdapter extends RecommendRecyclerView.Adapter implements 
             this.loadMoreText = (TextView) view.findViewById(R.id.recycle_open_more);
             // Runs once per holder at construction time, after both views are looked up. It does
             // not run on each bind.
-            AdLoadManager.getTag(AdLoadManager.this);
+            WeChatNewsAdapter.getTag(WeChatNewsAdapter.this);
         }
     }
 
