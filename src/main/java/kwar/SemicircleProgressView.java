@@ -106,6 +106,7 @@ public class SemicircleProgressView extends View {
         if (TextUtils.isEmpty(subtitleText)){
             this.subtitleText = "";
         }
+        typedArray.recycle();
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         backgroundPaint.setStrokeWidth(lineWidth);
         backgroundPaint.setColor(backgroundLineColor);
