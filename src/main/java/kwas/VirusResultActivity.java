@@ -205,6 +205,9 @@ public class VirusResultActivity extends BaseResultActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         // When back advertisements are not needed, finish directly
         if (!backAdEnable) {
             finish();
@@ -247,8 +250,10 @@ public class VirusResultActivity extends BaseResultActivity {
             });
             return true;
         }
-        // Without a key event there is nothing for the system to handle
+        // Without a key event (the toolbar tap) there is nothing for the system to handle, so
+        // the screen finishes here
         if (event == null) {
+            finish();
             return true;
         }
         // Reached only when back ads are enabled, addAd returned null and a real key event exists.
