@@ -291,6 +291,7 @@ public class UninstallFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         adapter = null;
         // Pairs with the registration in onCreate on the same activity.
         getActivity().unregisterReceiver(uninstallReceiver);
