@@ -21,7 +21,7 @@ import app.utils.PreferenceHelper;
  * PreferenceHelper.
  */
 public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implements DataObserver {
-    private final int footerType;
+    private int footerType;
     private List<NewsInformation.DataBean> newsList;
 
     /**
