@@ -21,8 +21,8 @@ import app.base.resources.R;
 public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implements DataObserver {
 
     private Resettable footerHolder;
-    private final int footerType;
-    private final int VIEW_TYPE_ITEM;
+    private int footerType;
+    private int VIEW_TYPE_ITEM;
 
     private List<NewsInformation.DataBean> newsList;
 
