@@ -16,6 +16,10 @@ import app.lanbenix.DataObserver;
 public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implements DataObserver {
     private List<NewsInformation.DataBean> newsList;
 
+    private static String getLogTag(NewsListAdapter adapter) {
+        return adapter.getClass().getSimpleName();
+    }
+
     /**
      * Binds no child views; it holds only itemView.
      */
