@@ -14,6 +14,10 @@ public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implement
 
     private String logTag = "RecommendAdapter";
 
+    private static String tagOf(NewsListAdapter adapter) {
+        return adapter.logTag;
+    }
+
     public class EmptyHolder extends RecommendRecyclerView.JunkAdapter.ViewHolder {
 
 
