@@ -21,7 +21,7 @@ public class NotificationHandleReceiver extends BroadcastReceiver {
             UpdateSession.getInstance().getDownloadCallback().startDownload();
             return;
         }
-        context.getSystemService(NotificationManager.class).cancel(NotificationHelper.FLAG_256);
+        context.getSystemService(NotificationManager.class).cancel(NotificationHelper.CONTENT_INFO);
         if (action.equals("action.zenvavex.clean.fromnotifition")) {
             context.startActivity(new Intent(context, CleanMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }

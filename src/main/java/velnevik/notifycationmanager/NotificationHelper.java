@@ -494,12 +494,15 @@ public class NotificationHelper {
                     tag = "\u06dc\u06d6\u06df\u06df\u06d8\u06e4\u06da\u06db\u06d9\u06d8\u06e8\u06d6\u06d8\u06dc\u06db\u06eb\u06e8\u06e6\u06e2\u06d9\u06eb\u06dc\u06d8\u06e5\u06e1\u06d8\u06e5\u06d6\u06e0\u06d9\u06df\u06d8\u06e6\u06ec\u06e8\u06e1\u06e5\u06d6\u06e8\u06d8\u06e6\u06df\u06d8\u06da";
                     continue;
                 case -1520638165:
-                    // The id comes from getCount after unboxing with intValue(). A null count
-                    // therefore throws here. Posting with an id that is already showing replaces
-                    // that notification instead of adding a second one.
+                    // The id comes from getNotificationId when set, otherwise from getCount after
+                    // unboxing with intValue(). A null count with no id therefore throws here.
+                    // Posting with an id that is already showing replaces that notification
+                    // instead of adding a second one.
                     // Nothing is posted while the user has switched notifications off in the settings.
                     if (ActivityUtils.isNotificationEnabled(context)) {
-                        manager.notify(NotificationBuilder.getCount(notificationBuilder).intValue(),
+                        manager.notify(NotificationBuilder.getNotificationId(notificationBuilder) != null
+                                ? NotificationBuilder.getNotificationId(notificationBuilder).intValue()
+                                : NotificationBuilder.getCount(notificationBuilder).intValue(),
                                 NotificationBuilder.build(notificationBuilder, context));
                     }
                     // Uses the same next tag as the one set after the switch. Leaving the switch
@@ -867,8 +870,8 @@ public class NotificationHelper {
 
         /**
          * Gives static access to the private notificationId. The field is a boxed Integer that
-         * nothing here assigns, so it is null until set, and callers that unbox it must handle
-         * null.
+         * only setNotificationId assigns, so it is null until set, and callers that unbox it must
+         * handle null.
          */
         static Integer getNotificationId(NotificationBuilder builder) {
             String state = "\u06e5\u06e1\u06e1\u06d8\u06e2\u06ec\u06eb\u06d7\u06d7\u06da\u06d7\u06e6\u06e7\u06d8\u06e2\u06d7\u06e6\u06e6\u06d9\u06e1\u06db\u06d7\u06e5\u06d8\u06d8\u06d8\u06d8\u06e0\u06e4\u06e2\u06eb\u06da\u06dc\u06eb\u06dc\u06e6\u06d8\u06ec\u06e4\u06e7\u06df\u06e7\u06da\u06eb\u06da\u06dc\u06eb\u06e6\u06dc\u06da\u06e4\u06d8\u06d8";
@@ -973,8 +976,7 @@ public class NotificationHelper {
         }
 
         /**
-         * Despite the name, the argument is stored in flags, replacing any earlier value rather
-         * than OR-ing into it.
+         * The argument is stored as the notification id, replacing any earlier id.
          */
         public NotificationBuilder setNotificationId(int notificationFlag) {
             String state = "\u06d8\u06d8\u06e8\u06d8\u06eb\u06df\u06d6\u06d8\u06d9\u06e7\u06d6\u06d8\u06e2\u06d9\u06e1\u06ec\u06e0\u06e2\u06e0\u06d8\u06dc\u06d8\u06e4\u06ec\u06e6\u06e5\u06df\u06e1\u06d8\u06dc\u06db\u06ec\u06da\u06d7\u06ec\u06ec\u06dc\u06d6\u06e0\u06da\u06e2\u06d6\u06eb\u06e7\u06df\u06d7\u06e2";
@@ -983,7 +985,7 @@ public class NotificationHelper {
                 // 0x4166b30a.
                 switch (state.hashCode() ^ 0xac ^ 0xa ^ 0x160 ^ 0x4166b2cc) {
                     case -1967188265:
-                        flags = notificationFlag;
+                        notificationId = notificationFlag;
                         state = "\u06db\u06dc\u06d6\u06db\u06e2\u06dc\u06d8\u06e4\u06d9\u06e8\u06d8\u06e6\u06e1\u06e7\u06dc\u06da\u06e6\u06d7\u06e5\u06e2\u06ec\u06e8\u06df\u06e2\u06d6\u06e5\u06e0\u06d8\u06e5\u06e7\u06d8\u06e1";
                         break;
                     case -826380169:

@@ -40,7 +40,7 @@ public class CleanNotificationTest {
         NotificationHelper.getInstance(app).showCleanNotification("12.5MB");
         ShadowNotificationManager manager = shadowOf(app.getSystemService(NotificationManager.class));
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(NotificationHelper.CHANNEL_ID));
-        Notification notification = manager.getNotification(NotificationHelper.FLAG_256);
+        Notification notification = manager.getNotification(NotificationHelper.CONTENT_INFO);
         assertEquals(NotificationHelper.CHANNEL_ID, notification.getChannelId());
 
         View shown = notification.contentView.apply(app, new FrameLayout(app));
@@ -58,7 +58,7 @@ public class CleanNotificationTest {
         NotificationHelper.getInstance(app).showCleanNotification("1MB");
         ShadowNotificationManager manager = shadowOf(app.getSystemService(NotificationManager.class));
         assertEquals(1, manager.size());
-        manager.getNotification(NotificationHelper.FLAG_256).contentIntent.send();
+        manager.getNotification(NotificationHelper.CONTENT_INFO).contentIntent.send();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, manager.size());
         assertTrue(shadowOf(app).getNextStartedActivity() == null);
