@@ -39,9 +39,8 @@ class ChineseZodiacDetailActivity : AppCompatActivity() {
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
                 val json = jsonResponse.toString()
-                // getJSONObject throws if "result" is absent. A null response makes result null
-                // instead.
-                val result = jsonResponse?.getJSONObject("result")
+                // An error reply, whose "result" is null, leaves the fields as they are.
+                val result = jsonResponse?.optJSONObject("result") ?: return
                 // Views are touched only inside runOnUiThread, because the callback may arrive on
                 // another thread.
                 runOnUiThread {

@@ -44,9 +44,9 @@ class DailySentenceActivity:AppCompatActivity() {
             }
 
             override fun onSuccess(response: JSONObject?) {
-                // "result" comes back as text and is parsed again to read its "text" field.
-                val strRes = response?.getString("result")
-                val text = JSONObject(strRes).getString("text")
+                // An error reply, whose "result" is null, leaves the text as it is.
+                val strRes = response?.optJSONObject("result") ?: return
+                val text = strRes.getString("text")
 
                 // Views are only touched on the UI thread.
                 runOnUiThread {

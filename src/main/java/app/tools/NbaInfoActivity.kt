@@ -26,9 +26,9 @@ class NbaInfoActivity: AppCompatActivity() {
 
             }
             override fun onSuccess(response: JSONObject?) {
-                val strRes = response?.getString("result")
-                // "result" arrives as text and is parsed again to read "matchs".
-                val value = JSONObject(strRes).getString("matchs")
+                // An error reply, whose "result" is null, leaves the list as it is.
+                val strRes = response?.optJSONObject("result") ?: return
+                val value = strRes.getString("matchs")
                 // TypeToken keeps the NBAInfoBean element type for Gson.
                 val listType = object :TypeToken<ArrayList<NBAInfoBean>>(){}.type
                 val list: ArrayList<NBAInfoBean>? = Gson().fromJson(value,listType)
