@@ -3,6 +3,7 @@ package app.level
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.soldanix.tool.toolsbox.bean.WanNianLi
@@ -55,7 +56,9 @@ class AlmanacActivity : AppCompatActivity() {
                     showAlmanac(wanNianLi)
                 }
             }
-            override fun onFailure(errorCode: Int, throwable: Throwable?) {}
+            override fun onFailure(errorCode: Int, throwable: Throwable?) {
+                Toast.makeText(this@AlmanacActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
+            }
         })
     }
 

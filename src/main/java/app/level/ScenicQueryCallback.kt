@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 class ScenicQueryCallback(private val activity: ScenicQueryActivity) : JsonCallback {
     override fun onFailure(code: Int, error: Throwable?) {
-
+        Toast.makeText(activity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
     }
 
     override fun onSuccess(json: JSONObject?) {

@@ -125,6 +125,7 @@ class WeightCalculatorActivity : AppCompatActivity() {
         NetworkHelper.request(url, object : JsonCallback {
             override fun onFailure(code: Int, error: Throwable?) {
                 runOnUiThread { LoadingUtils.dismiss() }
+                Toast.makeText(this@WeightCalculatorActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
 
 

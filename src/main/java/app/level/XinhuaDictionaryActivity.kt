@@ -3,6 +3,7 @@ package app.level
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.soldanix.tool.toolsbox.bean.XinHua
@@ -44,9 +45,11 @@ class XinhuaDictionaryActivity : AppCompatActivity() {
         }
 
         /**
-         * Failures are ignored, so the fields keep the previous result or their layout text.
+         * Failures show a short message, and the fields keep the previous result or their layout
+         * text.
          */
         override fun onFailure(errorCode: Int, throwable: Throwable?) {
+            Toast.makeText(activity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
         }
         @SuppressLint("SetTextI18n")
         private fun showEntry(result: JSONObject?) {

@@ -1,6 +1,7 @@
 package app.tools
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.soldanix.tool.toolsbox.largeread.databinding.ActivityJitangBinding
 import com.soldanix.tool.toolsbox.net.JsonCallback
@@ -40,7 +41,7 @@ class DailySentenceActivity:AppCompatActivity() {
 
         NetworkHelper.request(url, object:JsonCallback{
             override fun onFailure(errorCode: Int, e: Throwable?) {
-
+                Toast.makeText(this@DailySentenceActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
 
             override fun onSuccess(response: JSONObject?) {

@@ -27,7 +27,7 @@ class DriverQuizActivity:AppCompatActivity() {
         val url="http://v.juhe.cn/jztk/query?subject=1&model=c1&key=YOUR_API_KEY&testType=rand"
         NetworkHelper.request(url,object:JsonCallback{
             override fun onFailure(errorCode: Int, e: Throwable?) {
-
+                Toast.makeText(this@DriverQuizActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
             override fun onSuccess(response: JSONObject?) {
                 // Unlike the other screens, the whole response is mapped onto DriverBean, and the

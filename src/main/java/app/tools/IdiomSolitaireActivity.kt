@@ -37,7 +37,7 @@ class IdiomSolitaireActivity:AppCompatActivity() {
 
                 NetworkHelper.request(url, object:JsonCallback{
                     override fun onFailure(errorCode: Int, e: Throwable?) {
-                         e.toString()
+                         Toast.makeText(this@IdiomSolitaireActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onSuccess(response: JSONObject?) {

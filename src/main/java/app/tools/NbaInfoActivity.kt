@@ -1,6 +1,7 @@
 package app.tools
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -23,7 +24,7 @@ class NbaInfoActivity: AppCompatActivity() {
         binding?.titleBack?.setOnClickListener { finish() }
         NetworkHelper.request("http://apis.juhe.cn/fapig/nba/query?key=YOUR_API_KEY",object:JsonCallback{
             override fun onFailure(errorCode: Int, e: Throwable?) {
-
+                Toast.makeText(this@NbaInfoActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
             override fun onSuccess(response: JSONObject?) {
                 // An error reply, whose "result" is null, leaves the list as it is.
