@@ -3,6 +3,7 @@ package app.level
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.soldanix.tool.toolsbox.bean.WanNianLi
@@ -46,8 +47,8 @@ class AlmanacActivity : AppCompatActivity() {
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
                 val json = jsonResponse.toString()
-                val result = jsonResponse?.getJSONObject("result")
-                val data=result?.getJSONObject("data")
+                val result = jsonResponse?.optJSONObject("result")
+                val data=result?.optJSONObject("data") ?: return
                 // Parsing runs on the callback thread. Only the view updates move to the UI
                 // thread.
                 var wanNianLi= Gson().fromJson(data.toString(), WanNianLi::class.java)
@@ -55,7 +56,9 @@ class AlmanacActivity : AppCompatActivity() {
                     showAlmanac(wanNianLi)
                 }
             }
-            override fun onFailure(errorCode: Int, throwable: Throwable?) {}
+            override fun onFailure(errorCode: Int, throwable: Throwable?) {
+                Toast.makeText(this@AlmanacActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
+            }
         })
     }
 

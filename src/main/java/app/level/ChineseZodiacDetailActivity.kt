@@ -3,6 +3,7 @@ package app.level
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -38,17 +39,20 @@ class ChineseZodiacDetailActivity : AppCompatActivity() {
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
                 val json = jsonResponse.toString()
-                // getJSONObject throws if "result" is absent. A null response makes result null
-                // instead.
-                val result = jsonResponse?.getJSONObject("result")
+                // An error reply, whose "result" is null, leaves the fields as they are.
+                val result = jsonResponse?.optJSONObject("result") ?: return
                 // Views are touched only inside runOnUiThread, because the callback may arrive on
                 // another thread.
                 runOnUiThread {
                     showDetails(result)
                 }
             }
-            // Failures are dropped, so the fields keep their layout text.
-            override fun onFailure(errorCode: Int, throwable: Throwable?) {}
+            // Failures show a short message, and the fields keep their layout text.
+            override fun onFailure(errorCode: Int, throwable: Throwable?) {
+                runOnUiThread {
+                    Toast.makeText(this@ChineseZodiacDetailActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
+                }
+            }
         })
     }
 

@@ -1,6 +1,7 @@
 package app.tools
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.soldanix.tool.toolsbox.largeread.databinding.ActivityJitangBinding
 import com.soldanix.tool.toolsbox.net.JsonCallback
@@ -40,13 +41,13 @@ class DailySentenceActivity:AppCompatActivity() {
 
         NetworkHelper.request(url, object:JsonCallback{
             override fun onFailure(errorCode: Int, e: Throwable?) {
-
+                Toast.makeText(this@DailySentenceActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
 
             override fun onSuccess(response: JSONObject?) {
-                // "result" comes back as text and is parsed again to read its "text" field.
-                val strRes = response?.getString("result")
-                val text = JSONObject(strRes).getString("text")
+                // An error reply, whose "result" is null, leaves the text as it is.
+                val strRes = response?.optJSONObject("result") ?: return
+                val text = strRes.getString("text")
 
                 // Views are only touched on the UI thread.
                 runOnUiThread {

@@ -1,6 +1,7 @@
 package app.tools
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -26,7 +27,7 @@ class DriverQuizActivity:AppCompatActivity() {
         val url="http://v.juhe.cn/jztk/query?subject=1&model=c1&key=YOUR_API_KEY&testType=rand"
         NetworkHelper.request(url,object:JsonCallback{
             override fun onFailure(errorCode: Int, e: Throwable?) {
-
+                Toast.makeText(this@DriverQuizActivity, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show()
             }
             override fun onSuccess(response: JSONObject?) {
                 // Unlike the other screens, the whole response is mapped onto DriverBean, and the
@@ -35,8 +36,8 @@ class DriverQuizActivity:AppCompatActivity() {
                 val bean: DriverBean? = Gson().fromJson(str, DriverBean::class.java)
                 bean.toString()
                 runOnUiThread {
-                     // Any exception while building the adapter is caught here, and the list is
-                     // then left without an adapter.
+                     // Any exception while building the adapter is caught here; the list is then
+                     // left without an adapter and a short message says the load failed.
                      try {
                          val adapter = DriverQuestionAdapter(this@DriverQuizActivity,bean!!.result)
                          // The layout manager is attached together with the adapter, only once
@@ -44,7 +45,7 @@ class DriverQuizActivity:AppCompatActivity() {
                          binding.recycleview.layoutManager = LinearLayoutManager(this@DriverQuizActivity)
                          binding.recycleview.adapter = adapter
                      }catch ( e: Exception){
-
+                         Toast.makeText(this@DriverQuizActivity, "加载失败", Toast.LENGTH_SHORT).show()
                      }
                 }
 
