@@ -614,9 +614,9 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
             // together. Each nested switch below has its own mask and does not depend on this one.
             dispatch: switch (state.hashCode() ^ 0x117 ^ 0x55 ^ 0x3dc ^ 0x72a0a60d) {
                 case -1823337007:
-                    // 8 is View.GONE, so the main layout is taken out of the layout pass instead
+                    // The main layout is taken out of the layout pass instead
                     // of merely being made invisible.
-                    h.mainLayout.setVisibility(8);
+                    h.mainLayout.setVisibility(View.GONE);
                     state = "\u06d7\u06e1\u06eb\u06db\u06df\u06e2\u06eb\u06ec\u06e8\u06dc\u06df\u06e6\u06df\u06d9\u06ec\u06dc\u06d7\u06d6\u06d8\u06d7\u06dc\u06dc\u06d8\u06db\u06da\u06d9\u06e2\u06da\u06e4\u06e0\u06d6\u06df\u06e8\u06e4\u06d8\u06d8\u06e0\u06e2\u06db\u06e6\u06d8\u06d8\u06eb\u06e7\u06ec\u06da\u06d6\u06dc\u06e1\u06e0\u06d8\u06d8";
                     continue;
                 case -1659961816:
@@ -741,8 +741,8 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
                     state = "\u06e7\u06e6\u06d6\u06d8\u06eb\u06eb\u06d6\u06df\u06d8\u06d9\u06d7\u06da\u06e6\u06d8\u06d6\u06dc\u06dc\u06d8\u06e1\u06d7\u06e7\u06db\u06e7\u06e8\u06d6\u06e6\u06eb\u06d8\u06e0\u06e2\u06d6\u06d6\u06e7\u06ec\u06eb\u06e6\u06d8\u06d6\u06e4\u06e4\u06d6\u06ec\u06df\u06ec\u06e5";
                     continue;
                 case -426263270:
-                    // 0 is View.VISIBLE, which shows the size label.
-                    h.trustSize.setVisibility(0);
+                    // Shows the size label.
+                    h.trustSize.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e8\u06e8\u06e1\u06d8\u06d9\u06e8\u06e5\u06e6\u06d7\u06d7\u06e6\u06d8\u06e5\u06eb\u06e5\u06e5\u06e2\u06d9\u06e7\u06e5\u06d6\u06e4\u06d6\u06e8\u06e7\u06db\u06d9\u06e2\u06ec\u06e5\u06e5\u06db\u06e1\u06d8\u06da\u06e1\u06e5\u06d8\u06db\u06d7\u06df\u06d8\u06dc\u06ec";
                     continue;
                 case 233935333:

@@ -75,8 +75,8 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
             // keeps looping on the unchanged state.
             dispatch: switch (state.hashCode() ^ 0xac ^ 0x63 ^ 0x3dd ^ 0x40a303fa) {
                 case -2065707316:
-                    // 8 is View.GONE, so the old-size text takes no space in the layout.
-                    holder.trustSize.setVisibility(8);
+                    // The old-size text takes no space in the layout.
+                    holder.trustSize.setVisibility(View.GONE);
                     state = "\u06d9\u06e7\u06e1\u06e8\u06d6\u06e5\u06d8\u06e8\u06da\u06eb\u06e5\u06da\u06da\u06e0\u06e2\u06e5\u06da\u06da\u06e8\u06e6\u06e2\u06dc\u06e5\u06e4\u06e7\u06e2\u06d8\u06e2\u06d6\u06d6\u06d8\u06da\u06e2\u06d8\u06e4\u06d8\u06df\u06db\u06da\u06d6\u06e7\u06db\u06e1\u06e7\u06e6\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e0\u06e1\u06d9\u06dc\u06da\u06d6\u06d8";
                     continue;
                 case -1986328641:
@@ -97,7 +97,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case -100867495:
                     return;
                 case -1339054935:
-                    holder.resultLayout.setVisibility(8);
+                    holder.resultLayout.setVisibility(View.GONE);
                     state = "\u06d9\u06e5\u06e1\u06d8\u06dc\u06d8\u06e0\u06e6\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06ec\u06e0\u06db\u06d8\u06da\u06da\u06e0\u06e1\u06d8\u06e6\u06d6\u06d8\u06e8\u06e2\u06eb\u06e0\u06d8\u06e0\u06e4\u06e5\u06d8\u06d8\u06e8\u06e7\u06ec\u06d9\u06dc\u06e7\u06d8\u06e2\u06ec\u06d6\u06db\u06db\u06e8\u06dc\u06e5\u06d9";
                     continue;
                 case -933321685:
@@ -108,17 +108,17 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                     state = "\u06d6\u06df\u06d9\u06d6\u06d7\u06e5\u06d8\u06df\u06d8\u06e2\u06e7\u06e2\u06e1\u06e8\u06db\u06d8\u06d8\u06d8\u06df\u06e2\u06d9\u06e5\u06e1\u06d8\u06ec\u06d6\u06d9\u06d8\u06e8\u06e5\u06df\u06db\u06dc\u06e2\u06e2\u06e1\u06d8\u06eb\u06e8\u06d7\u06d6\u06e8\u06e6\u06d6\u06ec\u06d6\u06e7\u06d6\u06e7\u06d8\u06e1\u06d8\u06e7";
                     continue;
                 case -749300525:
-                    // 0 is View.VISIBLE. The result and default layouts are toggled separately, so
+                    // The result and default layouts are toggled separately, so
                     // each status path must set both of them, or a recycled row keeps the other
                     // layout's old visibility.
-                    holder.resultLayout.setVisibility(0);
+                    holder.resultLayout.setVisibility(View.VISIBLE);
                     state = "\u06da\u06e5\u06e1\u06e6\u06d7\u06d8\u06d8\u06e1\u06d6\u06df\u06eb\u06d9\u06e2\u06e0\u06e0\u06d6\u06d8\u06e0\u06e6\u06d9\u06e0\u06e7\u06e2\u06dc\u06e5\u06d7\u06e0\u06e7\u06e5\u06eb\u06d6\u06e1\u06d8\u06e4\u06e5\u06e7\u06e4\u06e6\u06db\u06e2\u06d8\u06dc\u06eb\u06eb\u06d6\u06d8\u06eb\u06db\u06eb\u06d9\u06d6\u06e7";
                     continue;
                 case -624700635:
                     state = "\u06d7\u06e5\u06d6\u06da\u06eb\u06df\u06ec\u06d8\u06d8\u06e2\u06df\u06e5\u06d8\u06e7\u06dc\u06d9\u06ec\u06d7\u06d6\u06e5\u06d6\u06d8\u06d8\u06e4\u06da\u06dc\u06df\u06da\u06d9\u06e1\u06e7\u06d8\u06e6\u06ec\u06e5\u06d9\u06e5\u06db\u06df\u06dc\u06df\u06e1\u06dc\u06d8\u06e7\u06d9\u06e6\u06e4\u06eb\u06e7";
                     continue;
                 case -72307770:
-                    holder.trustSize.setVisibility(0);
+                    holder.trustSize.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e0\u06e4\u06e1\u06eb\u06e1\u06d8\u06d6\u06d8\u06e5\u06e4\u06db\u06e0\u06e1\u06d8\u06e2\u06da\u06ec\u06e5\u06e4\u06e5\u06d7\u06df\u06dc\u06e0\u06e8\u06df\u06df\u06e0\u06e1\u06d9\u06db\u06e8\u06d6\u06e8\u06da\u06d7\u06df\u06e6\u06d8\u06e5\u06d9\u06d6\u06e8\u06eb\u06d7\u06da\u06d6\u06dc\u06db\u06d6\u06e2\u06e8\u06e8\u06d8";
                     continue;
                 case 123479299:
@@ -222,7 +222,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                     }
                 }
                 case 1091595431:
-                    holder.defaultLayout.setVisibility(8);
+                    holder.defaultLayout.setVisibility(View.GONE);
                     state = "\u06ec\u06db\u06d9\u06dc\u06e4\u06dc\u06d8\u06d8\u06d7\u06d6\u06d7\u06df\u06d9\u06e1\u06e6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e5\u06e7\u06e0\u06d8\u06dc\u06e2\u06e4\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e0\u06d6\u06e6\u06d8\u06df\u06e2\u06d6\u06e0\u06ec\u06e4\u06db\u06e1\u06d8\u06d8\u06d9\u06d6\u06d8\u06ec\u06e1\u06e1\u06d8";
                     continue;
                 case 1300824711:
@@ -333,7 +333,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case 1898941499:
                     // Shows the default layout. It pairs with the step that hides the result
                     // layout for the same status path.
-                    holder.defaultLayout.setVisibility(0);
+                    holder.defaultLayout.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e7\u06eb\u06e5\u06d6\u06eb\u06d8\u06e8\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e7\u06e6\u06df\u06d6\u06d9\u06df\u06e6\u06da\u06d6\u06d8\u06e6\u06d6\u06da\u06d6\u06e1\u06e5";
                     continue;
                 // Reached only by a state that maps to no case label. The state is not changed
@@ -1172,8 +1172,8 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                         }
                     }
                 case -2099947378:
-                    // 8 is View.GONE. The view is removed from layout, not just hidden.
-                    holder.cleaningView.setVisibility(8);
+                    // The view is removed from layout, not just hidden.
+                    holder.cleaningView.setVisibility(View.GONE);
                     state = "\u06e6\u06ec\u06e2\u06eb\u06e8\u06dc\u06da\u06eb\u06d6\u06e1\u06db\u06d9\u06e8\u06d7\u06db\u06d8\u06d8\u06df\u06e7\u06e1\u06e0\u06eb\u06ec\u06da\u06df\u06e5\u06e1\u06e8\u06d7\u06e6\u06d8";
                     continue;
                 case -2074930653:
@@ -1192,7 +1192,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                     // GONE here and VISIBLE in the scanning step are set on separate paths. Each
                     // rebind must pass through one of them, or a reused holder keeps the old
                     // visibility.
-                    holder.resultView.setVisibility(8);
+                    holder.resultView.setVisibility(View.GONE);
                     state = "\u06e5\u06e8\u06eb\u06df\u06eb\u06e4\u06db\u06d8\u06dc\u06d8\u06eb\u06e7\u06e5\u06d8\u06e8\u06e8\u06e8\u06d7\u06e7\u06d9\u06dc\u06dc\u06ec\u06e2\u06e1\u06da\u06e1\u06e7\u06e1\u06e6\u06e2\u06ec\u06d6\u06ec\u06ec\u06e6\u06df\u06eb\u06e8\u06e8\u06e7\u06e6\u06dc\u06d9\u06e8\u06db\u06d8\u06d8\u06e7\u06ec\u06e6\u06d8";
                     continue;
                 case -1566575945:
@@ -1209,13 +1209,13 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case -897625064:
                     // Two different states hide sizeText, and each goes on to a different next
                     // state. Keep both if the paths are reordered.
-                    holder.trustDelResult.setVisibility(8);
+                    holder.trustDelResult.setVisibility(View.GONE);
                     state = "\u06dc\u06d9\u06ec\u06d9\u06e6\u06e8\u06db\u06e7\u06e7\u06e5\u06d8\u06e8\u06d8\u06d9\u06db\u06db\u06dc\u06dc\u06d7\u06d8\u06dc\u06e8\u06e5\u06e7\u06d8\u06eb\u06e6\u06d7\u06df\u06dc\u06e4\u06d9\u06d7\u06d9\u06e6\u06e1\u06d8";
                     continue;
                 case -761589600:
                     // finishView is hidden on some paths and shown on others. A recycled holder
                     // keeps whichever one ran last unless this pass sets it.
-                    holder.defaultView.setVisibility(8);
+                    holder.defaultView.setVisibility(View.GONE);
                     state = "\u06d8\u06e6\u06e6\u06e2\u06e4\u06d8\u06d8\u06d8\u06e6\u06da\u06e1\u06ec\u06dc\u06d8\u06d7\u06eb\u06eb\u06e6\u06e8\u06e1\u06d7\u06e5\u06ec\u06df\u06e4\u06d8\u06d8\u06d6\u06db\u06d6\u06e5\u06e2\u06dc\u06e6\u06e2\u06e7\u06ec\u06d7\u06d7";
                     continue;
                 case -453593974:
@@ -1334,9 +1334,9 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                         }
                     }
                 case 140951335:
-                    // 0 is View.VISIBLE. This is the counterpart of the GONE step for the same
+                    // This is the counterpart of the GONE step for the same
                     // layout, and which one runs depends on the state path.
-                    holder.cleaningView.setVisibility(0);
+                    holder.cleaningView.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06e7\u06e7\u06df\u06e5\u06e1\u06d8\u06db\u06e7\u06e8\u06dc\u06d8\u06d9\u06eb\u06d6\u06df\u06d7\u06e8\u06dc\u06d6\u06e2\u06ec\u06eb\u06e6\u06d8\u06d9\u06df\u06e6\u06eb\u06ec\u06e6\u06e7\u06d9\u06dc\u06d8\u06e0\u06e7\u06d6\u06e8\u06df\u06dc\u06d8\u06e4\u06ec\u06e0\u06da\u06e1\u06d6\u06db\u06d8\u06e1\u06d8";
                     continue;
                 case 663352224:
@@ -1394,7 +1394,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case 1003884676:
                     // The state set next is also the one used after every break out of the
                     // dispatch switch.
-                    holder.defaultView.setVisibility(0);
+                    holder.defaultView.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d8\u06d7\u06d7\u06e2\u06dc\u06da\u06d7\u06d8\u06d8\u06e5\u06dc\u06e0\u06d8\u06ec\u06e1\u06d8\u06eb\u06e0\u06e0\u06da\u06e5\u06e5\u06e5\u06d6\u06df\u06d6\u06e6\u06d8\u06e4\u06e5\u06d8\u06e1\u06e0\u06e0\u06e7\u06e2\u06db\u06e8\u06dc\u06db\u06ec\u06eb\u06e4";
                     continue;
                 case 1267387502:
@@ -1455,7 +1455,7 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case 1361884660:
                     // This makes sizeText visible again. It has to run on paths that earlier hid
                     // it, or the size stays hidden when the view is rebound.
-                    holder.trustDelResult.setVisibility(0);
+                    holder.trustDelResult.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06ec\u06dc\u06d7\u06e6\u06e5\u06d8\u06d7\u06da\u06ec\u06da\u06d8\u06dc\u06dc\u06e7\u06e6\u06df\u06e7\u06e8\u06e0\u06eb\u06e1\u06d8\u06e4\u06e5\u06e2\u06dc\u06df\u06da\u06d7\u06d7\u06e0";
                     continue;
                 case 1379036835:
@@ -1508,13 +1508,13 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
                 case 1549980080:
                     // This makes the scanning indicator visible. Its GONE counterpart runs on the
                     // other path.
-                    holder.resultView.setVisibility(0);
+                    holder.resultView.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06e6\u06da\u06eb\u06eb\u06d8\u06e1\u06e8\u06dc\u06d8\u06e0\u06e0\u06e6\u06db\u06ec\u06e8\u06d8\u06d6\u06e0\u06e6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06e1\u06db\u06ec\u06d7\u06e1\u06dc\u06eb\u06e6\u06ec\u06e7\u06e4\u06dc\u06e2\u06e7\u06d9\u06d8\u06d8\u06e0\u06e5\u06e5\u06db\u06da\u06db\u06e0\u06dc\u06d8";
                     continue;
                 case 2146816497:
                     // This is the second route that hides sizeText. Its next state differs from
                     // the other one's.
-                    holder.trustDelResult.setVisibility(8);
+                    holder.trustDelResult.setVisibility(View.GONE);
                     state = "\u06e1\u06dc\u06e6\u06d8\u06e0\u06d6\u06d6\u06e1\u06e2\u06db\u06db\u06e8\u06eb\u06e2\u06e1\u06e4\u06e4\u06d9\u06d8\u06e4\u06d9\u06d6\u06d8\u06dc\u06e7\u06e6\u06e7\u06e7\u06e2\u06e8\u06eb\u06e7\u06dc\u06e8\u06d6\u06e5\u06e6\u06e5\u06d8\u06e8\u06df\u06dc\u06d8\u06e4\u06df\u06d9\u06eb\u06e8\u06e6\u06d8\u06e2\u06e0\u06ec\u06db\u06e5\u06d8\u06d8\u06dc\u06d9\u06e0";
                     continue;
                 default:

@@ -2269,7 +2269,7 @@ public class FeedAdViewBuilder {
                     case -77419051:
                         return;
                     case -2113766537:
-                        holder.appInfoLayout.setVisibility(8);
+                        holder.appInfoLayout.setVisibility(View.GONE);
                         state = "\u06e0\u06e7\u06d8\u06e5\u06ea\u06e8\u06d8\u06e7\u06e1\u06e5\u06d6\u06d6\u06df\u06d8\u06e5\u06e7\u06dd\u06e5\u06d8\u06e7\u06e1\u06db\u06df\u06ea\u06db\u06da\u06dc\u06e7\u06e5\u06ea\u06ec\u06d8\u06ec\u06d9\u06e6\u06e7\u06da\u06e3\u06e4\u06ea\u06ec\u06ec\u06e3\u06d6\u06e8\u06df\u06d9\u06dd\u06e7\u06e3\u06e1\u06d7\u06de\u06dd\u06e1";
                         continue;
                     case -1934835174:
@@ -2693,7 +2693,7 @@ public class FeedAdViewBuilder {
                             continue;
                         }
                     case 2010676026:
-                        holder.appInfoLayout.setVisibility(0);
+                        holder.appInfoLayout.setVisibility(View.VISIBLE);
                         state = "\u06db\u06ea\u06d9\u06da\u06e5\u06d9\u06db\u06de\u06eb\u06d9\u06eb\u06da\u06e5\u06e5\u06e7\u06d9\u06d6\u06e8\u06d6\u06d9\u06e8\u06de\u06e3\u06dd\u06e6\u06dd\u06dd\u06df\u06e4\u06dd\u06e6\u06ec\u06da\u06e5\u06e2\u06d9\u06e5\u06e3\u06e5\u06db\u06da\u06d7\u06dc\u06e6\u06eb\u06dc\u06da\u06de\u06e5\u06e9\u06d6\u06df\u06e4\u06e3\u06e8\u06e7";
                         continue;
                     case 2090127906:
