@@ -93,9 +93,9 @@ public class ToastUtils {
                     state = "\u06e7\u06e6\u06e7\u06e4\u06da\u06d8\u06d8\u06df\u06ec\u06e7\u06e8\u06eb\u06e1\u06eb\u06d9\u06db\u06d7\u06e2\u06dc\u06d8\u06e8\u06e0\u06e5\u06d8\u06eb\u06e4\u06ec\u06dc\u06df\u06db\u06d8\u06d6\u06e4\u06db\u06ec\u06d6\u06dc\u06e6\u06e4\u06d9\u06d7\u06e2\u06e8\u06e0";
                     continue;
                 case -1368458704:
-                    // 0 is Toast.LENGTH_SHORT. The text comes from the builder, so makeText
+                    // The text comes from the builder, so makeText
                     // receives a String built in this call and not the caller's argument object.
-                    toast = Toast.makeText(appContext, str.toString(), 0);
+                    toast = Toast.makeText(appContext, str.toString(), Toast.LENGTH_SHORT);
                     state = "\u06d9\u06e0\u06d8\u06e7\u06e6\u06e2\u06df\u06d7\u06d6\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06ec\u06d6\u06d9\u06e1\u06ec\u06dc\u06db\u06e6\u06d8\u06e2\u06e5\u06ec\u06e7\u06dc\u06d8\u06d7\u06d9\u06e8\u06e6\u06e6\u06e5\u06e4\u06dc\u06e5\u06d8\u06ec\u06e1\u06e6\u06dc\u06d8\u06da\u06eb\u06e0\u06e6\u06df\u06d8\u06d8\u06ec\u06ec\u06e5\u06e0\u06e2\u06ec";
                     continue;
                 case -1365916919:
@@ -298,9 +298,9 @@ public class ToastUtils {
                         continue;
                     }
                 case 1542562878:
-                    // 0 is Toast.LENGTH_SHORT. The chain must reach this case before the show()
+                    // The chain must reach this case before the show()
                     // case, because toast is null until here.
-                    toast = Toast.makeText(application, str.toString(), 0);
+                    toast = Toast.makeText(application, str.toString(), Toast.LENGTH_SHORT);
                     state = "\u06df\u06eb\u06dc\u06dc\u06e7\u06d8\u06ec\u06e5\u06d8\u06d8\u06df\u06df\u06d8\u06d9\u06d9\u06ec\u06e6\u06df\u06d8\u06d8\u06d9\u06e0\u06e8\u06eb\u06e5\u06da\u06e2\u06dc\u06e7\u06d8\u06e5\u06d7\u06e1\u06d8\u06e4\u06e1\u06d7\u06ec\u06d9\u06e8\u06e4\u06e4\u06d7\u06db\u06db\u06dc\u06d8\u06d9\u06e0\u06e6\u06e1\u06e0\u06e4\u06dc\u06e1\u06e7\u06d8\u06d7\u06e4\u06e8";
                     continue;
                 case 1581336394:

@@ -83,7 +83,7 @@ public final class RecognizeTipsDialog extends Dialog {
     private void copyRecognizedText(View view) {
         ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setText(recognizedText);
-        Toast.makeText(context, "复制成功", 0).show();
+        Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
     }
 
     /**
