@@ -114,7 +114,7 @@ public class PhonePermissionHelper {
                                         case 1566708487:
                                             // The boundary is strict. API level 29 itself takes
                                             // the second branch.
-                                            sdkState = Build.VERSION.SDK_INT < 29
+                                            sdkState = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                                                     ? "\u06e4\u06d7\u06e6\u06d6\u06e2\u06e4\u06eb\u06e8\u06e7\u06d8\u06e0\u06e0\u06d8\u06dc\u06e6\u06d6\u06e4\u06db\u06e4\u06ec\u06d6\u06e0\u06e5\u06da\u06e8\u06d8\u06da\u06df\u06e2\u06d9\u06da\u06d9\u06df\u06e6\u06db\u06e6\u06e6"
                                                     : "\u06e0\u06d7\u06d6\u06e2\u06e0\u06db\u06d6\u06e8\u06d8\u06d9\u06e4\u06e7\u06e4\u06e4\u06e7\u06eb\u06d6\u06e6\u06e1\u06d7\u06e0\u06e1\u06d8\u06e1\u06d8\u06db\u06e0\u06da\u06e8\u06e2\u06e1\u06e7\u06d9\u06d8\u06d8\u06d7\u06e2\u06e5\u06d8\u06e0\u06e5\u06d7\u06e5\u06e0\u06dc\u06e0\u06d6\u06d9\u06db\u06db";
                                             continue;

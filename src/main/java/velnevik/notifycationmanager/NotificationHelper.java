@@ -244,7 +244,7 @@ public class NotificationHelper {
         // field. Swapping the two lines would make the lookup run on a null context and throw a
         // NullPointerException.
         initNotificationManager();
-        if (Build.VERSION.SDK_INT >= 26 && notificationManager != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.clean_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }

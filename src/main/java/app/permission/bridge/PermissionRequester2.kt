@@ -37,7 +37,7 @@ class PermissionRequester2 {
         }
         // Background location is requested as a normal permission on Android 10, and on Android 11 for apps targeting below 30
         if (specialPermissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
-            if (sdkInt == 29 || sdkInt == 30 && targetSdkInt < 30) {
+            if (sdkInt == Build.VERSION_CODES.Q || sdkInt == Build.VERSION_CODES.R && targetSdkInt < Build.VERSION_CODES.R) {
                 specialPermissions.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 normalPermissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             }

@@ -321,7 +321,7 @@ public class PermissionUtils {
                                                                             innerState = "\u06e6\u06e6\u06e0\u06d8\u06e5\u06e0\u06e4\u06df\u06ea\u06e7\u06d9\u06df\u06d9\u06d8\u06ec\u06e7\u06e7\u06da\u06e6\u06e5\u06d6\u06e3\u06e4\u06da\u06e9\u06d6\u06d8\u06de\u06d8\u06d9\u06eb\u06db\u06ec\u06d9\u06da\u06dc\u06e9\u06ec\u06e7\u06eb\u06d8\u06e7\u06ea\u06d8\u06ea\u06d9\u06e7\u06de\u06eb\u06e0\u06ea\u06d9\u06dd\u06dd\u06e7";
                                                                             continue stepLoop;
                                                                         case -892082535:
-                                                                            branchState = Build.VERSION.SDK_INT < 29
+                                                                            branchState = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                                                                                     ? "\u06e5\u06e9\u06e6\u06e7\u06db\u06de\u06de\u06d8\u06d6\u06db\u06e4\u06e8\u06dc\u06e0\u06eb\u06ea\u06e9\u06e7\u06df\u06e1\u06e1\u06ec\u06e6\u06e1\u06e6\u06d7\u06d9\u06dd\u06e5\u06d9\u06d6\u06d9\u06e8\u06d6\u06e8\u06d9\u06ea\u06df"
                                                                                     : "\u06ea\u06dd\u06dd\u06e3\u06e6\u06eb\u06d6\u06e4\u06e2\u06e0\u06e1\u06de\u06e9\u06eb\u06e6\u06e8\u06de\u06e7\u06e9\u06e4\u06e0\u06e3\u06e3\u06da\u06d6\u06e3\u06e3\u06dd\u06e9\u06d7\u06dd\u06e7\u06e0\u06dd\u06de\u06eb\u06da\u06ea\u06ec\u06e2\u06ec\u06df\u06e1\u06da\u06e3\u06e5\u06d9\u06e1";
                                                                             continue;
