@@ -61,8 +61,8 @@ public class CompassActivity extends AppCompatActivity {
         if (sensorManager == null) {
             return;
         }
-        Sensor orientationSensor = this.sensorService.getDefaultSensor(3);
-        this.sensorService.registerListener(this.compassListener, orientationSensor, 0);
+        Sensor orientationSensor = this.sensorService.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        this.sensorService.registerListener(this.compassListener, orientationSensor, SensorManager.SENSOR_DELAY_FASTEST);
     }
 
     @Override
