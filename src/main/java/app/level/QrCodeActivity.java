@@ -250,14 +250,13 @@ public class QrCodeActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 69: crop request, 96: crop error result
-        if (resultCode == RESULT_OK && requestCode == 69) {
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // Decoded with a 1024x1024 target to limit memory. It becomes the active logo at once,
             // even while the toggle is on b1.
             croppedLogo = ImageUtils.decodeSampledBitmap(UCrop.getOutput(data).getPath(), 1024, 1024);
             logoBitmap = croppedLogo;
         } else {
-            if (resultCode == 96) {
+            if (resultCode == UCrop.RESULT_ERROR) {
                 UCrop.getError(data);
             }
         }

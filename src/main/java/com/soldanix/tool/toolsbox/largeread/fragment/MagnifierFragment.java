@@ -1,6 +1,7 @@
 package com.soldanix.tool.toolsbox.largeread.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -170,8 +171,8 @@ public class MagnifierFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled pick does nothing.
-        if (requestCode == REQUEST_CODE_PICK_IMAGE && resultCode == -1) {
+        // A cancelled pick does nothing.
+        if (requestCode == REQUEST_CODE_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             // A null data, URI or cursor, or a missing DATA column, throws here. It is only
             // logged, and no preview opens.
             try {
