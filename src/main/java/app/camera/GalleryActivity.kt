@@ -22,7 +22,7 @@ class GalleryActivity : AppCompatActivity() {
         findViewById<GridView>(R.id.gallery_grid).adapter = object : android.widget.ArrayAdapter<String>(this, 0, photos) {
             override fun getView(position: Int, convertView: android.view.View?, parent: android.view.ViewGroup): android.view.View {
                 val image = convertView as? ImageView ?: ImageView(context).apply {
-                    layoutParams = android.widget.AbsListView.LayoutParams(-1, 300)
+                    layoutParams = android.widget.AbsListView.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 300)
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 }
                 image.contentDescription = File(photos[position]).name

@@ -57,8 +57,8 @@ public final class ShowTipTask implements Runnable {
                     state = "\u06e6\u06df\u06e8\u06d8\u06e6\u06e6\u06d8\u06d7\u06e4\u06d6\u06d8\u06d9\u06d6\u06e4\u06df\u06e8\u06e0\u06d8\u06d8\u06e8\u06da\u06e8\u06d7\u06e1\u06d8\u06da\u06eb\u06d8\u06d8\u06e5\u06e2\u06e6\u06d8\u06d7\u06eb\u06ec\u06e5\u06e7\u06dc\u06d8";
                     break;
                 case -482584986:
-                    // -1 is MATCH_PARENT, so the tip view fills the decor view in both directions.
-                    lp = new FrameLayout.LayoutParams(-1, -1);
+                    // The tip view fills the decor view in both directions.
+                    lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     state = "\u06da\u06e1\u06ec\u06db\u06ec\u06ec\u06d9\u06db\u06dc\u06e4\u06da\u06e2\u06e6\u06d9\u06e1\u06e7\u06e2\u06e1\u06eb\u06e0\u06eb\u06df\u06d8\u06d8\u06ec\u06e0\u06d9\u06e7\u06e0\u06e1\u06e1\u06d8\u06dc\u06e1\u06ec";
                     break;
                 case 1867364648:

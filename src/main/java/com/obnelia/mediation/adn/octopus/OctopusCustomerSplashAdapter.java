@@ -149,7 +149,7 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
                     BuildConfig = temp;
                 }
                 container = new FrameLayout(context);
-                container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 mSplashAd = new SplashAd(context, serviceConfig.getADNNetworkSlotId(), container, new SplashAdListener() {
                     @Override
                     public void onAdTick(long millisUntilFinished) {
