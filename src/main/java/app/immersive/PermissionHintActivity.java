@@ -1,10 +1,12 @@
 package app.immersive;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -193,9 +195,8 @@ public class PermissionHintActivity extends AppCompatActivity {
             // out is the case that returns.
             switch (str.hashCode() ^ 0x1b1 ^ 0x2ce ^ 0x11 ^ 0xc695f169) {
                 case -2037891949:
-                    // A color of 0 is fully transparent ARGB, so the status bar shows the content
-                    // laid out beneath it.
-                    window.setStatusBarColor(0);
+                    // The status bar shows the content laid out beneath it.
+                    window.setStatusBarColor(Color.TRANSPARENT);
                     str = "\u06eb\u06d8\u06eb\u06ec\u06e8\u06db\u06e6\u06ec\u06df\u06dc\u06df\u06e5\u06d8\u06dc\u06e8\u06e8\u06da\u06db\u06e8\u06d8\u06e0\u06e5\u06e5\u06da\u06d9\u06d7\u06e6\u06d7\u06e8\u06d8\u06da\u06df\u06d7";
                     continue;
                 case -2035628244:
@@ -212,18 +213,17 @@ public class PermissionHintActivity extends AppCompatActivity {
                     str = "\u06e0\u06d7\u06e8\u06df\u06da\u06e6\u06e5\u06db\u06dc\u06eb\u06dc\u06dc\u06d9\u06e8\u06e8\u06e7\u06ec\u06d8\u06e1\u06ec\u06d6\u06e4\u06e5\u06e7\u06d6\u06da\u06df\u06db\u06e6\u06dc\u06d8\u06e0\u06e1\u06e8\u06e5\u06dc\u06e1\u06d8\u06e1\u06eb\u06d9\u06d6\u06d8\u06d8\u06e4\u06e4\u06d7\u06e4\u06d8\u06e8\u06d8\u06e0\u06da\u06db\u06e4\u06da\u06df";
                     continue;
                 case -1480912489:
-                    // 1792 is 0x700, the platform's SYSTEM_UI_FLAG_LAYOUT_STABLE (0x100),
-                    // LAYOUT_HIDE_NAVIGATION (0x200) and LAYOUT_FULLSCREEN (0x400) combined.
                     // Content is laid out under both system bars, and the insets stay stable when
                     // the bars show or hide.
-                    window.getDecorView().setSystemUiVisibility(1792);
+                    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                     str = "\u06e4\u06dc\u06da\u06dc\u06dc\u06eb\u06dc\u06d7\u06d7\u06e7\u06ec\u06e5\u06d8\u06eb\u06ec\u06e8\u06d8\u06e1\u06ec\u06e4\u06eb\u06db\u06d6\u06e0\u06e5\u06e1\u06d8\u06e7\u06da\u06e1\u06ec\u06d7\u06ec\u06e4\u06da\u06e8\u06df\u06da\u06da\u06da\u06d8\u06ec\u06db\u06dc\u06d8";
                     continue;
                 case -1019617934:
-                    // 201326592 is 0x0C000000, which is FLAG_TRANSLUCENT_STATUS (0x04000000)
-                    // together with FLAG_TRANSLUCENT_NAVIGATION (0x08000000). Clearing them lets
-                    // the bar colors set on this window take effect instead of the system scrim.
-                    window.clearFlags(201326592);
+                    // Clearing the translucent flags lets the bar colors set on this window take
+                    // effect instead of the system scrim.
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                            | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                     str = "\u06d7\u06db\u06e8\u06eb\u06eb\u06d7\u06e5\u06dc\u06eb\u06e5\u06d8\u06e1\u06eb\u06eb\u06e4\u06ec\u06e1\u06d8\u06e1\u06d9\u06e6\u06e5\u06e2\u06dc\u06ec\u06e7\u06e6\u06d8\u06e6\u06ec\u06d8\u06ec\u06e7\u06e1\u06e6\u06d8\u06e7\u06ec\u06e8\u06eb\u06eb\u06d9\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06ec\u06e6\u06da\u06e5\u06e5\u06d9\u06dc\u06e1\u06d8\u06d8";
                     continue;
                 case -874378824:
@@ -237,7 +237,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                 case 159863613:
                     // Transparent navigation bar, matching the status bar, over content that
                     // extends under it.
-                    window.setNavigationBarColor(0);
+                    window.setNavigationBarColor(Color.TRANSPARENT);
                     str = "\u06d7\u06da\u06dc\u06d9\u06e0\u06e1\u06d8\u06eb\u06e1\u06da\u06dc\u06d8\u06e0\u06e7\u06e5\u06db\u06e5\u06df\u06e1\u06d8\u06e0\u06e7\u06da\u06e6\u06ec\u06d9\u06e8\u06e5\u06eb\u06e1\u06d9\u06ec\u06e2\u06e6\u06e2\u06da\u06e6\u06e8\u06df\u06e8\u06dc\u06e0\u06db\u06e5\u06d8\u06df\u06e4\u06e2\u06ec\u06d7";
                     continue;
                 case 589764204:
@@ -245,10 +245,9 @@ public class PermissionHintActivity extends AppCompatActivity {
                     str = "\u06e6\u06e7\u06e1\u06e7\u06e5\u06e8\u06e4\u06e5\u06e2\u06e6\u06e8\u06d8\u06e0\u06e7\u06df\u06eb\u06ec\u06e7\u06e5\u06d6\u06d8\u06e1\u06e7\u06ec\u06dc\u06d7\u06e0\u06e6\u06e0\u06e8";
                     continue;
                 case 1079853641:
-                    // Integer.MIN_VALUE is 0x80000000, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without
-                    // it the window does not paint the bar backgrounds, so setStatusBarColor and
-                    // setNavigationBarColor have no visible effect.
-                    window.addFlags(Integer.MIN_VALUE);
+                    // Without this flag the window does not paint the bar backgrounds, so
+                    // setStatusBarColor and setNavigationBarColor have no visible effect.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     str = "\u06dc\u06e8\u06d8\u06e8\u06e5\u06e7\u06e5\u06dc\u06dc\u06d8\u06e6\u06e2\u06df\u06e0\u06d8\u06d6\u06d9\u06ec\u06e1\u06d8\u06eb\u06db\u06e5\u06e6\u06e2\u06d9\u06eb\u06d7\u06dc\u06df\u06df\u06e6";
                     continue;
                 case 1355991314:
