@@ -5,6 +5,7 @@ import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -392,8 +393,8 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(SharedPrefsHelper.getContext(), 6F));
             placeholderView = new View(getActivity());
             placeholderView.setLayoutParams(layoutParams);
-            // A colour of 0 is fully transparent, so the spacer only adds height.
-            placeholderView.setBackgroundColor(0); //设置背景颜色
+            // The spacer only adds height.
+            placeholderView.setBackgroundColor(Color.TRANSPARENT); //设置背景颜色
             newsHeadView.setVisibility(View.GONE);
         }
 
