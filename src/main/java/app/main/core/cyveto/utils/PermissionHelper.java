@@ -1,6 +1,7 @@
 package app.main.core.cyveto.utils;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import app.ads.demo.StringDecoder;
@@ -12,7 +13,7 @@ public class PermissionHelper {
     public static final int CODE_TEN = 10;
 
     public static boolean isPermissionGranted(Activity activity, String perm) {
-        return ContextCompat.checkSelfPermission(activity, perm) == 0;
+        return ContextCompat.checkSelfPermission(activity, perm) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean readStoredFlag() {
@@ -24,7 +25,7 @@ public class PermissionHelper {
     public static boolean hasRequiredPermission(Activity activity) {
         return ContextCompat.checkSelfPermission(activity,
                 StringDecoder.decode("",
-                        "")) == 0;
+                        "")) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean readStoredFlagAlt() {
