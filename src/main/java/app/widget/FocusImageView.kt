@@ -38,9 +38,9 @@ class FocusImageView : AppCompatImageView {
             context.obtainStyledAttributes(attrs, R.styleable.FocusImageView)
         // ===================For focus images==================
         // resource ids for the focusing, success and fail images
-        focusingImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1)
-        successImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_success_id, -1)
-        failImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_fail_id, -1)
+        focusingImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_focusing_id, NO_RESOURCE)
+        successImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_success_id, NO_RESOURCE)
+        failImgId = typedArray.getResourceId(R.styleable.FocusImageView_focus_fail_id, NO_RESOURCE)
         // ==================Toss away the definition object===============
         typedArray.recycle()
         if (focusingImgId == NO_RESOURCE ||

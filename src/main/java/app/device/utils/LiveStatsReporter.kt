@@ -18,7 +18,7 @@ object LiveStatsReporter {
     private var handler: Handler = object : Handler(Looper.myLooper()!!) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (1 == msg.what) {
+            if (MSG_REPORT == msg.what) {
                 val count = msg.arg1
 
                 if (count == 1) {
