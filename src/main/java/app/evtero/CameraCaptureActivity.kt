@@ -272,7 +272,7 @@ class CameraCaptureActivity : AppCompatActivity() {
         // toggle triggers a full rebind rather than changing the existing instance.
         imageCapture = ImageCapture.Builder()
             .setFlashMode(flashMode)
-            .setCaptureMode(1)
+            .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
             .build()
         val imageAnalyzer = ImageAnalysis.Builder()
             .setTargetAspectRatio(AspectRatio.RATIO_4_3)
