@@ -109,8 +109,8 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
 
 
     private void setup7DayList(LastTwoWeeks lastTwoWeeks) {
-        ((FragmentAirQualityChildBinding) getBinding()).layout7AirQuality.llLayout.setVisibility(View.VISIBLE); // 设置可见
-        RecyclerView rv7DayQuality = ((FragmentAirQualityChildBinding) getBinding()).layout7AirQuality.rv7DayQuality;
+        getBinding().layout7AirQuality.llLayout.setVisibility(View.VISIBLE); // 设置可见
+        RecyclerView rv7DayQuality = getBinding().layout7AirQuality.rv7DayQuality;
         ArrayList<Air24QualityBean> air7DayQuality = new ArrayList<>();
 
         // 添加元素
@@ -131,7 +131,7 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
     }
 
     private void setup24HourList(List<Air24QualityBean> air24QualityBeans) {
-        RecyclerView rv24AirQuality = ((FragmentAirQualityChildBinding) getBinding()).layout24AirQuality.rv24AirQuality;
+        RecyclerView rv24AirQuality = getBinding().layout24AirQuality.rv24AirQuality;
         AirQualityAdapter air24HourQualityAdapter = new AirQualityAdapter(air24QualityBeans);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -142,12 +142,12 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
     }
 
     private void setPollutants(float pm2, float pm10, float no2, float so2, float co, float o3) {
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.pm25.setText(decimalFormat.format(pm2));
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.pm10.setText(decimalFormat.format(pm10));
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.no2.setText(decimalFormat.format(no2));
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.so2.setText(decimalFormat.format(so2));
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.co2.setText(decimalFormat.format(co));
-        ((FragmentAirQualityChildBinding) getBinding()).layoutAirQualityDetails.o3.setText(decimalFormat.format(o3));
+        getBinding().layoutAirQualityDetails.pm25.setText(decimalFormat.format(pm2));
+        getBinding().layoutAirQualityDetails.pm10.setText(decimalFormat.format(pm10));
+        getBinding().layoutAirQualityDetails.no2.setText(decimalFormat.format(no2));
+        getBinding().layoutAirQualityDetails.so2.setText(decimalFormat.format(so2));
+        getBinding().layoutAirQualityDetails.co2.setText(decimalFormat.format(co));
+        getBinding().layoutAirQualityDetails.o3.setText(decimalFormat.format(o3));
     }
 
     // 显示空气质量水平
@@ -156,18 +156,18 @@ public class AirQualityChildFragment extends BaseBindingFragment<FragmentAirQual
         int airQualityColor = aqiStatus.getColor();
         String status = aqiStatus.getStatus();
 
-        ((FragmentAirQualityChildBinding) getBinding()).airQualityNum.setText(String.valueOf(aqi));
-        ((FragmentAirQualityChildBinding) getBinding()).airQualityNum.setTextColor(airQualityColor);
-        ((FragmentAirQualityChildBinding) getBinding()).airQualityStatus.setText(status);
-        ((FragmentAirQualityChildBinding) getBinding()).airQualityStatus.setTextColor(airQualityColor);
+        getBinding().airQualityNum.setText(String.valueOf(aqi));
+        getBinding().airQualityNum.setTextColor(airQualityColor);
+        getBinding().airQualityStatus.setText(status);
+        getBinding().airQualityStatus.setTextColor(airQualityColor);
 
-        ((FragmentAirQualityChildBinding) getBinding()).myCpbShadowHide.setMax(165);
-        ((FragmentAirQualityChildBinding) getBinding()).myCpbShadowHide.setProgress(120);
+        getBinding().myCpbShadowHide.setMax(165);
+        getBinding().myCpbShadowHide.setProgress(120);
 
-        ((FragmentAirQualityChildBinding) getBinding()).myCpb.setMax(165);
-        ((FragmentAirQualityChildBinding) getBinding()).myCpb.setProgress(toProgress(aqi));
-        ((FragmentAirQualityChildBinding) getBinding()).myCpb.setProgressStartColor(airQualityColor);
-        ((FragmentAirQualityChildBinding) getBinding()).myCpb.setProgressEndColor(airQualityColor);
+        getBinding().myCpb.setMax(165);
+        getBinding().myCpb.setProgress(toProgress(aqi));
+        getBinding().myCpb.setProgressStartColor(airQualityColor);
+        getBinding().myCpb.setProgressEndColor(airQualityColor);
 
     }
 

@@ -76,7 +76,7 @@ public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityB
             cityList.clear();
         }
         fragments.clear();
-        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
+        List<CityBean> followedCity = PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
         cityList = followedCity;
         if (cityList == null || cityList.size() == 0) {
             return;
@@ -136,7 +136,7 @@ public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityB
     public void onResume() {
         super.onResume();
 
-        List<CityBean> followedCity = (List<CityBean>) PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
+        List<CityBean> followedCity = PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
         if (followedCity != null && cityList != null && followedCity.hashCode() != cityList.hashCode()) {
             loadCities();
         }

@@ -59,7 +59,7 @@ public class TrendView extends View {
 
     public static float getDensity(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.density;
     }
@@ -67,7 +67,7 @@ public class TrendView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(resolveSize(200,widthMeasureSpec), resolveSize((int)(69),heightMeasureSpec));
+        setMeasuredDimension(resolveSize(200,widthMeasureSpec), resolveSize(69,heightMeasureSpec));
         height = getMeasuredHeight();
         width = getMeasuredWidth();
         centerX = width/2;
