@@ -1,6 +1,5 @@
 package ads2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -55,7 +54,7 @@ public class AdShower {
                         continue;
                     }
                 case -1486017591:
-                    manager.preloadAd(bean, (Activity) viewScope.getActivity().get(), listener);
+                    manager.preloadAd(bean, viewScope.getActivity().get(), listener);
                     state = "\u06eb\u06de\u06dd\u06d6\u06d7\u06eb\u06e1\u06e9\u06e1\u06d8\u06ec\u06d9\u06dc\u06ec\u06de\u06dd\u06d6\u06de\u06e9\u06da\u06e2\u06df\u06e2\u06e9\u06eb\u06e6\u06e0\u06e4\u06e2\u06e2\u06dc\u06da\u06dd\u06d9\u06de\u06de\u06e1\u06e7\u06e5\u06e8\u06e2\u06db\u06db\u06d7\u06dd";
                     continue;
                 case -1338544104:
@@ -188,7 +187,7 @@ public class AdShower {
                     continue;
                 case 866423818:
                     manager.loadAd(bean, (ViewGroup) container.get(),
-                            (Activity) viewScope.getActivity().get(), listener);
+                            viewScope.getActivity().get(), listener);
                     state = "\u06d6\u06ea\u06db\u06e0\u06e9\u06e2\u06d9\u06e7\u06e1\u06e2\u06df\u06de\u06dc\u06d8\u06d6\u06e2\u06da\u06e7\u06e4\u06ea\u06dc\u06de\u06e4\u06e6\u06d8\u06e6\u06ec\u06ec\u06e2\u06e1\u06de\u06e6\u06e3\u06e9\u06e2\u06de\u06dc\u06db\u06d9\u06e6\u06df\u06de\u06dc\u06e7\u06e7\u06de\u06e3\u06dd\u06e2\u06e1\u06da\u06e2\u06e0\u06e0\u06df\u06ec";
                     continue;
                 case 960671108:

@@ -70,7 +70,7 @@ public final class ShowTipTask implements Runnable {
                 case -665310599:
                     // This needs both tipsView and lp to be set first. The decor view is cast to
                     // ViewGroup so the tip can be added as a child.
-                    Activity activity = (Activity) holder.getCurrentActivity().get();
+                    Activity activity = holder.getCurrentActivity().get();
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
                     ((ViewGroup) decorView).addView(tipsView, lp);
