@@ -96,8 +96,7 @@ public class ScanFinishFragment extends BaseFragment {
 
         @Override
         public void handleMessage(Message msg) {
-            ScanFinishFragment fragment = (ScanFinishFragment) fragmentRef
-                    .get();
+            ScanFinishFragment fragment = fragmentRef.get();
             if (fragment == null) {
                 return;
             }

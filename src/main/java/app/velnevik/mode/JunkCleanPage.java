@@ -306,7 +306,7 @@ class JunkCleanPage extends BaseFragment {
                                         case 1842017102:
                                             // Needs at least one item left. On an empty list,
                                             // get(0) throws instead of returning null.
-                                            item = (JunkItem) JunkCleanPage.getItems(page).get(0);
+                                            item = JunkCleanPage.getItems(page).get(0);
                                             endState = "\u06e6\u06df\u06dc\u06d8\u06e8\u06e8\u06e6\u06e4\u06dc\u06e6\u06d8\u06d9\u06e0\u06df\u06e5\u06e0\u06e6\u06d8\u06e1\u06e0\u06da\u06d8\u06e4\u06e8\u06df\u06e2\u06da\u06e2\u06d6\u06da\u06da\u06e4";
                                             continue;
                                         default:

@@ -169,7 +169,7 @@ public class PermissionUtils {
                                 }
                             case -723599900:
                                 ActivityCompat.requestPermissions(activity,
-                                        (String[]) __r.toArray(new String[__r.size()]), 11);
+                                        __r.toArray(new String[__r.size()]), 11);
                                 __ks = "\u06dd\u06da\u06e4\u06e9\u06e5\u06d6\u06d9\u06e6\u06de\u06da\u06eb\u06e1\u06ea\u06da\u06ea\u06e4\u06ec\u06d8\u06db\u06e8\u06df\u06ea\u06eb\u06ec\u06df\u06ec\u06e8\u06d6\u06d9\u06e5\u06ea\u06d9\u06ec\u06eb\u06e2\u06da\u06dc\u06de\u06dc\u06d8\u06ea\u06e2\u06e7\u06dd\u06df\u06e8\u06d6\u06e5";
                                 continue;
                             case -578790989:
