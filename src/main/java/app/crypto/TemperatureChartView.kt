@@ -108,11 +108,11 @@ class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: A
     init {
         padding = DensityUtils.dp2px(context!!, 8f)
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-        textPaint.textSize = DensityUtils.sp2px(context!!, 12f).toFloat()
+        textPaint.textSize = DensityUtils.sp2px(context, 12f).toFloat()
         textPaint.color = resources.getColor(R.color.white)
         // 计算文字高度
         textHeight = (textPaint.fontMetrics.bottom - textPaint.fontMetrics.top).toInt()
-        val pathEffectDp = DensityUtils.dp2px(context!!, 2f)
+        val pathEffectDp = DensityUtils.dp2px(context, 2f)
         lowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         lowPaint.strokeWidth = pathEffectDp.toFloat()
         lowPaint.strokeCap = Paint.Cap.SQUARE
@@ -122,5 +122,5 @@ class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: A
         highPaint.strokeCap = Paint.Cap.SQUARE
         highPaint.color = Color.parseColor(StringDecoder.decode("", ""))
 
-        dotRadius = DensityUtils.dp2px(context!!, 3f).toFloat()
+        dotRadius = DensityUtils.dp2px(context, 3f).toFloat()
     }}

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 
 class DiscernAdapter(val context: Context, val dataList: ArrayList<DiscernInfoBean>): RecyclerView.Adapter<DiscernAdapter.DiscernViewHolder>() {
     override fun getItemCount(): Int {
-        return if (dataList != null && dataList.size > 0){
+        return if (dataList.size > 0){
             dataList.size
         }else{
             0

@@ -20,7 +20,7 @@ class XingAdapter(val context: Context) :RecyclerView.Adapter<XingAdapter.XingVi
 
     @SuppressLint("NotifyDataSetChanged")
     fun addItems(data:List<XingItem>){
-        items?.let {
+        items.let {
             it.addAll(data)
             notifyDataSetChanged()
         }
