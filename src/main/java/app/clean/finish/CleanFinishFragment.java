@@ -95,7 +95,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
             return;
 
         //结尾点后刷新
-        scrollView = (BottomScrollView)view.findViewById(R.id.sv_scanfinish);
+        scrollView = view.findViewById(R.id.sv_scanfinish);
         scrollView.setSmoothScrollingEnabled(true);
         scrollView.setOnScrollToBottomListener(new BottomScrollView.OnScrollToBottomListener() {
             @Override
@@ -108,15 +108,15 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         });
 
         idleContainer = view.findViewById(R.id.fl_idle);
-        sunImage = (ImageView) view.findViewById(R.id.iv_sun);
-        sunCenterImage = (ImageView) view.findViewById(R.id.iv_sun_center);
-        blingImage = (ImageView) view.findViewById(R.id.iv_blingbling);
+        sunImage = view.findViewById(R.id.iv_sun);
+        sunCenterImage = view.findViewById(R.id.iv_sun_center);
+        blingImage = view.findViewById(R.id.iv_blingbling);
         blingImage.setImageResource(R.drawable.bling_anim);
-        cleanSuccessSize = (TextView)view.findViewById(R.id.tv_clean_success_size);
-        historyCleanSize = (TextView)view.findViewById(R.id.tv_history_clean_size);
+        cleanSuccessSize = view.findViewById(R.id.tv_clean_success_size);
+        historyCleanSize = view.findViewById(R.id.tv_history_clean_size);
         contentLayout = view.findViewById(R.id.ll_content);
 
-        recommendList = (RecommendRecyclerView)view.findViewById(R.id.rv_recommend);
+        recommendList = view.findViewById(R.id.rv_recommend);
         // Screen height is used as the start offset so the content begins fully below the visible
         // area.
         headerOffset = DisplayUtils.getScreenHeight(getActivity());

@@ -133,10 +133,10 @@ public class ScanFinishFragment extends BaseFragment {
     }
 
     private void bindSizeViews(View view) {
-        TextView roundText = (TextView) view.findViewById(R.id.tv_scan_progress);
-        proposalCleanText = (TextView) view.findViewById(R.id.tv_proposal_clean);
-        TextView sizeText = (TextView) view.findViewById(R.id.tv_size);
-        TextView unitText = (TextView) view.findViewById(R.id.tv_unit);
+        TextView roundText = view.findViewById(R.id.tv_scan_progress);
+        proposalCleanText = view.findViewById(R.id.tv_proposal_clean);
+        TextView sizeText = view.findViewById(R.id.tv_size);
+        TextView unitText = view.findViewById(R.id.tv_unit);
         roundText.setGravity(Gravity.CENTER_HORIZONTAL);
         roundText.setText(getString(R.string.scan_progress_end));// 扫描结束的提示
         // Only a two-part result (number, unit) updates the texts. Any other shape leaves the
@@ -198,13 +198,11 @@ public class ScanFinishFragment extends BaseFragment {
         // semicircleView must be bound before bindSizeViews, because showScanSize writes to it.
         headerView = inflater.inflate(R.layout.expandlistview_head, listView,
                 false);
-        semicircleView = (SemicircleProgressView) headerView
-                .findViewById(R.id.semicircleProgressView);
-        pointerView = (ImageView) headerView.findViewById(R.id.pointer);
+        semicircleView = headerView.findViewById(R.id.semicircleProgressView);
+        pointerView = headerView.findViewById(R.id.pointer);
         semicircleView.addRotatedView(pointerView);
         bindSizeViews(headerView);
-        listView = (JunkListView) view
-                .findViewById(R.id.elv_scan_result);
+        listView = view.findViewById(R.id.elv_scan_result);
         // With a null or empty group list, no header, adapter or group listener is attached.
         if (junkGroups != null && junkGroups.size() > 0) {
 
