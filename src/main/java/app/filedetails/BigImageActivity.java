@@ -45,13 +45,13 @@ public class BigImageActivity extends BaseFragmentActivity implements View.OnCli
 
 
 	private void initView() {
-		viewPager = (ViewPager) findViewById(R.id.vp_viewpager);
+		viewPager = findViewById(R.id.vp_viewpager);
 		topBar = findViewById(R.id.rl_top);
 		bottomBar = findViewById(R.id.ll_bottom);
 		
-		pagePosition = (TextView) findViewById(R.id.tv_page_position);
-		picName = (TextView) findViewById(R.id.tv_pic_name);
-		picDescription = (TextView) findViewById(R.id.tv_pic_description);
+		pagePosition = findViewById(R.id.tv_page_position);
+		picName = findViewById(R.id.tv_pic_name);
+		picDescription = findViewById(R.id.tv_pic_description);
 		
 		changeListener = new ChangeListener() {
 			

@@ -79,11 +79,11 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         albumLayout.setOnClickListener(this);
         cameraView = findViewById(R.id.camera_view);
         cameraProxy = cameraView.getCameraProxy();
-        torchLayout = (FrameLayout) findViewById(R.id.layout_torch);
+        torchLayout = findViewById(R.id.layout_torch);
         torchLayout.setOnClickListener(this);
-        torchIcon = (ImageView) findViewById(R.id.iv_torch);
-        brightnessSeekBar = (RangeSeekBar) findViewById(R.id.bright_seek_bar);
-        zoomSeekBar = (RangeSeekBar) findViewById(R.id.zoom_seek_bar);
+        torchIcon = findViewById(R.id.iv_torch);
+        brightnessSeekBar = findViewById(R.id.bright_seek_bar);
+        zoomSeekBar = findViewById(R.id.zoom_seek_bar);
         brightnessSeekBar.setRange(0, 100, 10);
         try {
             Settings.System.getInt(getContentResolver(),
