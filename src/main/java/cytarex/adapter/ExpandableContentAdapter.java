@@ -984,23 +984,23 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                         // its parent.
                         view = this.inflater.inflate(R.layout.wechat_child_view, group, false);
                         holder.frame0 = view.findViewById(R.id.fl0);
-                        holder.image0 = (ImageView) view.findViewById(R.id.sdv0);
+                        holder.image0 = view.findViewById(R.id.sdv0);
                         holder.videoPlay0 = view.findViewById(R.id.iv_video_play0);
-                        holder.status0 = (ImageView) view.findViewById(R.id.cb_status0);
-                        holder.sizeText0 = (TextView) view.findViewById(R.id.tv_size0);
-                        holder.timeText0 = (TextView) view.findViewById(R.id.tv_time0);
+                        holder.status0 = view.findViewById(R.id.cb_status0);
+                        holder.sizeText0 = view.findViewById(R.id.tv_size0);
+                        holder.timeText0 = view.findViewById(R.id.tv_time0);
                         holder.frame1 = view.findViewById(R.id.fl1);
-                        holder.image1 = (ImageView) view.findViewById(R.id.sdv1);
+                        holder.image1 = view.findViewById(R.id.sdv1);
                         holder.videoPlay1 = view.findViewById(R.id.iv_video_play1);
-                        holder.status1 = (ImageView) view.findViewById(R.id.cb_status1);
-                        holder.sizeText1 = (TextView) view.findViewById(R.id.tv_size1);
-                        holder.timeText1 = (TextView) view.findViewById(R.id.tv_time1);
+                        holder.status1 = view.findViewById(R.id.cb_status1);
+                        holder.sizeText1 = view.findViewById(R.id.tv_size1);
+                        holder.timeText1 = view.findViewById(R.id.tv_time1);
                         holder.frame2 = view.findViewById(R.id.fl2);
-                        holder.image2 = (ImageView) view.findViewById(R.id.sdv2);
+                        holder.image2 = view.findViewById(R.id.sdv2);
                         holder.videoPlay2 = view.findViewById(R.id.iv_video_play2);
-                        holder.status2 = (ImageView) view.findViewById(R.id.cb_status2);
-                        holder.sizeText2 = (TextView) view.findViewById(R.id.tv_size2);
-                        holder.timeText2 = (TextView) view.findViewById(R.id.tv_time2);
+                        holder.status2 = view.findViewById(R.id.cb_status2);
+                        holder.sizeText2 = view.findViewById(R.id.tv_size2);
+                        holder.timeText2 = view.findViewById(R.id.tv_time2);
                         String holderState = "\u06d8\u06d9\u06eb\u06d7\u06d8\u06ec\u06d8\u06e1\u06d8\u06d6\u06da\u06d9\u06df\u06d8\u06e6\u06e6\u06e7\u06e6\u06d8\u06e0\u06dc\u06e7\u06d8\u06ec\u06e4\u06e7\u06e0\u06e6\u06ec\u06d9\u06d9\u06df\u06df\u06d7\u06d6\u06d6\u06e1\u06df\u06e6\u06e7\u06dc\u06e1\u06e0\u06e5\u06d8\u06e1\u06d7\u06df\u06e6\u06dc\u06d8\u06e1\u06e5\u06e7\u06e4\u06e5\u06d8\u06d8";
                         holderLoop: while (true) {
                             // Routes the holder set-up. Depending on the state chain, the three
@@ -1742,9 +1742,9 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
             // AdapterView does not allow.
             view = inflater.inflate(R.layout.wechat_group_view, viewGroup, false);
             holder = new GroupViewHolder();
-            holder.nameView = (TextView) view.findViewById(R.id.tv_time);
-            holder.countView = (TextView) view.findViewById(R.id.tv_size);
-            holder.iconView = (ImageView) view.findViewById(R.id.cb_status);
+            holder.nameView = view.findViewById(R.id.tv_time);
+            holder.countView = view.findViewById(R.id.tv_size);
+            holder.iconView = view.findViewById(R.id.cb_status);
             view.setTag(holder);
         } else {
             holder = (GroupViewHolder) view.getTag();

@@ -892,16 +892,16 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
             // lookups just leave their field null when the id is missing.
             scanningLayout = view.findViewById(R.id.ll_scanning);
             mainLayout = view.findViewById(R.id.ll_main_content);
-            // The casts throw ClassCastException if a layout gives one of these ids a view of
+            // The lookups throw ClassCastException if a layout gives one of these ids a view of
             // another type.
-            scanningIcon = (ImageView) scanningLayout.findViewById(R.id.iv_scanning_icon);
-            scanningName = (TextView) scanningLayout.findViewById(R.id.tv_scanning_name);
-            apkProgress = (ImageView) view.findViewById(R.id.junk_sort_item_apk_progress);
-            trustName = (TextView) view.findViewById(R.id.tv_trust_name);
-            trustSize = (TextView) view.findViewById(R.id.tv_trust_size);
-            trustInfo = (TextView) view.findViewById(R.id.tv_trust_info);
-            scanStatus = (TextView) view.findViewById(R.id.btn_scan_status);
-            itemIcon = (ImageView) view.findViewById(R.id.iv_item_icon);
+            scanningIcon = scanningLayout.findViewById(R.id.iv_scanning_icon);
+            scanningName = scanningLayout.findViewById(R.id.tv_scanning_name);
+            apkProgress = view.findViewById(R.id.junk_sort_item_apk_progress);
+            trustName = view.findViewById(R.id.tv_trust_name);
+            trustSize = view.findViewById(R.id.tv_trust_size);
+            trustInfo = view.findViewById(R.id.tv_trust_info);
+            scanStatus = view.findViewById(R.id.btn_scan_status);
+            itemIcon = view.findViewById(R.id.iv_item_icon);
         }
     }
 
@@ -922,7 +922,7 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
             ScanResultAdapter.getModel(ScanResultAdapter.this).getSize();
             // R.id.iv_item_check must be in the item layout; the next line calls the view without
             // a null check.
-            checkImage = (ImageView) view.findViewById(R.id.iv_item_check);
+            checkImage = view.findViewById(R.id.iv_item_check);
             // A newly created holder starts with its checkbox selected.
             checkImage.setSelected(true);
             // The anonymous listener keeps this holder in a local because inside the listener
@@ -1070,10 +1070,10 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
             super(view, listener);
             defaultLayout = view.findViewById(R.id.ll_show_default);
             contentLayout = view.findViewById(R.id.ll_result);
-            // These casts throw ClassCastException if the layout puts a view of another type under
+            // These lookups throw ClassCastException if the layout puts a view of another type under
             // the id.
-            iconView = (ImageView) view.findViewById(R.id.iv_icon);
-            sizeText = (TextView) view.findViewById(R.id.tv_clean_size);
+            iconView = view.findViewById(R.id.iv_icon);
+            sizeText = view.findViewById(R.id.tv_clean_size);
             // The control flow below is driven by string hash states.
             String state = "\u06e7\u06d9\u06ec\u06ec\u06e2\u06e8\u06e6\u06dc\u06d6\u06d8\u06e7\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06e8\u06e6\u06eb\u06e5\u06e4\u06ec\u06df\u06eb\u06e5\u06d8\u06eb\u06e1\u06e1\u06d8\u06d7\u06df\u06e7\u06df\u06d9\u06eb\u06e5\u06dc\u06d8";
             // The labelled loop lets the inner guard loop pick the next state with "continue
@@ -1312,14 +1312,14 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
                 // These lookups run after either exit from the switch, and after the handlers have
                 // been attached on the path that attaches them. A non-ImageView under these ids
                 // throws ClassCastException.
-                statusIcon = (ImageView) view.findViewById(R.id.sdv0);
-                arrowIcon = (ImageView) view.findViewById(R.id.sdv1);
-                badgeIcon = (ImageView) view.findViewById(R.id.sdv2);
+                statusIcon = view.findViewById(R.id.sdv0);
+                arrowIcon = view.findViewById(R.id.sdv1);
+                badgeIcon = view.findViewById(R.id.sdv2);
                 footerLayout = view.findViewById(R.id.fl0);
                 divider = view.findViewById(R.id.fl1);
                 actionLayout = view.findViewById(R.id.fl2);
-                // These three are typed as View, so they need no cast. emptyLayout and extraLayout
-                // hold the views found under iv_video_play1 and iv_video_play2.
+                // emptyLayout and extraLayout hold the views found under iv_video_play1 and
+                // iv_video_play2.
                 playButton0 = view.findViewById(R.id.iv_video_play0);
                 emptyLayout = view.findViewById(R.id.iv_video_play1);
                 extraLayout = view.findViewById(R.id.iv_video_play2);

@@ -1867,12 +1867,12 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
 
         public DefaultViewHolder(View itemView, final ItemEventListener listener) {
             super(itemView, listener);
-            // Each cast assumes the inflated layout has this id with a matching view type; a
+            // Each lookup assumes the inflated layout has this id with a matching view type; a
             // mismatched type throws ClassCastException.
-            defaultLayout = (LinearLayout) itemView.findViewById(R.id.ll_show_default);
-            resultLayout = (LinearLayout) itemView.findViewById(R.id.ll_result);
-            icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-            cleanSize = (TextView) itemView.findViewById(R.id.tv_clean_size);
+            defaultLayout = itemView.findViewById(R.id.ll_show_default);
+            resultLayout = itemView.findViewById(R.id.ll_result);
+            icon = itemView.findViewById(R.id.iv_icon);
+            cleanSize = itemView.findViewById(R.id.tv_clean_size);
             // With no listener, no click handler is set and taps on the item do nothing here.
             if (listener != null) {
                 // Captured so the click reads the holder's position when the click happens, not
@@ -1910,15 +1910,15 @@ public class CleanAdapter extends RecommendRecyclerView.JunkAdapter {
          */
         public CleaningViewHolder(View itemView, ItemEventListener listener) {
             super(itemView, listener);
-            trustDelResult = (TextView) itemView.findViewById(R.id.tv_trust_del_result);
-            icon = (ImageView) itemView.findViewById(R.id.iv_icon);
+            trustDelResult = itemView.findViewById(R.id.tv_trust_del_result);
+            icon = itemView.findViewById(R.id.iv_icon);
             defaultView = itemView.findViewById(R.id.ll_defalut);
             cleaningView = itemView.findViewById(R.id.ll_show_cleaning);
             resultView = itemView.findViewById(R.id.ll_clean_result);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.pb_cleaning);
-            cleaningText = (TextView) itemView.findViewById(R.id.tv_cleaning);
+            progressBar = itemView.findViewById(R.id.pb_cleaning);
+            cleaningText = itemView.findViewById(R.id.tv_cleaning);
             // Same id as the default holder's size text, so both layouts must define it.
-            cleanSizeText = (TextView) itemView.findViewById(R.id.tv_clean_size);
+            cleanSizeText = itemView.findViewById(R.id.tv_clean_size);
         }
     }
     @Override
