@@ -3751,22 +3751,22 @@ public class FeedAdViewBuilder {
             // added to the group. The caller places it.
             adView = LayoutInflater.from(activity).inflate(R.layout.mediation_item_ad_large_video, group, false);
             AdViewHolder videoHolder = new AdViewHolder();
-            videoHolder.frameView = (FrameLayout) adView.findViewById(R.id.iv_listitem_video);
-            videoHolder.titleText = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
-            videoHolder.descText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
-            videoHolder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
-            videoHolder.icon = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-            videoHolder.dislikeIcon = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
-            videoHolder.creativeButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
-            videoHolder.logoLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-            videoHolder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-            videoHolder.appNameText = (TextView) adView.findViewById(R.id.app_name);
-            videoHolder.authorNameText = (TextView) adView.findViewById(R.id.author_name);
-            videoHolder.packageSizeText = (TextView) adView.findViewById(R.id.package_size);
-            videoHolder.permissionsUrlText = (TextView) adView.findViewById(R.id.permissions_url);
-            videoHolder.privacyAgreementText = (TextView) adView.findViewById(R.id.privacy_agreement);
-            videoHolder.versionNameText = (TextView) adView.findViewById(R.id.version_name);
-            videoHolder.permissionsContentText = (TextView) adView.findViewById(R.id.permissions_content);
+            videoHolder.frameView = adView.findViewById(R.id.iv_listitem_video);
+            videoHolder.titleText = adView.findViewById(R.id.tv_listitem_ad_title);
+            videoHolder.descText = adView.findViewById(R.id.tv_listitem_ad_desc);
+            videoHolder.sourceText = adView.findViewById(R.id.tv_listitem_ad_source);
+            videoHolder.icon = adView.findViewById(R.id.iv_listitem_icon);
+            videoHolder.dislikeIcon = adView.findViewById(R.id.iv_listitem_dislike);
+            videoHolder.creativeButton = adView.findViewById(R.id.btn_listitem_creative);
+            videoHolder.logoLayout = adView.findViewById(R.id.tt_ad_logo);
+            videoHolder.appInfoLayout = adView.findViewById(R.id.app_info);
+            videoHolder.appNameText = adView.findViewById(R.id.app_name);
+            videoHolder.authorNameText = adView.findViewById(R.id.author_name);
+            videoHolder.packageSizeText = adView.findViewById(R.id.package_size);
+            videoHolder.permissionsUrlText = adView.findViewById(R.id.permissions_url);
+            videoHolder.privacyAgreementText = adView.findViewById(R.id.privacy_agreement);
+            videoHolder.versionNameText = adView.findViewById(R.id.version_name);
+            videoHolder.permissionsContentText = adView.findViewById(R.id.permissions_content);
             // These ids are the same ones looked up above. The binder and the holder both point at
             // views in the inflated layout.
             binder = new MediationViewBinder.Builder(R.layout.item_ad_large_video)
@@ -3805,7 +3805,7 @@ public class FeedAdViewBuilder {
             holder = new ImageViewHolder();
             view = inflatePicView(R.layout.mediation_item_ad_small_pic, R.layout.item_ad_small_pic,
                     R.id.iv_listitem_image, group, holder, activity);
-            holder.imageView = (ImageView) view.findViewById(R.id.iv_listitem_image);
+            holder.imageView = view.findViewById(R.id.iv_listitem_image);
         } else {
             holder = (ImageViewHolder) view.getTag();
         }
@@ -3824,7 +3824,7 @@ public class FeedAdViewBuilder {
             holder = new CoverViewHolder();
             view = inflatePicView(R.layout.mediation_item_ad_large_pic, R.layout.item_ad_large_pic,
                     R.id.iv_listitem_image, group, holder, activity);
-            holder.image = (ImageView) view.findViewById(R.id.iv_listitem_image);
+            holder.image = view.findViewById(R.id.iv_listitem_image);
         } else {
             holder = (CoverViewHolder) view.getTag();
         }
@@ -3843,9 +3843,9 @@ public class FeedAdViewBuilder {
             holder = new GroupPicViewHolder();
             view = inflatePicView(R.layout.mediation_item_ad_group_pic, R.layout.item_ad_group_pic,
                     R.id.iv_listitem_image1, group, holder, activity);
-            holder.groupImage1 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
-            holder.groupImage2 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
-            holder.groupImage3 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
+            holder.groupImage1 = view.findViewById(R.id.iv_listitem_image1);
+            holder.groupImage2 = view.findViewById(R.id.iv_listitem_image2);
+            holder.groupImage3 = view.findViewById(R.id.iv_listitem_image3);
         } else {
             holder = (GroupPicViewHolder) view.getTag();
         }
@@ -3860,21 +3860,21 @@ public class FeedAdViewBuilder {
     private static View inflatePicView(int layout, int binderLayout, int mainImageId, ViewGroup group,
                                        AdViewHolder2 holder, Activity activity) {
         View adView = LayoutInflater.from(activity).inflate(layout, group, false);
-        holder.titleText = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
-        holder.descText = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
-        holder.sourceText = (TextView) adView.findViewById(R.id.tv_listitem_ad_source);
-        holder.icon = (ImageView) adView.findViewById(R.id.iv_listitem_icon);
-        holder.dislikeIcon = (ImageView) adView.findViewById(R.id.iv_listitem_dislike);
-        holder.creativeButton = (Button) adView.findViewById(R.id.btn_listitem_creative);
-        holder.logoLayout = (RelativeLayout) adView.findViewById(R.id.tt_ad_logo);
-        holder.appInfoLayout = (LinearLayout) adView.findViewById(R.id.app_info);
-        holder.appNameText = (TextView) adView.findViewById(R.id.app_name);
-        holder.authorNameText = (TextView) adView.findViewById(R.id.author_name);
-        holder.packageSizeText = (TextView) adView.findViewById(R.id.package_size);
-        holder.permissionsUrlText = (TextView) adView.findViewById(R.id.permissions_url);
-        holder.privacyAgreementText = (TextView) adView.findViewById(R.id.privacy_agreement);
-        holder.versionNameText = (TextView) adView.findViewById(R.id.version_name);
-        holder.permissionsContentText = (TextView) adView.findViewById(R.id.permissions_content);
+        holder.titleText = adView.findViewById(R.id.tv_listitem_ad_title);
+        holder.descText = adView.findViewById(R.id.tv_listitem_ad_desc);
+        holder.sourceText = adView.findViewById(R.id.tv_listitem_ad_source);
+        holder.icon = adView.findViewById(R.id.iv_listitem_icon);
+        holder.dislikeIcon = adView.findViewById(R.id.iv_listitem_dislike);
+        holder.creativeButton = adView.findViewById(R.id.btn_listitem_creative);
+        holder.logoLayout = adView.findViewById(R.id.tt_ad_logo);
+        holder.appInfoLayout = adView.findViewById(R.id.app_info);
+        holder.appNameText = adView.findViewById(R.id.app_name);
+        holder.authorNameText = adView.findViewById(R.id.author_name);
+        holder.packageSizeText = adView.findViewById(R.id.package_size);
+        holder.permissionsUrlText = adView.findViewById(R.id.permissions_url);
+        holder.privacyAgreementText = adView.findViewById(R.id.privacy_agreement);
+        holder.versionNameText = adView.findViewById(R.id.version_name);
+        holder.permissionsContentText = adView.findViewById(R.id.permissions_content);
         holder.binder = new MediationViewBinder.Builder(binderLayout)
                 .titleId(R.id.tv_listitem_ad_title)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
