@@ -750,29 +750,29 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
 
 
     /**
-     * Returns the element of group i's content for child i1, or null if the loop exits through the
-     * other break before that element is read.
+     * Returns the element of group groupPosition's content for child childPosition, or null if the
+     * loop exits through the other break before that element is read.
      */
     @Override
-    public Object getChild(int i, int i1) {
+    public Object getChild(int groupPosition, int childPosition) {
         Object o = null;
         // The state string's hash selects the next step of the flow
-        String TAG = "\u06db\u06e1\u06d7\u06e1\u06d9\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d7\u06dc\u06e4\u06ec\u06d7\u06e8\u06d8\u06e4\u06db\u06d8\u06d8\u06e4\u06d8\u06e5\u06e1\u06db\u06d7\u06e0\u06d6\u06df\u06e0\u06e6\u06e0\u06ec\u06e1";
+        String state = "\u06db\u06e1\u06d7\u06e1\u06d9\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d7\u06dc\u06e4\u06ec\u06d7\u06e8\u06d8\u06e4\u06db\u06d8\u06d8\u06e4\u06d8\u06e5\u06e1\u06db\u06d7\u06e0\u06d6\u06df\u06e0\u06e6\u06e0\u06ec\u06e1";
         ExpandableGroup group = null;
         outer: while (true) {
             // The case labels match the string hash after these XORs. Changing any constant or any
             // state string remaps every case, so they must change together.
-            switch (TAG.hashCode() ^ 0x224 ^ 0x3df ^ 0xdb ^ 0xd70909d) {
+            switch (state.hashCode() ^ 0x224 ^ 0x3df ^ 0xdb ^ 0xd70909d) {
                 case -1698765630:
                     {
                         String s1 = "\u06df\u06e4\u06ec\u06e6\u06e8\u06dc\u06dc\u06dc\u06e0\u06d7\u06eb\u06d7\u06df\u06d7\u06e1\u06eb\u06e4\u06df\u06e7\u06df\u06db\u06db\u06dc\u06db\u06e6\u06d8\u06d9\u06dc\u06e6\u06d8\u06e4\u06d6\u06e7\u06d6\u06dc\u06d6\u06da\u06dc\u06df\u06d9\u06e1\u06d8\u06d7\u06db\u06d8\u06d8\u06d7\u06d8\u06e7\u06d8";
                         middle: while (true) {
                             switch (s1.hashCode() ^ 0xa33ddbff) {
                                 case -1416449475:
-                                    TAG = "\u06d9\u06da\u06e2\u06db\u06e0\u06d6\u06d8\u06e6\u06db\u06e0\u06d9\u06e0\u06e5\u06db\u06ec\u06d9\u06e2\u06dc\u06e8\u06dc\u06d8\u06db\u06e4\u06e6\u06df\u06ec\u06da\u06e2\u06e8\u06dc\u06e0\u06e4\u06eb\u06db\u06d6\u06d8\u06d6\u06d9\u06e5\u06e4\u06e1\u06e7";
+                                    state = "\u06d9\u06da\u06e2\u06db\u06e0\u06d6\u06d8\u06e6\u06db\u06e0\u06d9\u06e0\u06e5\u06db\u06ec\u06d9\u06e2\u06dc\u06e8\u06dc\u06d8\u06db\u06e4\u06e6\u06df\u06ec\u06da\u06e2\u06e8\u06dc\u06e0\u06e4\u06eb\u06db\u06d6\u06d8\u06d6\u06d9\u06e5\u06e4\u06e1\u06e7";
                                     continue outer;
                                 case -977594731:
-                                    TAG = "\u06e1\u06e8\u06e1\u06e1\u06eb\u06ec\u06d8\u06df\u06e5\u06d8\u06e6\u06da\u06e5\u06e6\u06da\u06e6\u06e6\u06dc\u06e6\u06eb\u06dc\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06d9\u06e5\u06d9\u06d6\u06e1\u06e5\u06e1\u06e7\u06e2\u06dc\u06e0\u06e2\u06d9\u06d8\u06d6\u06e6\u06dc\u06d9\u06e1\u06e5\u06d8\u06dc\u06ec\u06e5\u06d8\u06e8\u06d8\u06ec\u06d9\u06e8\u06e7\u06d8";
+                                    state = "\u06e1\u06e8\u06e1\u06e1\u06eb\u06ec\u06d8\u06df\u06e5\u06d8\u06e6\u06da\u06e5\u06e6\u06da\u06e6\u06e6\u06dc\u06e6\u06eb\u06dc\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06d9\u06e5\u06d9\u06d6\u06e1\u06e5\u06e1\u06e7\u06e2\u06dc\u06e0\u06e2\u06d9\u06d8\u06d6\u06e6\u06dc\u06d9\u06e1\u06e5\u06d8\u06dc\u06ec\u06e5\u06d8\u06e8\u06d8\u06ec\u06d9\u06e8\u06e7\u06d8";
                                     continue outer;
                                 case -411405208:
                                     s1 = "\u06dc\u06d6\u06da\u06dc\u06dc\u06db\u06e1\u06da\u06d6\u06d8\u06df\u06d6\u06ec\u06df\u06e8\u06e8\u06d8\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06da\u06e0\u06d6\u06d8\u06dc\u06e4\u06d6\u06e2\u06e1\u06e2";
@@ -813,7 +813,7 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                         }
                     }
                 case -1514544508:
-                    TAG = "\u06ec\u06d8\u06e1\u06df\u06d7\u06ec\u06dc\u06ec\u06e4\u06d9\u06e2\u06e1\u06e1\u06d8\u06d6\u06d7\u06e0\u06e8\u06d8\u06e1\u06dc\u06d6\u06e8\u06e2\u06e1\u06d6\u06e7\u06ec\u06d6\u06e5\u06eb\u06e7\u06ec\u06e5\u06d8\u06e0\u06e2\u06e1\u06d7\u06df\u06d8\u06dc\u06e0\u06d7\u06da\u06e5\u06e8\u06da\u06e8";
+                    state = "\u06ec\u06d8\u06e1\u06df\u06d7\u06ec\u06dc\u06ec\u06e4\u06d9\u06e2\u06e1\u06e1\u06d8\u06d6\u06d7\u06e0\u06e8\u06d8\u06e1\u06dc\u06d6\u06e8\u06e2\u06e1\u06d6\u06e7\u06ec\u06d6\u06e5\u06eb\u06e7\u06ec\u06e5\u06d8\u06e0\u06e2\u06e1\u06d7\u06df\u06d8\u06dc\u06e0\u06d7\u06da\u06e5\u06e8\u06da\u06e8";
                     continue;
                 case 106028378:
                     // This exits the switch without reading content, so o is still null when it is
@@ -822,20 +822,20 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                 case 647737566:
                     // The group has to be fetched before the content read below, which
                     // dereferences it without a null check.
-                    group = getGroupItem(i);
-                    TAG = "\u06e6\u06d6\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06da\u06e6\u06ec\u06da\u06dc\u06db\u06e1\u06df\u06d6\u06ec\u06df\u06d8\u06da\u06e8\u06e8\u06d8\u06e0\u06db\u06e6\u06e1\u06e8\u06e4\u06d9\u06eb\u06e5\u06d8\u06e5\u06eb\u06e0\u06d9\u06d9\u06e2\u06e8\u06dc\u06e8\u06da\u06e1\u06e5";
+                    group = getGroupItem(groupPosition);
+                    state = "\u06e6\u06d6\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06da\u06e6\u06ec\u06da\u06dc\u06db\u06e1\u06df\u06d6\u06ec\u06df\u06d8\u06da\u06e8\u06e8\u06d8\u06e0\u06db\u06e6\u06e1\u06e8\u06e4\u06d9\u06eb\u06e5\u06d8\u06e5\u06eb\u06e0\u06d9\u06d9\u06e2\u06e8\u06dc\u06e8\u06da\u06e1\u06e5";
                     continue;
                 case 871062153:
                     // Content holds three entries per child, and only the first of each three is
                     // returned. Child 0 reads index 0 and child 2 reads index 6, so content needs
-                    // at least 3*i1+1 entries.
-                    o = group.getContent().get(i1 * 3);
+                    // at least 3*childPosition+1 entries.
+                    o = group.getContent().get(childPosition * 3);
                     break;
                 case 950059402:
-                    TAG = "\u06d9\u06d9\u06e8\u06d7\u06e4\u06eb\u06e2\u06da\u06e6\u06d8\u06e5\u06e6\u06da\u06e8\u06e7\u06dc\u06e7\u06e7\u06e7\u06d8\u06e8\u06d8\u06d6\u06d6\u06d8\u06d6\u06da\u06e7\u06dc\u06d6\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06da\u06db\u06e6\u06db\u06e5\u06d7\u06e6\u06d8\u06d6";
+                    state = "\u06d9\u06d9\u06e8\u06d7\u06e4\u06eb\u06e2\u06da\u06e6\u06d8\u06e5\u06e6\u06da\u06e8\u06e7\u06dc\u06e7\u06e7\u06e7\u06d8\u06e8\u06d8\u06d6\u06d6\u06d8\u06d6\u06da\u06e7\u06dc\u06d6\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06da\u06db\u06e6\u06db\u06e5\u06d7\u06e6\u06d8\u06d6";
                     continue;
                 case 1251811523:
-                    TAG = "\u06e6\u06da\u06d7\u06d9\u06e1\u06d6\u06d8\u06db\u06e1\u06d6\u06d8\u06e0\u06d8\u06e4\u06e0\u06e1\u06e2\u06e4\u06df\u06e6\u06d8\u06e8\u06e1\u06e6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e0\u06e7\u06e6\u06e5\u06e6\u06e7\u06d8\u06da\u06e6\u06dc\u06e1\u06e7\u06e5\u06d8\u06d9\u06e6\u06e1\u06d8\u06e2\u06d9\u06e7\u06e1\u06e0\u06d9\u06eb\u06df\u06e1\u06d8\u06d6\u06d9\u06e7\u06da\u06d6";
+                    state = "\u06e6\u06da\u06d7\u06d9\u06e1\u06d6\u06d8\u06db\u06e1\u06d6\u06d8\u06e0\u06d8\u06e4\u06e0\u06e1\u06e2\u06e4\u06df\u06e6\u06d8\u06e8\u06e1\u06e6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e0\u06e7\u06e6\u06e5\u06e6\u06e7\u06d8\u06da\u06e6\u06dc\u06e1\u06e7\u06e5\u06d8\u06d9\u06e6\u06e1\u06d8\u06e2\u06d9\u06e7\u06e1\u06e0\u06d9\u06eb\u06df\u06e1\u06d8\u06d6\u06d9\u06e7\u06da\u06d6";
                     continue;
                 default:
                     continue;
@@ -850,22 +850,22 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
      * share an id.
      */
     @Override
-    public long getChildId(int i, int i1) {
-        String TAG = "\u06df\u06db\u06dc\u06db\u06ec\u06e8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e8\u06ec\u06d8\u06d8\u06db\u06eb\u06df\u06dc\u06d6\u06d8\u06d7\u06eb\u06d8\u06e8\u06e8\u06e8\u06d8\u06e1\u06e6\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06d8\u06df\u06e7\u06d7\u06e2\u06da\u06df\u06df\u06e7\u06da\u06da";
+    public long getChildId(int groupPosition, int childPosition) {
+        String state = "\u06df\u06db\u06dc\u06db\u06ec\u06e8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e8\u06ec\u06d8\u06d8\u06db\u06eb\u06df\u06dc\u06d6\u06d8\u06d7\u06eb\u06d8\u06e8\u06e8\u06e8\u06d8\u06e1\u06e6\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06d8\u06df\u06e7\u06d7\u06e2\u06da\u06df\u06df\u06e7\u06da\u06da";
         while (true) {
             // Same scheme as in getChild, with its own constants. The only exit is the case that
-            // returns i1.
-            switch (TAG.hashCode() ^ 0x396 ^ 0x87 ^ 0xd1 ^ 0x5d5b7a49) {
+            // returns childPosition.
+            switch (state.hashCode() ^ 0x396 ^ 0x87 ^ 0xd1 ^ 0x5d5b7a49) {
                 case -2045923283:
-                    return i1;
+                    return childPosition;
                 case -1369544297:
-                    TAG = "\u06e5\u06ec\u06ec\u06e6\u06d7\u06e5\u06d8\u06e1\u06e8\u06e0\u06df\u06e1\u06d8\u06d8\u06e5\u06e2\u06e1\u06d8\u06d6\u06e0\u06d8\u06ec\u06e8\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06da\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06df\u06e0\u06e6\u06d7\u06da\u06d6\u06d8\u06e8\u06dc\u06db\u06d8\u06da\u06d8\u06d8\u06d6\u06da\u06eb\u06da\u06e2\u06dc\u06d8\u06ec\u06e6\u06da\u06db\u06eb\u06ec";
+                    state = "\u06e5\u06ec\u06ec\u06e6\u06d7\u06e5\u06d8\u06e1\u06e8\u06e0\u06df\u06e1\u06d8\u06d8\u06e5\u06e2\u06e1\u06d8\u06d6\u06e0\u06d8\u06ec\u06e8\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06da\u06d7\u06e8\u06d8\u06d7\u06d7\u06e1\u06df\u06e0\u06e6\u06d7\u06da\u06d6\u06d8\u06e8\u06dc\u06db\u06d8\u06da\u06d8\u06d8\u06d6\u06da\u06eb\u06da\u06e2\u06dc\u06d8\u06ec\u06e6\u06da\u06db\u06eb\u06ec";
                     continue;
                 case 258449730:
-                    TAG = "\u06e6\u06e5\u06d6\u06eb\u06da\u06e5\u06db\u06da\u06d8\u06e8\u06d8\u06e6\u06d8\u06e1\u06d6\u06d9\u06ec\u06e0\u06e5\u06d8\u06d7\u06d6\u06dc\u06e6\u06e5\u06d8\u06e0\u06d6\u06e1\u06dc\u06e4\u06dc\u06d8";
+                    state = "\u06e6\u06e5\u06d6\u06eb\u06da\u06e5\u06db\u06da\u06d8\u06e8\u06d8\u06e6\u06d8\u06e1\u06d6\u06d9\u06ec\u06e0\u06e5\u06d8\u06d7\u06d6\u06dc\u06e6\u06e5\u06d8\u06e0\u06d6\u06e1\u06dc\u06e4\u06dc\u06d8";
                     continue;
                 case 454288677:
-                    TAG = "\u06d8\u06e7\u06dc\u06e7\u06db\u06e1\u06e8\u06e2\u06e5\u06d8\u06d7\u06da\u06e6\u06e5\u06e0\u06eb\u06e7\u06d6\u06e0\u06e5\u06da\u06ec\u06e6\u06e4\u06df\u06e2\u06db\u06ec\u06e5\u06d8\u06db\u06ec\u06e5\u06ec\u06e8\u06d8\u06e7\u06e8\u06dc\u06d8\u06e1\u06eb\u06da\u06e8\u06e4\u06e6\u06d8\u06e2\u06e8\u06dc\u06d6\u06e8\u06dc\u06da\u06df\u06eb";
+                    state = "\u06d8\u06e7\u06dc\u06e7\u06db\u06e1\u06e8\u06e2\u06e5\u06d8\u06d7\u06da\u06e6\u06e5\u06e0\u06eb\u06e7\u06d6\u06e0\u06e5\u06da\u06ec\u06e6\u06e4\u06df\u06e2\u06db\u06ec\u06e5\u06d8\u06db\u06ec\u06e5\u06ec\u06e8\u06d8\u06e7\u06e8\u06dc\u06d8\u06e1\u06eb\u06da\u06e8\u06e4\u06e6\u06d8\u06e2\u06e8\u06dc\u06d6\u06e8\u06dc\u06da\u06df\u06eb";
                     continue;
                 default:
                     continue;
@@ -1690,12 +1690,12 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
 	private List<ExpandableGroup> groups;
 
 	@Override
-	public int getChildrenCount(int i) {
+	public int getChildrenCount(int groupPosition) {
 		// Any failure, such as null groups or a bad index, is reported to analytics and counted as
 		// zero children rather than thrown.
 		try {
 			// Seven items give three rows, the last holding one.
-			List<MediaItem> content = this.groups.get(i).getContent();
+			List<MediaItem> content = this.groups.get(groupPosition).getContent();
 			if (content == null) {
 				return 0;
 			}
@@ -1708,8 +1708,8 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
 	}
 
 	@Override
-	public Object getGroup(int i) {
-		return getGroupItem(i);
+	public Object getGroup(int groupPosition) {
+		return getGroupItem(groupPosition);
 	}
 
 	@Override
@@ -1723,8 +1723,8 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
 	}
 
 	@Override
-	public long getGroupId(int i) {
-		return i;
+	public long getGroupId(int groupPosition) {
+		return groupPosition;
 	}
 
 
@@ -1941,7 +1941,7 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
     private boolean picsEnabled;
 
 
-    public ExpandableContentAdapter(Activity activity, ListPresenter nsbf, Item xuhd) {
+    public ExpandableContentAdapter(Activity activity, ListPresenter listPresenter, Item item) {
         this.activity = activity;
 
         // The inflater and resources come from the context returned by SharedPrefsHelper, not from
@@ -1949,7 +1949,7 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
         inflater = LayoutInflater.from(SharedPrefsHelper.getContext());
         resources = SharedPrefsHelper.getContext().getResources();
 
-        presenter = nsbf;
+        presenter = listPresenter;
         // State machine: when the item is present, its type decides picsEnabled and its pictures are kept
         String state = "\u06dc\u06e0\u06e1\u06d8\u06e1\u06e1\u06e7\u06db\u06d8\u06e7\u06e1\u06da\u06d8\u06e0\u06e6\u06e1\u06e6\u06da\u06db\u06d6\u06e4\u06db\u06d8\u06e7\u06e6\u06eb\u06e1\u06d6\u06e8\u06e5\u06d8\u06ec\u06e6\u06e1\u06d8\u06d6\u06e4\u06e6\u06d8\u06e7\u06e6\u06d8\u06df\u06e4\u06e6\u06db\u06eb\u06dc\u06dc\u06e5\u06e8";
         outer:
@@ -1985,7 +1985,7 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                                         case -199671539:
                                             // The next state depends on whether the item's type
                                             // equals 1, and that choice later sets picsFlag.
-                                            checkState = ((xuhd.getType() == 1) ? "\u06e5\u06ec\u06e2\u06df\u06e8\u06e7\u06d6\u06e7\u06db\u06db\u06e8\u06db\u06d7\u06e5\u06d8\u06eb\u06e6\u06e2\u06d6\u06d8\u06e1\u06d8\u06e6\u06d8\u06e7\u06d6\u06e0\u06da\u06e5\u06db\u06d7\u06da\u06e6\u06e5\u06d8\u06db\u06e6\u06eb\u06d8\u06e4\u06e4\u06d7\u06e6\u06d8\u06d8\u06e6\u06dc\u06d6\u06d9\u06e2\u06d9" : "\u06e6\u06ec\u06d9\u06db\u06e6\u06da\u06db\u06da\u06e8\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06db\u06e1\u06d8\u06d9\u06df\u06d8\u06d7\u06e2\u06dc\u06d8\u06d8\u06df\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06e1\u06e6\u06e8\u06e8\u06d6\u06e7\u06d8\u06e5\u06e4\u06e7");
+                                            checkState = ((item.getType() == 1) ? "\u06e5\u06ec\u06e2\u06df\u06e8\u06e7\u06d6\u06e7\u06db\u06db\u06e8\u06db\u06d7\u06e5\u06d8\u06eb\u06e6\u06e2\u06d6\u06d8\u06e1\u06d8\u06e6\u06d8\u06e7\u06d6\u06e0\u06da\u06e5\u06db\u06d7\u06da\u06e6\u06e5\u06d8\u06db\u06e6\u06eb\u06d8\u06e4\u06e4\u06d7\u06e6\u06d8\u06d8\u06e6\u06dc\u06d6\u06d9\u06e2\u06d9" : "\u06e6\u06ec\u06d9\u06db\u06e6\u06da\u06db\u06da\u06e8\u06d8\u06d9\u06d9\u06e5\u06d8\u06e6\u06db\u06e1\u06d8\u06d9\u06df\u06d8\u06d7\u06e2\u06dc\u06d8\u06d8\u06df\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06e1\u06e6\u06e8\u06e8\u06d6\u06e7\u06d8\u06e5\u06e4\u06e7");
                                             continue;
                                         case 356146494:
                                             typeState = "\u06e7\u06d8\u06e4\u06eb\u06d9\u06d6\u06d8\u06d6\u06e4\u06d6\u06d8\u06da\u06e2\u06e6\u06ec\u06e7\u06e4\u06e8\u06d9\u06dc\u06e6\u06e4\u06da\u06da\u06e1\u06e4\u06e5\u06d6\u06e2\u06e1\u06d6\u06d8\u06d8\u06d9\u06e5\u06d6\u06d8\u06e2\u06d9\u06df\u06d8\u06d6\u06d6\u06d7\u06eb\u06e5\u06d8\u06ec\u06ec\u06d8\u06db\u06eb\u06d6";
@@ -2014,7 +2014,7 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                         // picsEnabled always ends up as one of those two explicit values on this
                         // path.
                         picsEnabled = picsFlag;
-                        groups = xuhd.getPics();
+                        groups = item.getPics();
                         // Both exits of the constructor call setupActivity last, after presenter
                         // and the other fields have been assigned.
                         setupActivity(activity);
@@ -2039,9 +2039,9 @@ public class ExpandableContentAdapter extends BaseExpandableListAdapter implemen
                                 state = "\u06e0\u06db\u06d8\u06d8\u06e0\u06e2\u06e8\u06db\u06db\u06d6\u06d8\u06d6\u06e4\u06e8\u06e7\u06da\u06e8\u06d8\u06db\u06da\u06e7\u06da\u06e4\u06d9\u06e1\u06e0\u06ec\u06e5\u06e5\u06e1\u06e5\u06e2\u06e2\u06dc\u06e7\u06d8\u06e7\u06eb\u06e1\u06d9\u06e6\u06dc\u06d8\u06e4\u06d6";
                                 continue outer;
                             case 1683103627:
-                                // This is where xuhd is tested against null, and each outcome
+                                // This is where item is tested against null, and each outcome
                                 // leads to a different next state.
-                                nullState = ((xuhd != null) ? "\u06db\u06d9\u06db\u06e1\u06dc\u06e5\u06d8\u06d8\u06da\u06e0\u06e1\u06e0\u06eb\u06ec\u06dc\u06d6\u06e8\u06e5\u06d8\u06e1\u06db\u06e7\u06dc\u06e0\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06e0\u06d6\u06d8" : "\u06e7\u06d9\u06e4\u06d9\u06d8\u06d8\u06d8\u06e5\u06d6\u06e0\u06e5\u06eb\u06da\u06dc\u06d7\u06e1\u06e2\u06df\u06e1\u06d9\u06eb\u06df\u06d8\u06da\u06db\u06d8\u06df\u06dc\u06d8\u06ec\u06db\u06d8\u06d8\u06d6\u06dc\u06e2\u06eb\u06eb");
+                                nullState = ((item != null) ? "\u06db\u06d9\u06db\u06e1\u06dc\u06e5\u06d8\u06d8\u06da\u06e0\u06e1\u06e0\u06eb\u06ec\u06dc\u06d6\u06e8\u06e5\u06d8\u06e1\u06db\u06e7\u06dc\u06e0\u06e5\u06d8\u06e4\u06eb\u06e1\u06d8\u06d8\u06e0\u06d6\u06d8" : "\u06e7\u06d9\u06e4\u06d9\u06d8\u06d8\u06d8\u06e5\u06d6\u06e0\u06e5\u06eb\u06da\u06dc\u06d7\u06e1\u06e2\u06df\u06e1\u06d9\u06eb\u06df\u06d8\u06da\u06db\u06d8\u06df\u06dc\u06d8\u06ec\u06db\u06d8\u06d8\u06d6\u06dc\u06e2\u06eb\u06eb");
                                 continue;
                             default:
                                 continue;

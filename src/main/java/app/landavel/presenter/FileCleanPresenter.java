@@ -929,7 +929,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                 // relies on an earlier state having assigned it. A step reached
                                 // first would hit a NullPointerException.
                                 boolean deletable = false;
-                                String label = "\u06d7\u06e7\u06dc\u06d8\u06e4\u06e6\u06d6\u06d7\u06e8\u06d9\u06e0\u06e0\u06e8\u06db\u06dc\u06e0\u06eb\u06e0\u06e2\u06d6\u06e7\u06d9\u06e2\u06e0\u06d8\u06e1\u06e6\u06e7\u06d8\u06e6\u06e7\u06e6\u06eb\u06e0\u06e1\u06d8\u06e5\u06d6\u06e8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e5\u06d7\u06df\u06d7\u06e4\u06e8\u06e6\u06d8";
+                                String taskState = "\u06d7\u06e7\u06dc\u06d8\u06e4\u06e6\u06d6\u06d7\u06e8\u06d9\u06e0\u06e0\u06e8\u06db\u06dc\u06e0\u06eb\u06e0\u06e2\u06d6\u06e7\u06d9\u06e2\u06e0\u06d8\u06e1\u06e6\u06e7\u06d8\u06e6\u06e7\u06e6\u06eb\u06e0\u06e1\u06d8\u06e5\u06d6\u06e8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e5\u06d7\u06df\u06d7\u06e4\u06e8\u06e6\u06d8";
                                 StringBuilder builder = null;
                                 MediaItem item = null;
                                 Iterator iterator = null;
@@ -937,33 +937,33 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                 loop1: while (true) {
                                     // Outer mask for the background task. 0x65 ^ 0x7d = 0x18, 0x18
                                     // ^ 0x370 = 0x368, and 0x368 ^ 0x44565e77 = 0x44565d1f.
-                                    switch (label.hashCode() ^ 0x65 ^ 0x7d ^ 0x370 ^ 0x44565e77) {
+                                    switch (taskState.hashCode() ^ 0x65 ^ 0x7d ^ 0x370 ^ 0x44565e77) {
                                         case -2143258288:
-                                            label = "\u06e8\u06eb\u06d8\u06d8\u06dc\u06e0\u06e1\u06d9\u06e0\u06d9\u06eb\u06e1\u06da\u06ec\u06df\u06e6\u06d8\u06d7\u06dc\u06e8\u06d8\u06df\u06d6\u06dc\u06e4\u06df\u06d7\u06e2\u06da\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06dc\u06d8\u06d8\u06dc\u06d9\u06db\u06e2\u06eb\u06d7";
+                                            taskState = "\u06e8\u06eb\u06d8\u06d8\u06dc\u06e0\u06e1\u06d9\u06e0\u06d9\u06eb\u06e1\u06da\u06ec\u06df\u06e6\u06d8\u06d7\u06dc\u06e8\u06d8\u06df\u06d6\u06dc\u06e4\u06df\u06d7\u06e2\u06da\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06dc\u06d8\u06d8\u06dc\u06d9\u06db\u06e2\u06eb\u06d7";
                                             continue;
                                         case -2142364157:
                                             {
-                                                String label3 = "\u06d9\u06eb\u06e5\u06d8\u06e1\u06db\u06e0\u06d7\u06d8\u06d8\u06e5\u06e8\u06d6\u06d8\u06e4\u06e0\u06eb\u06e1\u06da\u06e1\u06d8\u06eb\u06e4\u06e6\u06e4\u06e7\u06da\u06ec\u06e2\u06d9\u06e2\u06e6\u06ec";
+                                                String innerState = "\u06d9\u06eb\u06e5\u06d8\u06e1\u06db\u06e0\u06d7\u06d8\u06d8\u06e5\u06e8\u06d6\u06d8\u06e4\u06e0\u06eb\u06e1\u06da\u06e1\u06d8\u06eb\u06e4\u06e6\u06e4\u06e7\u06da\u06ec\u06e2\u06d9\u06e2\u06e6\u06ec";
                                                 loop2: while (true) {
                                                     // Mask 0x9b67e5ce. This block, like the others,
                                                     // exits only through continue loop1 after setting
-                                                    // label.
-                                                    switch (label3.hashCode() ^ 0x9b67e5ce) {
+                                                    // taskState.
+                                                    switch (innerState.hashCode() ^ 0x9b67e5ce) {
                                                         case -1793990586:
-                                                            label = "\u06e5\u06e1\u06d6\u06e0\u06eb\u06e6\u06e4\u06e8\u06e1\u06d8\u06dc\u06e7\u06e7\u06d9\u06e6\u06e1\u06d6\u06e2\u06e6\u06d7\u06df\u06e5\u06d7\u06e6\u06e7\u06d8\u06e4\u06d8\u06e4\u06e4\u06e6\u06d8\u06d8\u06da\u06e5\u06ec\u06e4\u06d6\u06e6\u06d8\u06d8\u06db\u06e0\u06ec\u06e6\u06e8\u06d7\u06dc\u06d9\u06da\u06ec\u06e7\u06e8\u06d8\u06e2\u06e4\u06ec";
+                                                            taskState = "\u06e5\u06e1\u06d6\u06e0\u06eb\u06e6\u06e4\u06e8\u06e1\u06d8\u06dc\u06e7\u06e7\u06d9\u06e6\u06e1\u06d6\u06e2\u06e6\u06d7\u06df\u06e5\u06d7\u06e6\u06e7\u06d8\u06e4\u06d8\u06e4\u06e4\u06e6\u06d8\u06d8\u06da\u06e5\u06ec\u06e4\u06d6\u06e6\u06d8\u06d8\u06db\u06e0\u06ec\u06e6\u06e8\u06d7\u06dc\u06d9\u06da\u06ec\u06e7\u06e8\u06d8\u06e2\u06e4\u06ec";
                                                             continue loop1;
                                                         case -1428717150:
-                                                            label = "\u06ec\u06e7\u06e4\u06e6\u06da\u06df\u06ec\u06dc\u06db\u06db\u06d8\u06e7\u06e4\u06e8\u06e8\u06d8\u06e1\u06da\u06e1\u06d8\u06d8\u06e1\u06db\u06e1\u06e7\u06e6\u06e1\u06e2\u06e5\u06d8\u06e1\u06d9\u06e5\u06d8";
+                                                            taskState = "\u06ec\u06e7\u06e4\u06e6\u06da\u06df\u06ec\u06dc\u06db\u06db\u06d8\u06e7\u06e4\u06e8\u06e8\u06d8\u06e1\u06da\u06e1\u06d8\u06d8\u06e1\u06db\u06e1\u06e7\u06e6\u06e1\u06e2\u06e5\u06d8\u06e1\u06d9\u06e5\u06d8";
                                                             continue loop1;
                                                         case -74536995:
                                                             {
-                                                                String label4 = "\u06d6\u06df\u06d6\u06d8\u06da\u06df\u06db\u06dc\u06e2\u06e5\u06e4\u06d8\u06eb\u06e1\u06eb\u06da\u06e5\u06db\u06e6\u06e4\u06da\u06d6\u06db\u06e6\u06e0\u06eb\u06e4\u06d6\u06e4\u06e2\u06e4\u06e0\u06da\u06d8\u06d8\u06d9\u06e7\u06e0";
+                                                                String checkState = "\u06d6\u06df\u06d6\u06d8\u06da\u06df\u06db\u06dc\u06e2\u06e5\u06e4\u06d8\u06eb\u06e1\u06eb\u06da\u06e5\u06db\u06e6\u06e4\u06da\u06d6\u06db\u06e6\u06e0\u06eb\u06e4\u06d6\u06e4\u06e2\u06e4\u06e0\u06da\u06d8\u06d8\u06d9\u06e7\u06e0";
                                                                 while (true) {
                                                                     // Mask 0x5b139a22. This level exits only by handing
-                                                                    // a new label3 to loop2.
-                                                                    switch (label4.hashCode() ^ 0x5b139a22) {
+                                                                    // a new innerState to loop2.
+                                                                    switch (checkState.hashCode() ^ 0x5b139a22) {
                                                                         case -870798888:
-                                                                            label3 = "\u06dc\u06e1\u06db\u06e6\u06e4\u06d7\u06e2\u06e4\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06d6\u06e2\u06e6\u06d7\u06e1\u06e7\u06e6\u06dc\u06e7\u06d6\u06e8\u06e7\u06e2\u06eb\u06ec\u06e7\u06e0\u06ec\u06dc\u06e8\u06e2\u06e5\u06e5\u06e2\u06d8\u06e8\u06ec\u06d6\u06dc\u06d8";
+                                                                            innerState = "\u06dc\u06e1\u06db\u06e6\u06e4\u06d7\u06e2\u06e4\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06d6\u06e2\u06e6\u06d7\u06e1\u06e7\u06e6\u06dc\u06e7\u06d6\u06e8\u06e7\u06e2\u06eb\u06ec\u06e7\u06e0\u06ec\u06dc\u06e8\u06e2\u06e5\u06e5\u06e2\u06d8\u06e8\u06ec\u06d6\u06dc\u06d8";
                                                                             continue loop2;
                                                                         case -505145419:
                                                                             // Branches on whether the current item has a file
@@ -971,15 +971,15 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                                             // the literal text "null", so the path built for
                                                                             // deletion depends on which branch runs. item must
                                                                             // already come from iterator.next() here.
-                                                                            label4 = item.fileName == null
+                                                                            checkState = item.fileName == null
                                                                                     ? "\u06e2\u06e1\u06e7\u06d8\u06dc\u06e0\u06e6\u06dc\u06db\u06dc\u06db\u06e5\u06e5\u06d8\u06eb\u06e4\u06d6\u06da\u06e2\u06e5\u06d8\u06ec\u06e5\u06e2\u06eb\u06e7\u06e7\u06db\u06dc\u06d8\u06d6\u06e6\u06d6\u06d8\u06e0\u06ec\u06df\u06e6\u06dc\u06e8\u06d6\u06df\u06d8\u06d8\u06e6\u06eb\u06e8"
                                                                                     : "\u06e5\u06d6\u06e2\u06e5\u06d7\u06e5\u06d8\u06df\u06e0\u06d9\u06e7\u06e6\u06eb\u06e8\u06eb\u06d8\u06da\u06da\u06da\u06dc\u06e0\u06da\u06e0\u06d6\u06e8\u06e5\u06e4\u06d8\u06d8\u06df\u06dc\u06d8\u06d8\u06e2\u06e8\u06e0\u06da\u06df\u06e8\u06e8\u06e4\u06d7\u06e5\u06e5\u06d6\u06d8\u06d8\u06e6\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06e8\u06e8\u06d8\u06e1\u06e2\u06d6\u06d8";
                                                                             continue;
                                                                         case -467819194:
-                                                                            label4 = "\u06d6\u06ec\u06eb\u06df\u06e6\u06d8\u06dc\u06eb\u06d6\u06ec\u06e1\u06e0\u06d9\u06e7\u06d6\u06e5\u06e5\u06e8\u06d9\u06e6\u06e7\u06e4\u06d8\u06e8\u06e6\u06dc\u06e2\u06e7\u06e1\u06e6";
+                                                                            checkState = "\u06d6\u06ec\u06eb\u06df\u06e6\u06d8\u06dc\u06eb\u06d6\u06ec\u06e1\u06e0\u06d9\u06e7\u06d6\u06e5\u06e5\u06e8\u06d9\u06e6\u06e7\u06e4\u06d8\u06e8\u06e6\u06dc\u06e2\u06e7\u06e1\u06e6";
                                                                             continue;
                                                                         case 1432785971:
-                                                                            label3 = "\u06d8\u06df\u06d9\u06dc\u06e8\u06d6\u06d9\u06dc\u06e8\u06e6\u06e0\u06db\u06e7\u06d8\u06e7\u06df\u06d6\u06ec\u06da\u06e8\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8\u06df\u06e8\u06df\u06d8\u06d9\u06e6\u06d8\u06da\u06e4\u06e8\u06d8\u06db\u06e1\u06eb\u06e0\u06d6\u06e1\u06d8\u06da\u06d7\u06d8\u06d8\u06e0\u06eb\u06e5\u06d8\u06e6\u06e8\u06e6\u06d8\u06eb\u06e5\u06eb\u06da\u06e4\u06df";
+                                                                            innerState = "\u06d8\u06df\u06d9\u06dc\u06e8\u06d6\u06d9\u06dc\u06e8\u06e6\u06e0\u06db\u06e7\u06d8\u06e7\u06df\u06d6\u06ec\u06da\u06e8\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8\u06df\u06e8\u06df\u06d8\u06d9\u06e6\u06d8\u06da\u06e4\u06e8\u06d8\u06db\u06e1\u06eb\u06e0\u06d6\u06e1\u06d8\u06da\u06d7\u06d8\u06d8\u06e0\u06eb\u06e5\u06d8\u06e6\u06e8\u06e6\u06d8\u06eb\u06e5\u06eb\u06da\u06e4\u06df";
                                                                             continue loop2;
                                                                         default:
                                                                             continue;
@@ -987,7 +987,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                                 }
                                                             }
                                                         case 1851304170:
-                                                            label3 = "\u06e5\u06d6\u06e7\u06e0\u06eb\u06e0\u06d6\u06db\u06d7\u06e5\u06d9\u06e5\u06d8\u06db\u06e1\u06e4\u06e1\u06e2\u06df\u06e1\u06e7\u06df\u06e7\u06da\u06d6\u06db\u06e8\u06da\u06da\u06e2\u06d9";
+                                                            innerState = "\u06e5\u06d6\u06e7\u06e0\u06eb\u06e0\u06d6\u06db\u06d7\u06e5\u06d9\u06e5\u06d8\u06db\u06e1\u06e4\u06e1\u06e2\u06df\u06e1\u06e7\u06df\u06e7\u06da\u06d6\u06db\u06e8\u06da\u06da\u06e2\u06d9";
                                                             continue;
                                                         default:
                                                             continue;
@@ -1000,11 +1000,11 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                 // earlier state. The file name is added as its own
                                                 // segment of the path later passed to FileDeleter.
                                                 builder.append(item.fileName);
-                                                label = "\u06eb\u06d6\u06d6\u06d8\u06eb\u06e8\u06dc\u06d8\u06d6\u06e6\u06d9\u06e8\u06eb\u06e8\u06d8\u06da\u06eb\u06df\u06e4\u06db\u06dc\u06d8\u06e2\u06d7\u06d6\u06d8\u06e6\u06ec\u06d7\u06da\u06e2\u06d7\u06eb\u06e1\u06e8\u06d8\u06d9\u06e1\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06df\u06da\u06e0\u06e8\u06e4\u06e1";
+                                                taskState = "\u06eb\u06d6\u06d6\u06d8\u06eb\u06e8\u06dc\u06d8\u06d6\u06e6\u06d9\u06e8\u06eb\u06e8\u06d8\u06da\u06eb\u06df\u06e4\u06db\u06dc\u06d8\u06e2\u06d7\u06d6\u06d8\u06e6\u06ec\u06d7\u06da\u06e2\u06d7\u06eb\u06e1\u06e8\u06d8\u06d9\u06e1\u06d6\u06d8\u06e8\u06e8\u06e7\u06d8\u06df\u06da\u06e0\u06e8\u06e4\u06e1";
                                                 continue;
                                             }
                                         case -2015949312:
-                                            label = "\u06e1\u06db\u06e7\u06d6\u06e5\u06dc\u06e1\u06e7\u06e8\u06ec\u06dc\u06dc\u06e0\u06d9\u06d6\u06d8\u06e1\u06e1\u06d7\u06e1\u06e0\u06e8\u06e0\u06e1\u06e4\u06e6\u06e6\u06e8\u06e0\u06dc\u06e7\u06e8\u06dc\u06e7\u06d8\u06eb\u06d6\u06d8\u06d8";
+                                            taskState = "\u06e1\u06db\u06e7\u06d6\u06e5\u06dc\u06e1\u06e7\u06e8\u06ec\u06dc\u06dc\u06e0\u06d9\u06d6\u06d8\u06e1\u06e1\u06d7\u06e1\u06e0\u06e8\u06e0\u06e1\u06e4\u06e6\u06e6\u06e8\u06e0\u06dc\u06e7\u06e8\u06dc\u06e7\u06d8\u06eb\u06d6\u06d8\u06d8";
                                             continue;
                                         case -1983954501:
                                             // The result is kept in a local. Later branches on
@@ -1012,19 +1012,19 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // ran, even if the presenter's state changes
                                             // afterwards.
                                             deletable = FileCleanPresenter.isDeletable(presenter);
-                                            label = "\u06e7\u06ec\u06e7\u06e6\u06db\u06db\u06ec\u06e7\u06dc\u06d8\u06d8\u06e2\u06e2\u06ec\u06e5\u06d7\u06e7\u06e5\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06e1\u06e2\u06dc\u06e0\u06d7\u06d7\u06e1\u06dc\u06ec\u06d9\u06e2\u06e0\u06d8\u06e2\u06e4";
+                                            taskState = "\u06e7\u06ec\u06e7\u06e6\u06db\u06db\u06ec\u06e7\u06dc\u06d8\u06d8\u06e2\u06e2\u06ec\u06e5\u06d7\u06e7\u06e5\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06e1\u06e2\u06dc\u06e0\u06d7\u06d7\u06e1\u06dc\u06ec\u06d9\u06e2\u06e0\u06d8\u06e2\u06e4";
                                             continue;
                                         case -1826914077:
                                             // Runs clean() on the data manager. Steps that read
                                             // getCurrentSize() get a value that depends on whether
                                             // they run before or after this call.
                                             FileCleanPresenter.getDataManager(presenter).clean();
-                                            label = "\u06d8\u06da\u06d6\u06ec\u06df\u06e5\u06d9\u06e7\u06e0\u06e2\u06d9\u06e1\u06e1\u06d7\u06d8\u06e4\u06eb\u06df\u06e8\u06db\u06e0\u06e0\u06d8\u06d8\u06d8\u06e6\u06e2\u06df\u06df\u06d9";
+                                            taskState = "\u06d8\u06da\u06d6\u06ec\u06df\u06e5\u06d9\u06e7\u06e0\u06e2\u06d9\u06e1\u06e1\u06d7\u06d8\u06e4\u06eb\u06df\u06e8\u06db\u06e0\u06e0\u06d8\u06d8\u06d8\u06e6\u06e2\u06df\u06df\u06d9";
                                             continue;
                                         case -1614536370:
                                             {
                                                 FileCleanPresenter.getDataManager(presenter).getCurrentSize();
-                                                label = "\u06e6\u06df\u06dc\u06d8\u06eb\u06e5\u06df\u06e1\u06e1\u06d6\u06d8\u06da\u06e4\u06e1\u06e8\u06e0\u06df\u06e8\u06eb\u06eb\u06e1\u06e6\u06d6\u06d8\u06da\u06e6\u06db\u06e4\u06e5\u06d8\u06e1\u06d6\u06e2\u06da\u06e2\u06e8\u06d8\u06d9\u06d6\u06e7\u06e7\u06df\u06e6\u06d8\u06e4\u06dc\u06e5\u06e5\u06e0\u06dc\u06da\u06d6\u06e7\u06e0\u06e4\u06e7\u06df\u06e7";
+                                                taskState = "\u06e6\u06df\u06dc\u06d8\u06eb\u06e5\u06df\u06e1\u06e1\u06d6\u06d8\u06da\u06e4\u06e1\u06e8\u06e0\u06df\u06e8\u06eb\u06eb\u06e1\u06e6\u06d6\u06d8\u06da\u06e6\u06db\u06e4\u06e5\u06d8\u06e1\u06d6\u06e2\u06da\u06e2\u06e8\u06d8\u06d9\u06d6\u06e7\u06e7\u06df\u06e6\u06d8\u06e4\u06dc\u06e5\u06e5\u06e0\u06dc\u06da\u06d6\u06e7\u06e0\u06e4\u06e7\u06df\u06e7";
                                                 continue;
                                             }
                                         case -1467493689:
@@ -1032,7 +1032,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // separate from the file removal in the steps that
                                             // call FileDeleter.
                                             item.hasDelete = true;
-                                            label = "\u06ec\u06ec\u06ec\u06e7\u06d6\u06df\u06dc\u06d8\u06d6\u06d6\u06e8\u06e8\u06d8\u06e5\u06dc\u06d9\u06d6\u06e5\u06d9\u06e1\u06e7\u06e5\u06d8\u06df\u06eb\u06eb\u06ec\u06e6\u06d8\u06da\u06e8\u06e0\u06da\u06d8\u06df\u06dc\u06db\u06e5\u06d8\u06d9\u06e1\u06d6\u06d9\u06ec\u06e6\u06d8\u06e6\u06e8\u06e0\u06d6\u06df\u06dc";
+                                            taskState = "\u06ec\u06ec\u06ec\u06e7\u06d6\u06df\u06dc\u06d8\u06d6\u06d6\u06e8\u06e8\u06d8\u06e5\u06dc\u06d9\u06d6\u06e5\u06d9\u06e1\u06e7\u06e5\u06d8\u06df\u06eb\u06eb\u06ec\u06e6\u06d8\u06da\u06e8\u06e0\u06da\u06d8\u06df\u06dc\u06db\u06e5\u06d8\u06d9\u06e1\u06d6\u06d9\u06ec\u06e6\u06d8\u06e6\u06e8\u06e0\u06d6\u06df\u06dc";
                                             continue;
                                         case -1452759743:
                                             {
@@ -1040,7 +1040,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                 // from the deletion of the path assembled in
                                                 // builder.
                                                 FileDeleter.deleteFile(item.path);
-                                                label = "\u06dc\u06da\u06dc\u06d8\u06dc\u06e2\u06d7\u06db\u06d7\u06e6\u06e2\u06e2\u06ec\u06db\u06e2\u06e5\u06ec\u06d9\u06e5\u06e4\u06db\u06da\u06e0\u06dc\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8\u06d7\u06ec\u06e2\u06dc\u06e6\u06d8\u06db\u06df\u06d8\u06dc\u06e1\u06df\u06e6\u06e5\u06eb";
+                                                taskState = "\u06dc\u06da\u06dc\u06d8\u06dc\u06e2\u06d7\u06db\u06d7\u06e6\u06e2\u06e2\u06ec\u06db\u06e2\u06e5\u06ec\u06d9\u06e5\u06e4\u06db\u06da\u06e0\u06dc\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8\u06d7\u06ec\u06e2\u06dc\u06e6\u06d8\u06db\u06df\u06d8\u06dc\u06e1\u06df\u06e6\u06e5\u06eb";
                                                 continue;
                                             }
                                         case -1256974818:
@@ -1051,7 +1051,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                 // fails with a NullPointerException or deletes a
                                                 // path left over from earlier appends.
                                                 FileDeleter.deleteFile(builder.toString());
-                                                label = "\u06e1\u06d6\u06e8\u06e6\u06da\u06d8\u06d8\u06e0\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06d8\u06e6\u06d7\u06e6\u06dc\u06d7\u06da\u06db\u06d7\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06dc\u06df\u06df\u06da\u06d7\u06db\u06d8\u06d8";
+                                                taskState = "\u06e1\u06d6\u06e8\u06e6\u06da\u06d8\u06d8\u06e0\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06d8\u06e6\u06d7\u06e6\u06dc\u06d7\u06da\u06db\u06d7\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06dc\u06df\u06df\u06da\u06d7\u06db\u06d8\u06d8";
                                                 continue;
                                             }
                                         case -881818490:
@@ -1059,7 +1059,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // step runs on the executor's thread, not the thread
                                             // that called remove().
                                             presenter.showToast("\u5220\u9664\u6210\u529f");
-                                            label = "\u06e4\u06e8\u06e2\u06e8\u06dc\u06e6\u06ec\u06d9\u06da\u06e4\u06e6\u06db\u06e7\u06e2\u06d8\u06d8\u06e4\u06db\u06e5\u06e8\u06e7\u06d7\u06d6\u06d8\u06d8\u06df\u06da\u06d9\u06dc\u06db\u06df\u06db\u06e5\u06d8";
+                                            taskState = "\u06e4\u06e8\u06e2\u06e8\u06dc\u06e6\u06ec\u06d9\u06da\u06e4\u06e6\u06db\u06e7\u06e2\u06d8\u06d8\u06e4\u06db\u06e5\u06e8\u06e7\u06d7\u06d6\u06d8\u06d8\u06df\u06da\u06d9\u06dc\u06db\u06df\u06db\u06e5\u06d8";
                                             continue;
                                         case -861040668:
                                             // Passes the presenter's current file path to the file
@@ -1067,7 +1067,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // moment.
                                             FileCleanPresenter.getFileManager(presenter)
                                                     .setFilePath(FileCleanPresenter.getFilePath(presenter));
-                                            label = "\u06e5\u06e0\u06e6\u06e0\u06d7\u06d8\u06d7\u06e6\u06d6\u06d8\u06db\u06e4\u06dc\u06d6\u06df\u06e0\u06df\u06e4\u06dc\u06d8\u06eb\u06df\u06ec\u06e4\u06d7\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06e1\u06e7\u06d9\u06eb\u06d7\u06e8\u06e6\u06d6\u06ec\u06e0\u06d8\u06dc\u06d8\u06e8\u06d7\u06df\u06e7\u06d6\u06d7\u06e4\u06e1\u06e1";
+                                            taskState = "\u06e5\u06e0\u06e6\u06e0\u06d7\u06d8\u06d7\u06e6\u06d6\u06d8\u06db\u06e4\u06dc\u06d6\u06df\u06e0\u06df\u06e4\u06dc\u06d8\u06eb\u06df\u06ec\u06e4\u06d7\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06e1\u06e7\u06d9\u06eb\u06d7\u06e8\u06e6\u06d6\u06ec\u06e0\u06d8\u06dc\u06d8\u06e8\u06d7\u06df\u06e7\u06d6\u06d7\u06e4\u06e1\u06e1";
                                             continue;
                                         case -845760707:
                                             {
@@ -1075,7 +1075,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                 // segments. File.separator is platform dependent; on
                                                 // Android it is "/".
                                                 builder.append(File.separator);
-                                                label = "\u06e0\u06dc\u06db\u06da\u06d9\u06da\u06e0\u06db\u06df\u06df\u06d6\u06dc\u06d8\u06df\u06e2\u06df\u06e0\u06eb\u06dc\u06db\u06d9\u06d6\u06e0\u06dc\u06da\u06db\u06d6\u06e6\u06e5\u06db\u06d7\u06e4\u06d9\u06d8\u06db\u06e6\u06e5\u06d8\u06e7\u06e4\u06d9\u06e2\u06e2\u06d7\u06d7\u06dc\u06e1\u06d6\u06e4\u06d8";
+                                                taskState = "\u06e0\u06dc\u06db\u06da\u06d9\u06da\u06e0\u06db\u06df\u06df\u06d6\u06dc\u06d8\u06df\u06e2\u06df\u06e0\u06eb\u06dc\u06db\u06d9\u06d6\u06e0\u06dc\u06da\u06db\u06d6\u06e6\u06e5\u06db\u06d7\u06e4\u06d9\u06d8\u06db\u06e6\u06e5\u06d8\u06e7\u06e4\u06d9\u06e2\u06e2\u06d7\u06d7\u06dc\u06e1\u06d6\u06e4\u06d8";
                                                 continue;
                                             }
                                         case -778722416:
@@ -1083,7 +1083,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // that it goes through the file manager rather than
                                             // view.
                                             FileCleanPresenter.getFileManager(presenter).hideLoading();
-                                            label = "\u06e8\u06e1\u06d6\u06d8\u06d8\u06e8\u06e8\u06e2\u06d7\u06e7\u06df\u06eb\u06e5\u06d8\u06d9\u06dc\u06e8\u06d7\u06e6\u06e6\u06d7\u06d8\u06e2\u06e1\u06e0\u06e8\u06d8\u06d6\u06d6\u06e2\u06e6\u06d7\u06e7\u06db\u06e6\u06d8\u06d7\u06e8\u06e7\u06e6\u06da\u06e2\u06e7\u06ec";
+                                            taskState = "\u06e8\u06e1\u06d6\u06d8\u06d8\u06e8\u06e8\u06e2\u06d7\u06e7\u06df\u06eb\u06e5\u06d8\u06d9\u06dc\u06e8\u06d7\u06e6\u06e6\u06d7\u06d8\u06e2\u06e1\u06e0\u06e8\u06d8\u06d6\u06d6\u06e2\u06e6\u06d7\u06e7\u06db\u06e6\u06d8\u06d7\u06e8\u06e7\u06e6\u06da\u06e2\u06e7\u06ec";
                                             continue;
                                         case -575106073:
                                             // Persists whatever size the data manager reports when
@@ -1091,36 +1091,36 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                             // after clean() depends on the order of the states.
                                             SharedPrefsHelper.saveCleanedSize(SharedPrefsHelper.getContext(),
                                                     FileCleanPresenter.getDataManager(presenter).getCurrentSize());
-                                            label = "\u06d9\u06e4\u06d6\u06d8\u06eb\u06dc\u06e4\u06e6\u06e1\u06df\u06d6\u06e8\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e7\u06e6\u06eb\u06d8\u06dc\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06e5\u06dc\u06e4\u06eb\u06e4\u06dc\u06d6\u06e6\u06d8\u06e1\u06e8\u06e5\u06db\u06d8\u06eb";
+                                            taskState = "\u06d9\u06e4\u06d6\u06d8\u06eb\u06dc\u06e4\u06e6\u06e1\u06df\u06d6\u06e8\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e7\u06e6\u06eb\u06d8\u06dc\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06e5\u06dc\u06e4\u06eb\u06e4\u06dc\u06d6\u06e6\u06d8\u06e1\u06e8\u06e5\u06db\u06d8\u06eb";
                                             continue;
                                         case -373564045:
                                             {
-                                                String label3 = "\u06d8\u06e2\u06e6\u06d8\u06d9\u06e5\u06dc\u06e7\u06d8\u06da\u06dc\u06e5\u06d8\u06d6\u06e2\u06eb\u06e7\u06e5\u06eb\u06e5\u06d8\u06e6\u06d8\u06d7\u06e4\u06df\u06db\u06da\u06d8\u06ec\u06d9\u06e5\u06d8";
+                                                String innerState = "\u06d8\u06e2\u06e6\u06d8\u06d9\u06e5\u06dc\u06e7\u06d8\u06da\u06dc\u06e5\u06d8\u06d6\u06e2\u06eb\u06e7\u06e5\u06eb\u06e5\u06d8\u06e6\u06d8\u06d7\u06e4\u06df\u06db\u06da\u06d8\u06ec\u06d9\u06e5\u06d8";
                                                 loop4: while (true) {
                                                     // Mask 0x20d4c48c. The inner level below branches on
                                                     // deletable and hands its result back here through
                                                     // continue loop4.
-                                                    switch (label3.hashCode() ^ 0x20d4c48c) {
+                                                    switch (innerState.hashCode() ^ 0x20d4c48c) {
                                                         case -1250507784:
                                                             {
-                                                                String label4 = "\u06e0\u06eb\u06e0\u06e8\u06df\u06dc\u06d9\u06d6\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06d8\u06d6\u06e5\u06d8\u06e2\u06d8\u06e6\u06e8\u06e8\u06d8\u06e5\u06d6\u06d9\u06e1\u06db\u06db\u06df\u06e8\u06d8";
+                                                                String checkState = "\u06e0\u06eb\u06e0\u06e8\u06df\u06dc\u06d9\u06d6\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06d8\u06d6\u06e5\u06d8\u06e2\u06d8\u06e6\u06e8\u06e8\u06d8\u06e5\u06d6\u06d9\u06e1\u06db\u06db\u06df\u06e8\u06d8";
                                                                 while (true) {
-                                                                    switch (label4.hashCode() ^ 0xc3877bb) {
+                                                                    switch (checkState.hashCode() ^ 0xc3877bb) {
                                                                         case -2042268716:
-                                                                            label3 = "\u06e7\u06e2\u06df\u06da\u06d9\u06d9\u06d9\u06e5\u06e7\u06d8\u06eb\u06d6\u06ec\u06e7\u06dc\u06ec\u06e0\u06eb\u06d8\u06db\u06e6\u06e6\u06e1\u06db\u06e0\u06e4\u06e8\u06e5\u06d8\u06ec\u06e8\u06dc\u06d8\u06d6\u06e0\u06dc\u06d8\u06df\u06db\u06e2\u06e1\u06e4\u06e8\u06d9\u06ec\u06d6\u06db\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06df\u06db\u06e5\u06dc\u06db\u06e1";
+                                                                            innerState = "\u06e7\u06e2\u06df\u06da\u06d9\u06d9\u06d9\u06e5\u06e7\u06d8\u06eb\u06d6\u06ec\u06e7\u06dc\u06ec\u06e0\u06eb\u06d8\u06db\u06e6\u06e6\u06e1\u06db\u06e0\u06e4\u06e8\u06e5\u06d8\u06ec\u06e8\u06dc\u06d8\u06d6\u06e0\u06dc\u06d8\u06df\u06db\u06e2\u06e1\u06e4\u06e8\u06d9\u06ec\u06d6\u06db\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06df\u06db\u06e5\u06dc\u06db\u06e1";
                                                                             continue loop4;
                                                                         case 601894886:
                                                                             // The deletable flag from isDeletable picks between
                                                                             // two paths. Its value is fixed from the step that
                                                                             // computed it.
-                                                                            label4 = deletable ? "\u06d7\u06e2\u06e8\u06d8\u06e2\u06e0\u06db\u06e5\u06ec\u06e5\u06df\u06e6\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06dc\u06e6\u06ec\u06dc\u06e4\u06ec\u06da\u06dc\u06e6\u06d8\u06e0\u06d9\u06d8\u06e4\u06ec\u06e6\u06d8\u06e8\u06e0\u06e4\u06d6\u06dc\u06d9\u06e7\u06e2\u06ec\u06ec\u06dc"
+                                                                            checkState = deletable ? "\u06d7\u06e2\u06e8\u06d8\u06e2\u06e0\u06db\u06e5\u06ec\u06e5\u06df\u06e6\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06dc\u06e6\u06ec\u06dc\u06e4\u06ec\u06da\u06dc\u06e6\u06d8\u06e0\u06d9\u06d8\u06e4\u06ec\u06e6\u06d8\u06e8\u06e0\u06e4\u06d6\u06dc\u06d9\u06e7\u06e2\u06ec\u06ec\u06dc"
                                                                                     : "\u06d6\u06dc\u06db\u06d6\u06e8\u06d8\u06d8\u06e1\u06eb\u06e8\u06da\u06d6\u06e5\u06e7\u06e1\u06e4\u06d8\u06d7\u06df\u06e1\u06db\u06d8\u06d8\u06ec\u06d8\u06df\u06e1\u06db\u06d7\u06e2";
                                                                             continue;
                                                                         case 1744946003:
-                                                                            label4 = "\u06e1\u06e6\u06eb\u06df\u06d6\u06e6\u06d8\u06e5\u06e4\u06e4\u06e7\u06ec\u06e7\u06eb\u06e2\u06e7\u06e7\u06d6\u06d8\u06d8\u06e7\u06e5\u06eb\u06e2\u06db\u06e7\u06e5\u06ec\u06df\u06e5\u06d7\u06e7\u06dc\u06e4\u06d8\u06dc\u06e5\u06e5\u06d6\u06dc\u06d8\u06d8\u06d9\u06e5";
+                                                                            checkState = "\u06e1\u06e6\u06eb\u06df\u06d6\u06e6\u06d8\u06e5\u06e4\u06e4\u06e7\u06ec\u06e7\u06eb\u06e2\u06e7\u06e7\u06d6\u06d8\u06d8\u06e7\u06e5\u06eb\u06e2\u06db\u06e7\u06e5\u06ec\u06df\u06e5\u06d7\u06e7\u06dc\u06e4\u06d8\u06dc\u06e5\u06e5\u06d6\u06dc\u06d8\u06d8\u06d9\u06e5";
                                                                             continue;
                                                                         case 2108344877:
-                                                                            label3 = "\u06d9\u06d9\u06e8\u06d8\u06db\u06e5\u06dc\u06eb\u06d6\u06e1\u06e1\u06e4\u06e0\u06e5\u06e6\u06e8\u06d8\u06e4\u06d8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e0\u06eb\u06d6\u06d9\u06e7\u06e8\u06d8\u06da\u06db\u06d6\u06d6\u06d8\u06e7\u06ec\u06db\u06d8\u06d8";
+                                                                            innerState = "\u06d9\u06d9\u06e8\u06d8\u06db\u06e5\u06dc\u06eb\u06d6\u06e1\u06e1\u06e4\u06e0\u06e5\u06e6\u06e8\u06d8\u06e4\u06d8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e0\u06eb\u06d6\u06d9\u06e7\u06e8\u06d8\u06da\u06db\u06d6\u06d6\u06d8\u06e7\u06ec\u06db\u06d8\u06d8";
                                                                             continue loop4;
                                                                         default:
                                                                             continue;
@@ -1128,13 +1128,13 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                                 }
                                                             }
                                                         case 164227868:
-                                                            label3 = "\u06e0\u06dc\u06dc\u06d8\u06e1\u06e6\u06e6\u06df\u06d8\u06e7\u06d7\u06dc\u06df\u06d6\u06db\u06e8\u06d8\u06d6\u06df\u06e6\u06e2\u06d6\u06d7\u06db\u06d9\u06da\u06e6\u06e0\u06eb\u06e4\u06e7\u06e4\u06db\u06e8\u06e4\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06da\u06e0\u06e5\u06e0\u06db\u06e6\u06d6\u06d9\u06e1\u06d8";
+                                                            innerState = "\u06e0\u06dc\u06dc\u06d8\u06e1\u06e6\u06e6\u06df\u06d8\u06e7\u06d7\u06dc\u06df\u06d6\u06db\u06e8\u06d8\u06d6\u06df\u06e6\u06e2\u06d6\u06d7\u06db\u06d9\u06da\u06e6\u06e0\u06eb\u06e4\u06e7\u06e4\u06db\u06e8\u06e4\u06db\u06eb\u06df\u06dc\u06d8\u06da\u06da\u06e0\u06e5\u06e0\u06db\u06e6\u06d6\u06d9\u06e1\u06d8";
                                                             continue;
                                                         case 247065074:
-                                                            label = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06dc\u06df\u06e5\u06df\u06e4\u06dc\u06da\u06d8\u06d7\u06e4\u06e5\u06e4\u06d9\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06e5\u06df\u06e6\u06e4\u06e8\u06e4\u06e8\u06d7\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06da\u06e4\u06db\u06e7\u06e0\u06e6\u06da\u06e5\u06db\u06d9\u06e0\u06ec\u06ec";
+                                                            taskState = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06dc\u06df\u06e5\u06df\u06e4\u06dc\u06da\u06d8\u06d7\u06e4\u06e5\u06e4\u06d9\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06e5\u06df\u06e6\u06e4\u06e8\u06e4\u06e8\u06d7\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06da\u06e4\u06db\u06e7\u06e0\u06e6\u06da\u06e5\u06db\u06d9\u06e0\u06ec\u06ec";
                                                             continue loop1;
                                                         case 1634065212:
-                                                            label = "\u06eb\u06e4\u06e5\u06d8\u06d6\u06d7\u06e8\u06e2\u06ec\u06e4\u06eb\u06e2\u06e5\u06da\u06d7\u06df\u06db\u06e8\u06d9\u06e6\u06df\u06e5\u06d8\u06e8\u06e1\u06d8\u06d6\u06e8\u06e1\u06da\u06e8\u06e4\u06e7\u06eb\u06eb\u06eb\u06e7\u06dc";
+                                                            taskState = "\u06eb\u06e4\u06e5\u06d8\u06d6\u06d7\u06e8\u06e2\u06ec\u06e4\u06eb\u06e2\u06e5\u06da\u06d7\u06df\u06db\u06e8\u06d9\u06e6\u06df\u06e5\u06d8\u06e8\u06e1\u06d8\u06d6\u06e8\u06e1\u06da\u06e8\u06e4\u06e7\u06eb\u06eb\u06eb\u06e7\u06dc";
                                                             continue loop1;
                                                         default:
                                                             continue;
@@ -1146,14 +1146,14 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                                 // Starts the assembled path with the item's path.
                                                 // builder must be non-null by the time this runs.
                                                 builder.append(item.path);
-                                                label = "\u06e0\u06e1\u06e0\u06d8\u06d8\u06da\u06d9\u06da\u06d6\u06d6\u06e1\u06d8\u06d6\u06e4\u06da\u06df\u06d9\u06d8\u06d8\u06e1\u06e2\u06da\u06e6\u06d6\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06dc\u06e1\u06d6\u06e5\u06e6\u06e8\u06e4\u06e2\u06d6\u06e1\u06e0\u06db\u06e2\u06d8\u06e8\u06ec\u06e1\u06e5\u06e6\u06e8\u06e6\u06eb\u06e2\u06e8\u06d8\u06df\u06d6\u06e1";
+                                                taskState = "\u06e0\u06e1\u06e0\u06d8\u06d8\u06da\u06d9\u06da\u06d6\u06d6\u06e1\u06d8\u06d6\u06e4\u06da\u06df\u06d9\u06d8\u06d8\u06e1\u06e2\u06da\u06e6\u06d6\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06dc\u06e1\u06d6\u06e5\u06e6\u06e8\u06e4\u06e2\u06d6\u06e1\u06e0\u06db\u06e2\u06d8\u06e8\u06ec\u06e1\u06e5\u06e6\u06e8\u06e6\u06eb\u06e2\u06e8\u06d8\u06df\u06d6\u06e1";
                                                 continue;
                                             }
                                         case -91754551:
                                             // list must already hold getListDatas() here. A null
                                             // list throws a NullPointerException.
                                             iterator = list.iterator();
-                                            label = "\u06e8\u06eb\u06d8\u06d8\u06dc\u06e0\u06e1\u06d9\u06e0\u06d9\u06eb\u06e1\u06da\u06ec\u06df\u06e6\u06d8\u06d7\u06dc\u06e8\u06d8\u06df\u06d6\u06dc\u06e4\u06df\u06d7\u06e2\u06da\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06dc\u06d8\u06d8\u06dc\u06d9\u06db\u06e2\u06eb\u06d7";
+                                            taskState = "\u06e8\u06eb\u06d8\u06d8\u06dc\u06e0\u06e1\u06d9\u06e0\u06d9\u06eb\u06e1\u06da\u06ec\u06df\u06e6\u06d8\u06d7\u06dc\u06e8\u06d8\u06df\u06d6\u06dc\u06e4\u06df\u06d7\u06e2\u06da\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06ec\u06da\u06eb\u06e1\u06dc\u06d8\u06d8\u06dc\u06d9\u06db\u06e2\u06eb\u06d7";
                                             continue;
                                         // Only exit of the background task. Once it returns, no
                                         // further state runs, including any reload or hideLoading
@@ -1161,72 +1161,72 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                         case -79169787:
                                             return;
                                         case 302132470:
-                                            label = "\u06e1\u06d6\u06e8\u06e6\u06da\u06d8\u06d8\u06e0\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06d8\u06e6\u06d7\u06e6\u06dc\u06d7\u06da\u06db\u06d7\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06dc\u06df\u06df\u06da\u06d7\u06db\u06d8\u06d8";
+                                            taskState = "\u06e1\u06d6\u06e8\u06e6\u06da\u06d8\u06d8\u06e0\u06da\u06e5\u06dc\u06df\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06d8\u06e6\u06d7\u06e6\u06dc\u06d7\u06da\u06db\u06d7\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06dc\u06df\u06df\u06da\u06d7\u06db\u06d8\u06d8";
                                             continue;
                                         case 472389189:
                                             // Asks the file manager to reload. This happens on the
                                             // executor's thread.
                                             FileCleanPresenter.getFileManager(presenter).reload();
-                                            label = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06dc\u06df\u06e5\u06df\u06e4\u06dc\u06da\u06d8\u06d7\u06e4\u06e5\u06e4\u06d9\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06e5\u06df\u06e6\u06e4\u06e8\u06e4\u06e8\u06d7\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06da\u06e4\u06db\u06e7\u06e0\u06e6\u06da\u06e5\u06db\u06d9\u06e0\u06ec\u06ec";
+                                            taskState = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06dc\u06df\u06e5\u06df\u06e4\u06dc\u06da\u06d8\u06d7\u06e4\u06e5\u06e4\u06d9\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06e5\u06d8\u06e4\u06e1\u06dc\u06d8\u06e5\u06df\u06e6\u06e4\u06e8\u06e4\u06e8\u06d7\u06d8\u06d8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06da\u06e4\u06db\u06e7\u06e0\u06e6\u06da\u06e5\u06db\u06d9\u06e0\u06ec\u06ec";
                                             continue;
                                         case 1000665568:
                                             // Takes the data manager's list as it is when this
                                             // step runs. Items changed in it afterwards may affect
                                             // the iterator taken from it.
                                             list = FileCleanPresenter.getDataManager(presenter).getListDatas();
-                                            label = "\u06eb\u06e5\u06e4\u06d9\u06e2\u06da\u06d7\u06e2\u06ec\u06d7\u06e8\u06e4\u06ec\u06e1\u06da\u06d8\u06d8\u06e0\u06d8\u06db\u06dc\u06db\u06e1\u06eb\u06d7\u06e8\u06d6\u06df\u06e6\u06e0\u06d9\u06dc\u06d7\u06d9\u06d8\u06d8\u06e4\u06e0\u06db\u06da\u06e7\u06e7\u06ec\u06d9\u06e4\u06d6\u06dc\u06da";
+                                            taskState = "\u06eb\u06e5\u06e4\u06d9\u06e2\u06da\u06d7\u06e2\u06ec\u06d7\u06e8\u06e4\u06ec\u06e1\u06da\u06d8\u06d8\u06e0\u06d8\u06db\u06dc\u06db\u06e1\u06eb\u06d7\u06e8\u06d6\u06df\u06e6\u06e0\u06d9\u06dc\u06d7\u06d9\u06d8\u06d8\u06e4\u06e0\u06db\u06da\u06e7\u06e7\u06ec\u06d9\u06e4\u06d6\u06dc\u06da";
                                             continue;
                                         case 1054040493:
                                             // A new builder replaces the previous one. Without
                                             // this step, segments from an earlier item would stay
                                             // at the front of the next path.
                                             builder = new StringBuilder();
-                                            label = "\u06e4\u06e2\u06dc\u06d8\u06d8\u06e0\u06df\u06ec\u06dc\u06e7\u06d8\u06ec\u06e4\u06e4\u06e0\u06e6\u06e8\u06e2\u06e7\u06e4\u06d7\u06dc\u06da\u06e6\u06e7\u06db\u06d8\u06d8\u06e4\u06d8\u06d9\u06d6\u06e7\u06e2\u06d7\u06d7\u06e2\u06e1\u06d8\u06e8\u06d7\u06dc\u06d8\u06e8\u06dc\u06ec\u06dc\u06e2\u06dc\u06e0\u06e1\u06d8";
+                                            taskState = "\u06e4\u06e2\u06dc\u06d8\u06d8\u06e0\u06df\u06ec\u06dc\u06e7\u06d8\u06ec\u06e4\u06e4\u06e0\u06e6\u06e8\u06e2\u06e7\u06e4\u06d7\u06dc\u06da\u06e6\u06e7\u06db\u06d8\u06d8\u06e4\u06d8\u06d9\u06d6\u06e7\u06e2\u06d7\u06d7\u06e2\u06e1\u06d8\u06e8\u06d7\u06dc\u06d8\u06e8\u06dc\u06ec\u06dc\u06e2\u06dc\u06e0\u06e1\u06d8";
                                             continue;
                                         case 1187534681:
                                             // Must only run after hasNext() returned true, or
                                             // Iterator.next throws NoSuchElementException. The raw
                                             // Iterator is why the cast to MediaItem is needed.
                                             item = (MediaItem) iterator.next();
-                                            label = "\u06e4\u06e8\u06d9\u06df\u06e1\u06e4\u06e0\u06ec\u06d6\u06d6\u06e2\u06e4\u06eb\u06db\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06df\u06e0\u06d7\u06d9\u06e0\u06e2\u06d8\u06eb\u06d8\u06e0\u06d7\u06d6\u06d8\u06ec\u06dc\u06ec\u06db\u06e5\u06da\u06ec\u06db\u06db\u06e0\u06e1\u06eb";
+                                            taskState = "\u06e4\u06e8\u06d9\u06df\u06e1\u06e4\u06e0\u06ec\u06d6\u06d6\u06e2\u06e4\u06eb\u06db\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06df\u06e0\u06d7\u06d9\u06e0\u06e2\u06d8\u06eb\u06d8\u06e0\u06d7\u06d6\u06d8\u06ec\u06dc\u06ec\u06db\u06e5\u06da\u06ec\u06db\u06db\u06e0\u06e1\u06eb";
                                             continue;
                                         case 1653390605:
                                             {
-                                                String label3 = "\u06d9\u06df\u06e1\u06e8\u06e4\u06e7\u06e1\u06eb\u06e1\u06d8\u06e6\u06dc\u06e6\u06d8\u06d8\u06d8\u06e2\u06e2\u06d8\u06da\u06d9\u06e4\u06db\u06d7\u06da\u06eb\u06e1\u06d8\u06d6\u06e8\u06df\u06e5\u06e5\u06dc\u06e2\u06db\u06d7\u06e4\u06e5\u06d6\u06e8\u06d8\u06dc\u06d8\u06e7\u06e1\u06dc\u06ec\u06e7\u06da\u06e0";
+                                                String innerState = "\u06d9\u06df\u06e1\u06e8\u06e4\u06e7\u06e1\u06eb\u06e1\u06d8\u06e6\u06dc\u06e6\u06d8\u06d8\u06d8\u06e2\u06e2\u06d8\u06da\u06d9\u06e4\u06db\u06d7\u06da\u06eb\u06e1\u06d8\u06d6\u06e8\u06df\u06e5\u06e5\u06dc\u06e2\u06db\u06d7\u06e4\u06e5\u06d6\u06e8\u06d8\u06dc\u06d8\u06e7\u06e1\u06dc\u06ec\u06e7\u06da\u06e0";
                                                 loop6: while (true) {
                                                     // Mask 0x33dd0f27. This block decides whether the
                                                     // item loop goes on or leaves it.
-                                                    switch (label3.hashCode() ^ 0x33dd0f27) {
+                                                    switch (innerState.hashCode() ^ 0x33dd0f27) {
                                                         case -1011049983:
-                                                            label3 = "\u06df\u06d9\u06da\u06df\u06e1\u06db\u06d8\u06e0\u06e7\u06e8\u06eb\u06e8\u06e0\u06dc\u06e1\u06d8\u06db\u06df\u06ec\u06d8\u06d7\u06e2\u06dc\u06da\u06e8\u06df\u06d8\u06dc\u06e2\u06e5\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06dc\u06e2\u06db";
+                                                            innerState = "\u06df\u06d9\u06da\u06df\u06e1\u06db\u06d8\u06e0\u06e7\u06e8\u06eb\u06e8\u06e0\u06dc\u06e1\u06d8\u06db\u06df\u06ec\u06d8\u06d7\u06e2\u06dc\u06da\u06e8\u06df\u06d8\u06dc\u06e2\u06e5\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06dc\u06e2\u06db";
                                                             continue;
                                                         case -726662398:
-                                                            label = "\u06d7\u06da\u06db\u06ec\u06e6\u06e1\u06e2\u06eb\u06da\u06e6\u06e2\u06e4\u06e7\u06d9\u06e1\u06d8\u06eb\u06d9\u06da\u06e6\u06e2\u06d8\u06d8\u06db\u06ec\u06e1\u06df\u06dc\u06d9\u06e2\u06e7\u06ec\u06d9\u06d9\u06e8\u06e0\u06d9\u06db\u06d9\u06da\u06e6\u06d8\u06eb";
+                                                            taskState = "\u06d7\u06da\u06db\u06ec\u06e6\u06e1\u06e2\u06eb\u06da\u06e6\u06e2\u06e4\u06e7\u06d9\u06e1\u06d8\u06eb\u06d9\u06da\u06e6\u06e2\u06d8\u06d8\u06db\u06ec\u06e1\u06df\u06dc\u06d9\u06e2\u06e7\u06ec\u06d9\u06d9\u06e8\u06e0\u06d9\u06db\u06d9\u06da\u06e6\u06d8\u06eb";
                                                             continue loop1;
                                                         case 941642175:
-                                                            label = "\u06df\u06e2\u06d6\u06d8\u06e0\u06e2\u06d6\u06db\u06e5\u06df\u06e7\u06d8\u06e1\u06d8\u06d7\u06e5\u06e0\u06df\u06df\u06db\u06e4\u06e4\u06eb\u06e7\u06e0\u06dc\u06e5\u06dc\u06e5\u06e4\u06df\u06e1\u06d9\u06d6\u06dc\u06e4\u06eb\u06d7\u06dc\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06e6\u06eb\u06d7\u06e0\u06dc\u06e5\u06d8\u06d9\u06d7";
+                                                            taskState = "\u06df\u06e2\u06d6\u06d8\u06e0\u06e2\u06d6\u06db\u06e5\u06df\u06e7\u06d8\u06e1\u06d8\u06d7\u06e5\u06e0\u06df\u06df\u06db\u06e4\u06e4\u06eb\u06e7\u06e0\u06dc\u06e5\u06dc\u06e5\u06e4\u06df\u06e1\u06d9\u06d6\u06dc\u06e4\u06eb\u06d7\u06dc\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06e6\u06eb\u06d7\u06e0\u06dc\u06e5\u06d8\u06d9\u06d7";
                                                             continue loop1;
                                                         case 1380269184:
                                                             {
-                                                                String label4 = "\u06e4\u06d9\u06db\u06da\u06e0\u06e5\u06d8\u06dc\u06ec\u06d6\u06d8\u06e5\u06d9\u06d9\u06e1\u06d7\u06e0\u06da\u06df\u06dc\u06df\u06df\u06da\u06e2\u06d7\u06d8\u06e1\u06df\u06df\u06df\u06e6\u06d8\u06e8\u06e0\u06e1\u06dc\u06e7\u06e8\u06d8";
+                                                                String checkState = "\u06e4\u06d9\u06db\u06da\u06e0\u06e5\u06d8\u06dc\u06ec\u06d6\u06d8\u06e5\u06d9\u06d9\u06e1\u06d7\u06e0\u06da\u06df\u06dc\u06df\u06df\u06da\u06e2\u06d7\u06d8\u06e1\u06df\u06df\u06df\u06e6\u06d8\u06e8\u06e0\u06e1\u06dc\u06e7\u06e8\u06d8";
                                                                 while (true) {
-                                                                    switch (label4.hashCode() ^ 0x8f432bb9) {
+                                                                    switch (checkState.hashCode() ^ 0x8f432bb9) {
                                                                         case -2087413837:
                                                                             // hasNext() decides between fetching another item
                                                                             // and leaving the per-item loop. An empty list goes
                                                                             // straight to the leaving branch.
-                                                                            label4 = iterator.hasNext()
+                                                                            checkState = iterator.hasNext()
                                                                                     ? "\u06dc\u06e5\u06dc\u06d8\u06d6\u06e1\u06df\u06e4\u06d8\u06ec\u06df\u06e5\u06d8\u06e4\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06d8\u06e0\u06d8\u06d8\u06d9\u06df\u06e4\u06eb\u06d6\u06e6\u06ec\u06da\u06eb\u06e4\u06e4\u06d9\u06e2\u06e8\u06ec\u06e0\u06d7\u06d6\u06da\u06e4\u06e8\u06d8\u06e2\u06db\u06e0\u06e2\u06e2\u06e4\u06da\u06e2\u06d9\u06e5\u06d8\u06e1"
                                                                                     : "\u06da\u06db\u06d6\u06d9\u06e7\u06e7\u06e0\u06db\u06d9\u06df\u06da\u06e5\u06d8\u06da\u06e8\u06e2\u06d8\u06eb\u06e5\u06d8\u06e5\u06d8\u06dc\u06e1\u06e2\u06e1\u06d8\u06e7\u06e6\u06e6\u06df\u06e8\u06e1\u06d8\u06d8\u06d7\u06e2\u06e0\u06df\u06e5\u06e0\u06e4\u06e4\u06dc\u06e6\u06d7\u06d8\u06d9\u06e7\u06eb\u06e6\u06d8\u06d8\u06e4\u06da\u06ec\u06e0\u06e4\u06e4";
                                                                             continue;
                                                                         case -1632998810:
-                                                                            label3 = "\u06e7\u06e2\u06e0\u06da\u06e8\u06ec\u06ec\u06e4\u06dc\u06d8\u06e5\u06e7\u06e7\u06d7\u06e6\u06e5\u06d8\u06e2\u06e0\u06e6\u06e4\u06e4\u06ec\u06eb\u06da\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06e2\u06d7\u06e2\u06dc\u06ec\u06e6\u06db\u06e6\u06d8\u06d8\u06e8\u06ec\u06e7\u06db\u06d8\u06d6\u06d8";
+                                                                            innerState = "\u06e7\u06e2\u06e0\u06da\u06e8\u06ec\u06ec\u06e4\u06dc\u06d8\u06e5\u06e7\u06e7\u06d7\u06e6\u06e5\u06d8\u06e2\u06e0\u06e6\u06e4\u06e4\u06ec\u06eb\u06da\u06d8\u06d8\u06e4\u06e8\u06e1\u06d8\u06e2\u06d7\u06e2\u06dc\u06ec\u06e6\u06db\u06e6\u06d8\u06d8\u06e8\u06ec\u06e7\u06db\u06d8\u06d6\u06d8";
                                                                             continue loop6;
                                                                         case -56538896:
-                                                                            label4 = "\u06e8\u06d6\u06e4\u06e4\u06dc\u06ec\u06e2\u06d7\u06e5\u06ec\u06e7\u06dc\u06d8\u06dc\u06e6\u06db\u06dc\u06e2\u06da\u06e5\u06d6\u06d8\u06d6\u06ec\u06d7\u06dc\u06db\u06d8\u06e7\u06e1\u06ec";
+                                                                            checkState = "\u06e8\u06d6\u06e4\u06e4\u06dc\u06ec\u06e2\u06d7\u06e5\u06ec\u06e7\u06dc\u06d8\u06dc\u06e6\u06db\u06dc\u06e2\u06da\u06e5\u06d6\u06d8\u06d6\u06ec\u06d7\u06dc\u06db\u06d8\u06e7\u06e1\u06ec";
                                                                             continue;
                                                                         case 1941836250:
-                                                                            label3 = "\u06e8\u06e2\u06eb\u06e5\u06df\u06e6\u06d8\u06e7\u06e1\u06dc\u06e8\u06d9\u06e1\u06d8\u06e4\u06dc\u06e5\u06d9\u06e1\u06e2\u06e1\u06d9\u06e2\u06df\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d7\u06db\u06da\u06db\u06e1\u06e4\u06eb\u06d6\u06e8\u06d8";
+                                                                            innerState = "\u06e8\u06e2\u06eb\u06e5\u06df\u06e6\u06d8\u06e7\u06e1\u06dc\u06e8\u06d9\u06e1\u06d8\u06e4\u06dc\u06e5\u06d9\u06e1\u06e2\u06e1\u06d9\u06e2\u06df\u06d6\u06d6\u06d8\u06ec\u06d7\u06d6\u06d7\u06db\u06da\u06db\u06e1\u06e4\u06eb\u06d6\u06e8\u06d8";
                                                                             continue loop6;
                                                                         default:
                                                                             continue;
@@ -1445,31 +1445,31 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                     str = "\u06da\u06d9\u06e5\u06e7\u06df\u06d9\u06eb\u06e0\u06dc\u06d9\u06e7\u06df\u06e4\u06e7\u06e0\u06d8\u06d7\u06eb\u06d6\u06e0\u06eb\u06d8\u06e2\u06e2\u06d6\u06db\u06eb\u06df\u06e5\u06d8\u06d8\u06db\u06dc\u06e8\u06d8\u06d6\u06d8\u06df\u06d7\u06e1\u06d9\u06e1\u06e0";
                     continue;
                 case -693766223: {
-                    String str4 = "\u06e0\u06eb\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e0\u06ec\u06e1\u06d8\u06d9\u06e6\u06d8\u06e6\u06df\u06d7\u06e2\u06d9\u06e2\u06e8\u06dc\u06e1\u06e7\u06e6\u06d7\u06df\u06df\u06e6\u06d9\u06e8\u06d8\u06df\u06e0\u06d9\u06db\u06dc\u06e4\u06eb\u06d6\u06d8\u06e8\u06e1\u06e7\u06e6\u06e1\u06e7\u06d8";
+                    String innerState = "\u06e0\u06eb\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06e0\u06ec\u06e1\u06d8\u06d9\u06e6\u06d8\u06e6\u06df\u06d7\u06e2\u06d9\u06e2\u06e8\u06dc\u06e1\u06e7\u06e6\u06d7\u06df\u06df\u06e6\u06d9\u06e8\u06d8\u06df\u06e0\u06d9\u06db\u06dc\u06e4\u06eb\u06d6\u06d8\u06e8\u06e1\u06e7\u06e6\u06e1\u06e7\u06d8";
                     loop4:
                     while (true) {
-                        switch (str4.hashCode() ^ 0x7e739680) {
+                        switch (innerState.hashCode() ^ 0x7e739680) {
                             case -219662028:
                                 str = "\u06d8\u06d8\u06dc\u06df\u06d9\u06d6\u06d7\u06e0\u06e4\u06d8\u06eb\u06df\u06e0\u06ec\u06e5\u06eb\u06e5\u06d8\u06ec\u06da\u06d7\u06eb\u06e7\u06ec\u06da\u06e6\u06e1\u06d8\u06e1\u06db\u06e5\u06eb\u06da\u06ec\u06da\u06db\u06d7";
                                 continue loop1;
                             case -65291645: {
-                                String str5 = "\u06e4\u06e6\u06e7\u06d8\u06e4\u06e2\u06e6\u06e4\u06d6\u06d8\u06e5\u06e7\u06d8\u06d7\u06e0\u06d8\u06d8\u06e8\u06db\u06d9\u06e2\u06dc\u06df\u06da\u06e5\u06e6\u06d8\u06df\u06d8\u06e7\u06d8\u06df\u06d7\u06e1\u06d8\u06db\u06e8\u06eb\u06d6\u06e0\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06d6\u06d6";
+                                String checkState = "\u06e4\u06e6\u06e7\u06d8\u06e4\u06e2\u06e6\u06e4\u06d6\u06d8\u06e5\u06e7\u06d8\u06d7\u06e0\u06d8\u06d8\u06e8\u06db\u06d9\u06e2\u06dc\u06df\u06da\u06e5\u06e6\u06d8\u06df\u06d8\u06e7\u06d8\u06df\u06d7\u06e1\u06d8\u06db\u06e8\u06eb\u06d6\u06e0\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06d6\u06d6";
                                 while (true) {
-                                    switch (str5.hashCode() ^ 0xad10de0a) {
+                                    switch (checkState.hashCode() ^ 0xad10de0a) {
                                         case -480067123:
                                             // The add-or-remove choice rests on the status from
                                             // before the flip. Testing item.status here instead
                                             // would reverse the choice once the flip has run.
-                                            str5 = !wasSelected ? "\u06e4\u06e6\u06df\u06e4\u06ec\u06e8\u06d8\u06dc\u06d7\u06e8\u06df\u06e8\u06d8\u06d7\u06e2\u06ec\u06e1\u06e7\u06dc\u06e7\u06d9\u06dc\u06e2\u06ec\u06e8\u06d8\u06e0\u06e2\u06d7\u06e4\u06d9\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06ec\u06e8\u06db\u06ec\u06d6\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06e6\u06d8\u06e5\u06e7" : "\u06eb\u06dc\u06e7\u06d8\u06d8\u06e4\u06db\u06e2\u06ec\u06dc\u06e7\u06e2\u06d6\u06d8\u06ec\u06e7\u06e6\u06d8\u06da\u06df\u06e6\u06db\u06e4\u06dc\u06eb\u06eb\u06da\u06df\u06e7\u06df\u06e1\u06da\u06e8\u06ec\u06e7\u06e5\u06e8\u06e7\u06dc\u06e1\u06ec\u06e2\u06e1\u06dc\u06e8\u06d8\u06d8\u06df\u06eb\u06e7\u06d6\u06d8\u06d8";
+                                            checkState = !wasSelected ? "\u06e4\u06e6\u06df\u06e4\u06ec\u06e8\u06d8\u06dc\u06d7\u06e8\u06df\u06e8\u06d8\u06d7\u06e2\u06ec\u06e1\u06e7\u06dc\u06e7\u06d9\u06dc\u06e2\u06ec\u06e8\u06d8\u06e0\u06e2\u06d7\u06e4\u06d9\u06e5\u06d8\u06d7\u06dc\u06e5\u06d8\u06ec\u06e8\u06db\u06ec\u06d6\u06df\u06e4\u06e4\u06d7\u06d9\u06e4\u06e6\u06d8\u06e5\u06e7" : "\u06eb\u06dc\u06e7\u06d8\u06d8\u06e4\u06db\u06e2\u06ec\u06dc\u06e7\u06e2\u06d6\u06d8\u06ec\u06e7\u06e6\u06d8\u06da\u06df\u06e6\u06db\u06e4\u06dc\u06eb\u06eb\u06da\u06df\u06e7\u06df\u06e1\u06da\u06e8\u06ec\u06e7\u06e5\u06e8\u06e7\u06dc\u06e1\u06ec\u06e2\u06e1\u06dc\u06e8\u06d8\u06d8\u06df\u06eb\u06e7\u06d6\u06d8\u06d8";
                                             continue;
                                         case -234219617:
-                                            str4 = "\u06e4\u06d6\u06df\u06eb\u06e5\u06d9\u06da\u06e6\u06e8\u06e7\u06da\u06db\u06eb\u06e2\u06eb\u06e4\u06e6\u06e1\u06d8\u06d7\u06da\u06e8\u06e4\u06eb\u06e6\u06d6\u06dc\u06e7\u06d8\u06da\u06e6\u06d6\u06d8\u06ec\u06e2\u06df\u06d6\u06d6\u06e6\u06d8\u06e5\u06e5\u06e4\u06e1\u06d6\u06e0\u06ec\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06d7\u06e6\u06dc\u06d8\u06df\u06e1\u06e5\u06d8";
+                                            innerState = "\u06e4\u06d6\u06df\u06eb\u06e5\u06d9\u06da\u06e6\u06e8\u06e7\u06da\u06db\u06eb\u06e2\u06eb\u06e4\u06e6\u06e1\u06d8\u06d7\u06da\u06e8\u06e4\u06eb\u06e6\u06d6\u06dc\u06e7\u06d8\u06da\u06e6\u06d6\u06d8\u06ec\u06e2\u06df\u06d6\u06d6\u06e6\u06d8\u06e5\u06e5\u06e4\u06e1\u06d6\u06e0\u06ec\u06dc\u06d8\u06d8\u06d6\u06d6\u06d8\u06d7\u06e6\u06dc\u06d8\u06df\u06e1\u06e5\u06d8";
                                             continue loop4;
                                         case 1359157644:
-                                            str4 = "\u06e4\u06da\u06e7\u06df\u06ec\u06d8\u06d8\u06db\u06d8\u06d9\u06df\u06dc\u06e6\u06e7\u06e0\u06e8\u06d8\u06e4\u06eb\u06da\u06ec\u06df\u06e4\u06dc\u06e5\u06d8\u06e8\u06eb\u06e5\u06eb\u06e1\u06e1\u06df\u06d9\u06df\u06eb\u06e6\u06e5";
+                                            innerState = "\u06e4\u06da\u06e7\u06df\u06ec\u06d8\u06d8\u06db\u06d8\u06d9\u06df\u06dc\u06e6\u06e7\u06e0\u06e8\u06d8\u06e4\u06eb\u06da\u06ec\u06df\u06e4\u06dc\u06e5\u06d8\u06e8\u06eb\u06e5\u06eb\u06e1\u06e1\u06df\u06d9\u06df\u06eb\u06e6\u06e5";
                                             continue loop4;
                                         case 1589105545:
-                                            str5 = "\u06e1\u06db\u06e2\u06d7\u06e6\u06eb\u06d6\u06eb\u06e2\u06ec\u06e2\u06ec\u06df\u06e1\u06e5\u06d8\u06dc\u06d6\u06d7\u06d6\u06ec\u06e5\u06d8\u06e7\u06e5\u06dc\u06e7\u06e0\u06d6\u06d9\u06df\u06dc\u06d8\u06eb\u06e6\u06d7\u06dc\u06df\u06ec\u06ec\u06d6\u06dc\u06d8\u06d7\u06df\u06d6";
+                                            checkState = "\u06e1\u06db\u06e2\u06d7\u06e6\u06eb\u06d6\u06eb\u06e2\u06ec\u06e2\u06ec\u06df\u06e1\u06e5\u06d8\u06dc\u06d6\u06d7\u06d6\u06ec\u06e5\u06d8\u06e7\u06e5\u06dc\u06e7\u06e0\u06d6\u06d9\u06df\u06dc\u06d8\u06eb\u06e6\u06d7\u06dc\u06df\u06ec\u06ec\u06d6\u06dc\u06d8\u06d7\u06df\u06d6";
                                             continue;
                                         default:
                                             continue;
@@ -1480,7 +1480,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                                 str = "\u06e8\u06e6\u06d8\u06e7\u06e1\u06e2\u06e5\u06eb\u06d7\u06e0\u06df\u06dc\u06e5\u06eb\u06e6\u06e6\u06e4\u06e7\u06e7\u06d6\u06e6\u06dc\u06d8\u06d8\u06da\u06e5\u06e5\u06ec\u06df\u06eb\u06e0\u06ec\u06d6\u06d8\u06e5\u06d9\u06e2\u06eb\u06e0\u06e8\u06d8\u06e8\u06ec\u06e5\u06d8";
                                 continue loop1;
                             case 831326987:
-                                str4 = "\u06e2\u06ec\u06df\u06d9\u06d7\u06e7\u06e8\u06df\u06d6\u06d8\u06dc\u06d6\u06e6\u06d6\u06e2\u06d6\u06d8\u06d8\u06e2\u06d6\u06d8\u06d8\u06df\u06db\u06e5\u06e4\u06d8\u06e1\u06d6\u06e7\u06d8\u06eb\u06d8\u06e7";
+                                innerState = "\u06e2\u06ec\u06df\u06d9\u06d7\u06e7\u06e8\u06df\u06d6\u06d8\u06dc\u06d6\u06e6\u06d6\u06e2\u06d6\u06d8\u06d8\u06e2\u06d6\u06d8\u06d8\u06df\u06db\u06e5\u06e4\u06d8\u06e1\u06d6\u06e7\u06d8\u06eb\u06d8\u06e7";
                                 continue;
                             default:
                                 continue;
@@ -1494,37 +1494,37 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                     str = "\u06df\u06db\u06e1\u06d8\u06e5\u06df\u06da\u06d6\u06d9\u06da\u06d7\u06eb\u06e8\u06d8\u06db\u06e4\u06eb\u06d9\u06e2\u06d6\u06df\u06dc\u06e8\u06d8\u06e4\u06e0\u06e5\u06d8\u06db\u06df\u06df\u06db\u06e8\u06e4\u06ec\u06db\u06d6\u06d8\u06df\u06d9\u06e1\u06db\u06eb\u06e4";
                     continue;
                 case 45669716: {
-                    String str2 = "\u06d8\u06eb\u06e6\u06e7\u06d9\u06da\u06d7\u06e1\u06e4\u06eb\u06dc\u06e8\u06d8\u06db\u06e8\u06eb\u06d6\u06d6\u06e0\u06e5\u06df\u06ec\u06ec\u06dc\u06df\u06df\u06e8\u06d6\u06d8\u06e6\u06ec\u06d9\u06e5\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5";
+                    String innerState = "\u06d8\u06eb\u06e6\u06e7\u06d9\u06da\u06d7\u06e1\u06e4\u06eb\u06dc\u06e8\u06d8\u06db\u06e8\u06eb\u06d6\u06d6\u06e0\u06e5\u06df\u06ec\u06ec\u06dc\u06df\u06df\u06e8\u06d6\u06d8\u06e6\u06ec\u06d9\u06e5\u06e2\u06dc\u06d8\u06e4\u06e7\u06e5";
                     loop2:
                     while (true) {
-                        switch (str2.hashCode() ^ 0xe2c0b560) {
+                        switch (innerState.hashCode() ^ 0xe2c0b560) {
                             case -504232135:
                                 str = "\u06e2\u06d7\u06d8\u06d8\u06db\u06e8\u06d6\u06e7\u06eb\u06d7\u06db\u06d6\u06e4\u06e4\u06dc\u06e0\u06dc\u06d6\u06df\u06e5\u06e1\u06db\u06e1\u06eb\u06dc\u06e0\u06e1\u06e4\u06e8\u06e6\u06e1\u06d8\u06e2\u06d7\u06e7\u06e8\u06e1\u06e6\u06e7\u06df\u06e1\u06d9\u06e7\u06d8\u06df\u06eb\u06e7\u06db\u06e1\u06dc\u06d8";
                                 continue loop1;
                             case 1002113606:
-                                str2 = "\u06e5\u06d6\u06eb\u06d8\u06e2\u06d9\u06d9\u06dc\u06e7\u06d8\u06e6\u06d7\u06da\u06e7\u06e1\u06e8\u06e2\u06e8\u06e2\u06e8\u06e6\u06e0\u06dc\u06dc\u06db\u06d9\u06e8\u06df\u06dc\u06d9\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06e5\u06e5\u06e5\u06e2\u06eb\u06eb\u06e0\u06e2\u06e6";
+                                innerState = "\u06e5\u06d6\u06eb\u06d8\u06e2\u06d9\u06d9\u06dc\u06e7\u06d8\u06e6\u06d7\u06da\u06e7\u06e1\u06e8\u06e2\u06e8\u06e2\u06e8\u06e6\u06e0\u06dc\u06dc\u06db\u06d9\u06e8\u06df\u06dc\u06d9\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06e5\u06e5\u06e5\u06e2\u06eb\u06eb\u06e0\u06e2\u06e6";
                                 continue;
                             case 1336815873:
                                 str = "\u06da\u06eb\u06ec\u06e0\u06d9\u06d6\u06d6\u06e0\u06e4\u06df\u06d8\u06e0\u06ec\u06e2\u06d6\u06d8\u06da\u06e2\u06d6\u06e7\u06db\u06d6\u06d9\u06e2\u06e5\u06d8\u06e6\u06e2\u06e1\u06ec\u06d9\u06eb\u06e0\u06e4\u06dc\u06ec\u06e0\u06ec\u06d7\u06da\u06e8\u06ec\u06df\u06e7";
                                 continue loop1;
                             case 1956522918: {
-                                String str3 = "\u06df\u06e1\u06ec\u06d8\u06dc\u06e8\u06d6\u06e4\u06e6\u06d8\u06d9\u06d7\u06d8\u06e1\u06e7\u06ec\u06d7\u06d6\u06d8\u06e2\u06d7\u06e1\u06e8\u06e6\u06e0\u06eb\u06d9\u06d6\u06d8\u06e6\u06e6\u06e0\u06df\u06e8\u06d8\u06e2\u06ec\u06e4\u06e6\u06e8\u06e6\u06df\u06e2\u06db\u06db\u06e5\u06e6\u06d8\u06db\u06e7\u06d8\u06e6\u06df\u06da\u06e2\u06e2\u06dc\u06d8";
+                                String checkState = "\u06df\u06e1\u06ec\u06d8\u06dc\u06e8\u06d6\u06e4\u06e6\u06d8\u06d9\u06d7\u06d8\u06e1\u06e7\u06ec\u06d7\u06d6\u06d8\u06e2\u06d7\u06e1\u06e8\u06e6\u06e0\u06eb\u06d9\u06d6\u06d8\u06e6\u06e6\u06e0\u06df\u06e8\u06d8\u06e2\u06ec\u06e4\u06e6\u06e8\u06e6\u06df\u06e2\u06db\u06db\u06e5\u06e6\u06d8\u06db\u06e7\u06d8\u06e6\u06df\u06da\u06e2\u06e2\u06dc\u06d8";
                                 while (true) {
-                                    switch (str3.hashCode() ^ 0xcbee025c) {
+                                    switch (checkState.hashCode() ^ 0xcbee025c) {
                                         case -2023108175:
-                                            str2 = "\u06ec\u06e5\u06e1\u06d8\u06e1\u06df\u06ec\u06ec\u06d6\u06e1\u06d8\u06e5\u06e2\u06db\u06e6\u06d6\u06e1\u06d8\u06e0\u06ec\u06e2\u06e1\u06e4\u06e8\u06da\u06e0\u06ec\u06ec\u06e6\u06e2\u06dc\u06eb\u06db\u06eb\u06da\u06e5\u06e0\u06d6\u06d7\u06d8\u06eb\u06dc\u06e2\u06e5\u06d7\u06e1\u06dc";
+                                            innerState = "\u06ec\u06e5\u06e1\u06d8\u06e1\u06df\u06ec\u06ec\u06d6\u06e1\u06d8\u06e5\u06e2\u06db\u06e6\u06d6\u06e1\u06d8\u06e0\u06ec\u06e2\u06e1\u06e4\u06e8\u06da\u06e0\u06ec\u06ec\u06e6\u06e2\u06dc\u06eb\u06db\u06eb\u06da\u06e5\u06e0\u06d6\u06d7\u06d8\u06eb\u06dc\u06e2\u06e5\u06d7\u06e1\u06dc";
                                             continue loop2;
                                         case 156193391:
                                             // This is the only null test of item in the method. A
                                             // null item has to be steered away from the status
                                             // read and write, or they throw NullPointerException.
-                                            str3 = item == null ? "\u06e5\u06d7\u06e6\u06d8\u06e2\u06df\u06e7\u06d9\u06e5\u06e1\u06d8\u06e5\u06df\u06e6\u06d8\u06e1\u06e4\u06eb\u06dc\u06e5\u06d7\u06e1\u06d8\u06df\u06d7\u06e8\u06d8\u06da\u06e2\u06e7\u06e4\u06e7\u06e2" : "\u06ec\u06d6\u06d6\u06d8\u06e4\u06df\u06eb\u06e2\u06dc\u06e1\u06e6\u06d6\u06ec\u06d6\u06e4\u06e2\u06da\u06dc\u06e7\u06e6\u06e5\u06d6\u06e5\u06e0\u06e8\u06e6\u06d8\u06e0\u06e5\u06d7\u06dc\u06da\u06e4\u06db\u06e5\u06d7\u06e8\u06e4\u06da\u06dc\u06dc\u06ec";
+                                            checkState = item == null ? "\u06e5\u06d7\u06e6\u06d8\u06e2\u06df\u06e7\u06d9\u06e5\u06e1\u06d8\u06e5\u06df\u06e6\u06d8\u06e1\u06e4\u06eb\u06dc\u06e5\u06d7\u06e1\u06d8\u06df\u06d7\u06e8\u06d8\u06da\u06e2\u06e7\u06e4\u06e7\u06e2" : "\u06ec\u06d6\u06d6\u06d8\u06e4\u06df\u06eb\u06e2\u06dc\u06e1\u06e6\u06d6\u06ec\u06d6\u06e4\u06e2\u06da\u06dc\u06e7\u06e6\u06e5\u06d6\u06e5\u06e0\u06e8\u06e6\u06d8\u06e0\u06e5\u06d7\u06dc\u06da\u06e4\u06db\u06e5\u06d7\u06e8\u06e4\u06da\u06dc\u06dc\u06ec";
                                             continue;
                                         case 712020297:
-                                            str2 = "\u06eb\u06da\u06e0\u06d8\u06eb\u06e1\u06d8\u06df\u06e7\u06dc\u06e6\u06e6\u06e1\u06df\u06df\u06e8\u06d8\u06d6\u06d7\u06e2\u06e8\u06d8\u06e7\u06dc\u06d9\u06d9\u06e5\u06df\u06e8\u06e1\u06e2";
+                                            innerState = "\u06eb\u06da\u06e0\u06d8\u06eb\u06e1\u06d8\u06df\u06e7\u06dc\u06e6\u06e6\u06e1\u06df\u06df\u06e8\u06d8\u06d6\u06d7\u06e2\u06e8\u06d8\u06e7\u06dc\u06d9\u06d9\u06e5\u06df\u06e8\u06e1\u06e2";
                                             continue loop2;
                                         case 825587238:
-                                            str3 = "\u06eb\u06db\u06db\u06d8\u06d6\u06e1\u06e4\u06d8\u06e1\u06d8\u06e8\u06df\u06e0\u06db\u06df\u06e7\u06e0\u06df\u06d9\u06e7\u06e5\u06db\u06d9\u06dc\u06e2\u06d8\u06d9\u06e8\u06da\u06df";
+                                            checkState = "\u06eb\u06db\u06db\u06d8\u06d6\u06e1\u06e4\u06d8\u06e1\u06d8\u06e8\u06df\u06e0\u06db\u06df\u06e7\u06e0\u06df\u06d9\u06e7\u06e5\u06db\u06d9\u06dc\u06e2\u06d8\u06d9\u06e8\u06da\u06df";
                                             continue;
                                         default:
                                             continue;
@@ -1586,36 +1586,36 @@ public class FileCleanPresenter implements ListPresenter<Item> {
             switch (str.hashCode() ^ 0x217 ^ 0x303 ^ 0x368 ^ 0xf1ad8a07) {
                 case 563931245:
                     {
-                        String str4 = "\u06e0\u06d7\u06d9\u06ec\u06d7\u06e6\u06dc\u06db\u06e2\u06e1\u06e6\u06e1\u06d8\u06e4\u06dc\u06e0\u06d9\u06d7\u06e5\u06eb\u06df\u06d9\u06ec\u06d9\u06e2\u06db\u06da\u06d6\u06d8\u06df\u06e5\u06e6\u06d8\u06df\u06e5\u06da\u06e7\u06dc\u06d6\u06e8\u06e4\u06e5\u06d9\u06dc\u06db\u06e0\u06e4\u06d6\u06d8\u06e0\u06e8\u06e8\u06e0\u06d8\u06e7\u06d8\u06e4\u06e5\u06e8\u06d8";
+                        String innerState = "\u06e0\u06d7\u06d9\u06ec\u06d7\u06e6\u06dc\u06db\u06e2\u06e1\u06e6\u06e1\u06d8\u06e4\u06dc\u06e0\u06d9\u06d7\u06e5\u06eb\u06df\u06d9\u06ec\u06d9\u06e2\u06db\u06da\u06d6\u06d8\u06df\u06e5\u06e6\u06d8\u06df\u06e5\u06da\u06e7\u06dc\u06d6\u06e8\u06e4\u06e5\u06d9\u06dc\u06db\u06e0\u06e4\u06d6\u06d8\u06e0\u06e8\u06e8\u06e0\u06d8\u06e7\u06d8\u06e4\u06e5\u06e8\u06d8";
                         middle: while (true) {
-                            switch (str4.hashCode() ^ 0x2ca89d6a) {
+                            switch (innerState.hashCode() ^ 0x2ca89d6a) {
                                 case -1974290285:
-                                    str4 = "\u06ec\u06d7\u06da\u06db\u06e5\u06d8\u06d8\u06e2\u06d8\u06e8\u06e0\u06df\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06e1\u06e8\u06dc\u06df\u06e1\u06eb\u06d8\u06eb\u06db\u06dc\u06da\u06e4\u06e0\u06dc\u06dc\u06e2\u06e5\u06e6\u06da\u06d7\u06db\u06e2\u06e5\u06e8\u06d8\u06df\u06e8";
+                                    innerState = "\u06ec\u06d7\u06da\u06db\u06e5\u06d8\u06d8\u06e2\u06d8\u06e8\u06e0\u06df\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06e1\u06e8\u06dc\u06df\u06e1\u06eb\u06d8\u06eb\u06db\u06dc\u06da\u06e4\u06e0\u06dc\u06dc\u06e2\u06e5\u06e6\u06da\u06d7\u06db\u06e2\u06e5\u06e8\u06d8\u06df\u06e8";
                                     continue;
                                 case -1648956640:
                                     {
-                                        String str2 = "\u06d9\u06d6\u06dc\u06d8\u06d9\u06e2\u06d9\u06e5\u06df\u06d6\u06d8\u06d6\u06dc\u06d9\u06d7\u06e1\u06e4\u06db\u06da\u06df\u06e4\u06e8\u06d8\u06e2\u06eb\u06e0\u06d7\u06d6\u06da\u06e2\u06d8\u06e6\u06e4\u06e8\u06d8\u06df\u06e4\u06e8\u06e8\u06e5\u06d6\u06d8\u06e8\u06d9\u06e6\u06d8";
+                                        String checkState = "\u06d9\u06d6\u06dc\u06d8\u06d9\u06e2\u06d9\u06e5\u06df\u06d6\u06d8\u06d6\u06dc\u06d9\u06d7\u06e1\u06e4\u06db\u06da\u06df\u06e4\u06e8\u06d8\u06e2\u06eb\u06e0\u06d7\u06d6\u06da\u06e2\u06d8\u06e6\u06e4\u06e8\u06d8\u06df\u06e4\u06e8\u06e8\u06e5\u06d6\u06d8\u06e8\u06d9\u06e6\u06d8";
                                         // This loop has no exit of its own. Control leaves it only
                                         // through continue middle, which hands a new key to the
                                         // middle switch.
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0x88ca127) {
+                                            switch (checkState.hashCode() ^ 0x88ca127) {
                                                 case -1954376056:
                                                     // selectedItems is dereferenced here without a null
                                                     // check, so it must be set before getSelectedCount
                                                     // runs.
-                                                    str2 = selectedItems.isEmpty()
+                                                    checkState = selectedItems.isEmpty()
                                                             ? "\u06da\u06d6\u06e7\u06d8\u06e7\u06e4\u06e1\u06d7\u06e6\u06e5\u06d8\u06eb\u06e8\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06e8\u06dc\u06d9\u06d8\u06d8\u06d8\u06e0\u06e6\u06e1\u06df\u06df\u06e8\u06d8\u06e5\u06d7\u06e6"
                                                             : "\u06e7\u06d7\u06e8\u06d7\u06e5\u06e1\u06da\u06db\u06e6\u06ec\u06e1\u06d9\u06e2\u06e0\u06d8\u06d8\u06da\u06e0\u06e0\u06e1\u06d8\u06d8\u06eb\u06e4\u06d8\u06d6\u06db\u06d6\u06e1\u06e2\u06e7\u06db\u06e2\u06db\u06d7\u06d9\u06e0";
                                                     continue;
                                                 case -939796216:
-                                                    str4 = "\u06e1\u06e0\u06e0\u06da\u06df\u06d8\u06d8\u06eb\u06e8\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e6\u06d6\u06d8\u06d9\u06e0\u06d7\u06d6\u06dc\u06e6\u06d8\u06ec\u06e0\u06e7\u06d6\u06d9\u06e7\u06df\u06d8\u06e7\u06da\u06eb\u06da\u06df\u06db\u06db\u06d7\u06d6\u06d8\u06d9\u06e6\u06eb\u06e6\u06d8\u06e8\u06d8";
+                                                    innerState = "\u06e1\u06e0\u06e0\u06da\u06df\u06d8\u06d8\u06eb\u06e8\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e6\u06d6\u06d8\u06d9\u06e0\u06d7\u06d6\u06dc\u06e6\u06d8\u06ec\u06e0\u06e7\u06d6\u06d9\u06e7\u06df\u06d8\u06e7\u06da\u06eb\u06da\u06df\u06db\u06db\u06d7\u06d6\u06d8\u06d9\u06e6\u06eb\u06e6\u06d8\u06e8\u06d8";
                                                     continue middle;
                                                 case -646150750:
-                                                    str2 = "\u06e1\u06ec\u06e2\u06d6\u06ec\u06e8\u06d8\u06df\u06d9\u06e8\u06ec\u06e2\u06d7\u06eb\u06d7\u06e7\u06e2\u06da\u06df\u06db\u06d7\u06e6\u06d8\u06df\u06eb\u06eb\u06e6\u06db\u06e4\u06e0\u06d7\u06e4\u06e1\u06df\u06dc\u06e0\u06e6\u06d8\u06d6\u06dc\u06e6\u06d8\u06d7\u06d6\u06e7\u06d8";
+                                                    checkState = "\u06e1\u06ec\u06e2\u06d6\u06ec\u06e8\u06d8\u06df\u06d9\u06e8\u06ec\u06e2\u06d7\u06eb\u06d7\u06e7\u06e2\u06da\u06df\u06db\u06d7\u06e6\u06d8\u06df\u06eb\u06eb\u06e6\u06db\u06e4\u06e0\u06d7\u06e4\u06e1\u06df\u06dc\u06e0\u06e6\u06d8\u06d6\u06dc\u06e6\u06d8\u06d7\u06d6\u06e7\u06d8";
                                                     continue;
                                                 case 1884129560:
-                                                    str4 = "\u06e0\u06d6\u06dc\u06d8\u06dc\u06e4\u06e5\u06e8\u06e5\u06e6\u06e8\u06db\u06e1\u06d8\u06e6\u06d6\u06ec\u06da\u06d9\u06db\u06ec\u06db\u06e5\u06d8\u06d6\u06ec\u06dc\u06d7\u06d6\u06ec\u06e1\u06d6\u06d8\u06da\u06e6\u06d9\u06e1\u06da\u06da\u06db\u06e5\u06ec\u06e2\u06d6\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06e6\u06e4\u06e8\u06d7\u06d9\u06df\u06d6\u06e6\u06e7\u06d8";
+                                                    innerState = "\u06e0\u06d6\u06dc\u06d8\u06dc\u06e4\u06e5\u06e8\u06e5\u06e6\u06e8\u06db\u06e1\u06d8\u06e6\u06d6\u06ec\u06da\u06d9\u06db\u06ec\u06db\u06e5\u06d8\u06d6\u06ec\u06dc\u06d7\u06d6\u06ec\u06e1\u06d6\u06d8\u06da\u06e6\u06d9\u06e1\u06da\u06da\u06db\u06e5\u06ec\u06e2\u06d6\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06e6\u06e4\u06e8\u06d7\u06d9\u06df\u06d6\u06e6\u06e7\u06d8";
                                                     continue middle;
                                                 default:
                                                     continue;
