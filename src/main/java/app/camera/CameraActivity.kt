@@ -284,9 +284,9 @@ class CameraActivity : AppCompatActivity() {
                 cameraControl?.setLinearZoom(current)
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
 
         // 返回按钮

@@ -109,18 +109,18 @@ public class BigImageActivity extends BaseFragmentActivity implements View.OnCli
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
-			public void onPageSelected(int arg0) {
-				currentPosition = arg0;
+			public void onPageSelected(int position) {
+				currentPosition = position;
 				refreshViews(currentPosition);
 			}
 			
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 			
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 				
 			}
 		});

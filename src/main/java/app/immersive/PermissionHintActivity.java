@@ -26,8 +26,8 @@ public class PermissionHintActivity extends AppCompatActivity {
         // builder, or sets text on a view, assumes its creating state already ran. If that order
         // breaks, the state throws NullPointerException.
         String str = "\u06e7\u06e1\u06e8\u06e2\u06eb\u06e0\u06db\u06e6\u06ec\u06eb\u06e2\u06e8\u06df\u06e2\u06e8\u06d8\u06d6\u06ec\u06db\u06d8\u06eb\u06e5\u06d7\u06e4\u06e1\u06d6\u06d6\u06eb\u06df\u06db\u06e4\u06df\u06e5\u06eb\u06d9\u06e7\u06e6\u06d7\u06e0\u06d8\u06e5\u06e2\u06e1\u06e0\u06e1\u06e7\u06d6\u06d9\u06eb\u06d9\u06e0\u06eb\u06d9\u06e1\u06e2";
-        StringBuilder stringBuilder1 = null;
-        TextView textView1 = null;
+        StringBuilder permissionText = null;
+        TextView permissionView = null;
         StringBuilder stringBuilder = null;
         TextView textView = null;
         while (true) {
@@ -39,13 +39,13 @@ public class PermissionHintActivity extends AppCompatActivity {
                     str = "\u06db\u06e7\u06db\u06da\u06db\u06e1\u06d8\u06df\u06eb\u06d7\u06e1\u06d8\u06e6\u06d8\u06e2\u06d8\u06eb\u06d7\u06e6\u06df\u06d8\u06e5\u06d8\u06eb\u06d6\u06e6\u06da\u06e2\u06da\u06e5\u06d7\u06d7\u06e6\u06ec\u06db\u06dc\u06e0\u06eb\u06d8\u06d8\u06df\u06db\u06e1\u06d8\u06eb\u06e6\u06e6\u06d8\u06e5\u06e5\u06d9\u06e0\u06d8\u06e5\u06e7\u06d9\u06d8";
                     continue;
                 case -1543487327:
-                    // Second hint line, built the same way in stringBuilder1: a fixed prefix, then
+                    // Second hint line, built the same way in permissionText: a fixed prefix, then
                     // the app name, then a closing fragment.
-                    stringBuilder1.append("1.\u627e\u5230\u3010");
+                    permissionText.append("1.\u627e\u5230\u3010");
                     str = "\u06d9\u06e5\u06e2\u06e1\u06df\u06db\u06e0\u06d6\u06d8\u06d8\u06dc\u06d9\u06e4\u06df\u06e7\u06d8\u06d8\u06e4\u06da\u06dc\u06da\u06e1\u06d6\u06d8\u06d6\u06db\u06e7\u06e5\u06e7\u06d9\u06ec\u06eb";
                     continue;
                 case -1404731272:
-                    stringBuilder1 = new StringBuilder();
+                    permissionText = new StringBuilder();
                     str = "\u06e5\u06e6\u06db\u06e5\u06e2\u06dc\u06d8\u06e4\u06e5\u06dc\u06dc\u06e7\u06e5\u06d8\u06e2\u06dc\u06e1\u06d8\u06e7\u06e7\u06e1\u06e2\u06e2\u06e1\u06d7\u06d8\u06e1\u06ec\u06e7\u06e1\u06d8\u06e5\u06db\u06d8\u06d8\u06dc\u06da\u06d9\u06db\u06e5\u06d8";
                     continue;
                 case -1217695408:
@@ -55,7 +55,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                     str = "\u06eb\u06d6\u06ec\u06db\u06df\u06d8\u06d8\u06e0\u06d9\u06db\u06e7\u06e7\u06db\u06df\u06ec\u06dc\u06e1\u06d8\u06e8\u06e0\u06d9\u06dc\u06d9\u06e7\u06d8\u06d6\u06e2\u06dc";
                     continue;
                 case -820784524:
-                    stringBuilder1.append(getString(R.string.app_name));
+                    permissionText.append(getString(R.string.app_name));
                     str = "\u06d7\u06d6\u06e6\u06df\u06e1\u06eb\u06da\u06d6\u06e8\u06d8\u06e7\u06ec\u06e0\u06d6\u06e1\u06e7\u06d8\u06e4\u06e8\u06e1\u06da\u06d9\u06e2\u06df\u06e5\u06d8\u06e1\u06d7\u06e1\u06d6\u06e0\u06e8\u06e5\u06e4\u06d6\u06ec\u06d6\u06e5";
                     continue;
                 case 70768993:
@@ -72,7 +72,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                     str = "\u06e4\u06e7\u06e6\u06d8\u06e4\u06e5\u06df\u06e7\u06e8\u06e2\u06e2\u06e7\u06e7\u06d8\u06d8\u06e0\u06e0\u06e7\u06df\u06eb\u06e1\u06e6\u06d9\u06da\u06e7\u06eb\u06d9\u06e4\u06e6\u06e1\u06e5\u06da\u06dc\u06ec\u06ec\u06e5\u06e7\u06d7\u06e5\u06e4\u06e6\u06e1\u06da\u06e8\u06ec\u06df\u06df\u06d8\u06db\u06eb\u06d9\u06e8\u06d8\u06df\u06d8\u06db";
                     continue;
                 case 880168070:
-                    textView1.setText(stringBuilder1.toString());
+                    permissionView.setText(permissionText.toString());
                     str = "\u06e0\u06df\u06d8\u06d8\u06e6\u06ec\u06e4\u06d8\u06dc\u06d8\u06e6\u06d9\u06e6\u06e0\u06da\u06e8\u06d8\u06eb\u06e6\u06e8\u06da\u06da\u06d8\u06e0\u06e2\u06d6\u06e6\u06e8\u06d8\u06d8\u06e8\u06da";
                     continue;
                 case 883089443:
@@ -86,56 +86,56 @@ public class PermissionHintActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
 
-                            String str1 = "\u06eb\u06ec\u06d7\u06eb\u06e2\u06d7\u06d9\u06ec\u06ec\u06e6\u06da\u06d6\u06e0\u06db\u06e1\u06e7\u06d8\u06d6\u06d9\u06e2\u06d7\u06e7\u06e7\u06ec\u06e7\u06e4\u06e5\u06dc\u06e0\u06da\u06e7\u06e7\u06e7\u06e6\u06e7\u06e5\u06db\u06e1\u06e1\u06db\u06d6\u06d8\u06e6\u06e6\u06d6\u06e6\u06e0\u06e7\u06e6\u06df\u06d7\u06e7\u06df\u06e2";
-                            StringBuilder stringBuilder6 = null;
+                            String clickState = "\u06eb\u06ec\u06d7\u06eb\u06e2\u06d7\u06d9\u06ec\u06ec\u06e6\u06da\u06d6\u06e0\u06db\u06e1\u06e7\u06d8\u06d6\u06d9\u06e2\u06d7\u06e7\u06e7\u06ec\u06e7\u06e4\u06e5\u06dc\u06e0\u06da\u06e7\u06e7\u06e7\u06e6\u06e7\u06e5\u06db\u06e1\u06e1\u06db\u06d6\u06d8\u06e6\u06e6\u06d6\u06e6\u06e0\u06e7\u06e6\u06df\u06d7\u06e7\u06df\u06e2";
+                            StringBuilder logText = null;
                             Intent intent = null;
                             while (true) {
                                 // Every state change in this handler happens inside a single
                                 // click. It runs until it reaches the return case, so one click
                                 // performs the whole sequence.
-                                switch (str1.hashCode() ^ 0x39 ^ 0xa8 ^ 0xd9 ^ 0x88aafbc3) {
+                                switch (clickState.hashCode() ^ 0x39 ^ 0xa8 ^ 0xd9 ^ 0x88aafbc3) {
                                     case -2038196392:
-                                        stringBuilder6.append("i m ere");
-                                        str1 = "\u06d6\u06d8\u06e2\u06d8\u06dc\u06e0\u06ec\u06e0\u06e5\u06e2\u06e2\u06e0\u06e8\u06d9\u06df\u06db\u06d6\u06d8\u06d9\u06eb\u06eb\u06df\u06e8\u06e5\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06d7\u06e2";
+                                        logText.append("i m ere");
+                                        clickState = "\u06d6\u06d8\u06e2\u06d8\u06dc\u06e0\u06ec\u06e0\u06e5\u06e2\u06e2\u06e0\u06e8\u06d9\u06df\u06db\u06d6\u06d8\u06d9\u06eb\u06eb\u06df\u06e8\u06e5\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06d7\u06e2";
                                         continue;
                                     case -1437239877:
                                         // startActivity only queues the launch. The finish call
                                         // that may follow does not cancel it.
                                         PermissionHintActivity.this.startActivity(intent);
-                                        str1 = "\u06d8\u06eb\u06da\u06e1\u06d9\u06d9\u06e0\u06e6\u06d8\u06db\u06eb\u06e2\u06d7\u06df\u06e0\u06e8\u06e0\u06e8\u06e6\u06eb\u06d7\u06df\u06e2\u06ec\u06dc\u06d7\u06e8\u06e4\u06e0\u06e2\u06e5\u06e5\u06ec\u06e6\u06eb\u06e5\u06df\u06da\u06d9\u06da\u06e7\u06e5\u06d8\u06e4\u06e0\u06e6\u06da\u06d7\u06e2";
+                                        clickState = "\u06d8\u06eb\u06da\u06e1\u06d9\u06d9\u06e0\u06e6\u06d8\u06db\u06eb\u06e2\u06d7\u06df\u06e0\u06e8\u06e0\u06e8\u06e6\u06eb\u06d7\u06df\u06e2\u06ec\u06dc\u06d7\u06e8\u06e4\u06e0\u06e2\u06e5\u06e5\u06ec\u06e6\u06eb\u06e5\u06df\u06da\u06d9\u06da\u06e7\u06e5\u06d8\u06e4\u06e0\u06e6\u06da\u06d7\u06e2";
                                         continue;
                                     case -663644675:
-                                        str1 = "\u06e6\u06dc\u06e1\u06df\u06e7\u06d9\u06dc\u06d6\u06e4\u06e4\u06ec\u06d7\u06d9\u06e8\u06e1\u06d8\u06eb\u06d8\u06d8\u06e8\u06db\u06db\u06e0\u06d7\u06d8\u06e4\u06eb\u06e1\u06df\u06d7\u06e2\u06ec\u06db\u06e5\u06e6\u06e8\u06da\u06d9\u06d9\u06db\u06e0\u06e6\u06eb\u06e4\u06ec\u06e6\u06e1\u06d9\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8\u06da\u06db\u06e1";
+                                        clickState = "\u06e6\u06dc\u06e1\u06df\u06e7\u06d9\u06dc\u06d6\u06e4\u06e4\u06ec\u06d7\u06d9\u06e8\u06e1\u06d8\u06eb\u06d8\u06d8\u06e8\u06db\u06db\u06e0\u06d7\u06d8\u06e4\u06eb\u06e1\u06df\u06d7\u06e2\u06ec\u06db\u06e5\u06e6\u06e8\u06da\u06d9\u06d9\u06db\u06e0\u06e6\u06eb\u06e4\u06ec\u06e6\u06e1\u06d9\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8\u06da\u06db\u06e1";
                                         continue;
                                     case -375461504:
-                                        stringBuilder6.append(PermissionHintActivity.this.number);
-                                        str1 = "\u06db\u06ec\u06e8\u06e5\u06e6\u06d6\u06d6\u06e6\u06e6\u06d8\u06e5\u06ec\u06dc\u06da\u06d7\u06e4\u06e2\u06db\u06eb\u06d8\u06e1\u06dc\u06d9\u06e5\u06d7\u06d6\u06e4\u06eb\u06d7\u06e0\u06ec";
+                                        logText.append(PermissionHintActivity.this.number);
+                                        clickState = "\u06db\u06ec\u06e8\u06e5\u06e6\u06d6\u06d6\u06e6\u06e6\u06d8\u06e5\u06ec\u06dc\u06da\u06d7\u06e4\u06e2\u06db\u06eb\u06d8\u06e1\u06dc\u06d9\u06e5\u06d7\u06d6\u06e4\u06eb\u06d7\u06e0\u06ec";
                                         continue;
                                     case -308715061:
-                                        str1 = "\u06dc\u06d9\u06da\u06e4\u06dc\u06e1\u06d8\u06e1\u06db\u06dc\u06d7\u06e7\u06e4\u06d9\u06d6\u06df\u06d8\u06e5\u06ec\u06e5\u06e7\u06d9\u06e8\u06e7\u06dc\u06e6\u06e6\u06ec\u06e0\u06e6\u06e5\u06df\u06e6\u06e7\u06e2\u06d8\u06d8";
+                                        clickState = "\u06dc\u06d9\u06da\u06e4\u06dc\u06e1\u06d8\u06e1\u06db\u06dc\u06d7\u06e7\u06e4\u06d9\u06d6\u06df\u06d8\u06e5\u06ec\u06e5\u06e7\u06d9\u06e8\u06e7\u06dc\u06e6\u06e6\u06ec\u06e0\u06e6\u06e5\u06df\u06e6\u06e7\u06e2\u06d8\u06d8";
                                         continue;
                                     case -135774872:
                                         // Finishing removes this hint screen from the back stack,
                                         // so back from the guide does not land here again.
                                         PermissionHintActivity.this.finish();
-                                        str1 = "\u06d7\u06e8\u06e2\u06e8\u06e0\u06e2\u06e5\u06e5\u06db\u06dc\u06d8\u06ec\u06e4\u06e2\u06eb\u06d8\u06e1\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06da\u06e5\u06d8\u06eb\u06eb\u06e0\u06da\u06e4\u06e6\u06dc\u06da\u06e1\u06d8\u06e1\u06eb\u06dc\u06e0\u06e4\u06e8\u06d8\u06e6\u06dc\u06db";
+                                        clickState = "\u06d7\u06e8\u06e2\u06e8\u06e0\u06e2\u06e5\u06e5\u06db\u06dc\u06d8\u06ec\u06e4\u06e2\u06eb\u06d8\u06e1\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06da\u06e5\u06d8\u06eb\u06eb\u06e0\u06da\u06e4\u06e6\u06dc\u06da\u06e1\u06d8\u06e1\u06eb\u06dc\u06e0\u06e4\u06e8\u06d8\u06e6\u06dc\u06db";
                                         continue;
                                     case -28193521:
                                         // Passed under the same "no" key this screen read it from,
                                         // so the guide receives the value unchanged, including the
                                         // 0 fallback.
                                         intent.putExtra("no", PermissionHintActivity.this.number);
-                                        str1 = "\u06df\u06eb\u06d8\u06d8\u06d9\u06e4\u06e5\u06e8\u06e7\u06e5\u06d8\u06e7\u06e5\u06d8\u06ec\u06e8\u06eb\u06d9\u06ec\u06eb\u06da\u06ec\u06e6\u06e5\u06e7\u06df\u06db\u06e5\u06d8\u06df\u06e1\u06e4";
+                                        clickState = "\u06df\u06eb\u06d8\u06d8\u06d9\u06e4\u06e5\u06e8\u06e7\u06e5\u06d8\u06e7\u06e5\u06d8\u06ec\u06e8\u06eb\u06d9\u06ec\u06eb\u06da\u06ec\u06e6\u06e5\u06e7\u06df\u06db\u06e5\u06d8\u06df\u06e1\u06e4";
                                         continue;
                                     case 1140689301:
                                         // Logs a fixed marker plus number at error level under the
                                         // tag "FIRST". Nothing else depends on this output.
-                                        Log.e("FIRST", stringBuilder6.toString());
-                                        str1 = "\u06e5\u06da\u06d6\u06e7\u06e7\u06df\u06db\u06d6\u06e7\u06ec\u06df\u06e5\u06d8\u06d9\u06e5\u06ec\u06d9\u06dc\u06d7\u06e7\u06d8\u06d9\u06e8\u06eb\u06d6\u06d8\u06e4\u06d6\u06eb\u06e8\u06e8\u06e4";
+                                        Log.e("FIRST", logText.toString());
+                                        clickState = "\u06e5\u06da\u06d6\u06e7\u06e7\u06df\u06db\u06d6\u06e7\u06ec\u06df\u06e5\u06d8\u06d9\u06e5\u06ec\u06d9\u06dc\u06d7\u06e7\u06d8\u06d9\u06e8\u06eb\u06d6\u06d8\u06e4\u06d6\u06eb\u06e8\u06e8\u06e4";
                                         continue;
                                     case 1313775307:
-                                        stringBuilder6 = new StringBuilder();
-                                        str1 = "\u06df\u06db\u06d7\u06e1\u06d8\u06db\u06ec\u06e4\u06eb\u06ec\u06e7\u06e5\u06e8\u06db\u06e5\u06e1\u06da\u06e0\u06d7\u06d6\u06d8\u06ec\u06df\u06e5\u06d6\u06d8\u06db\u06e5\u06e5\u06d8\u06e2\u06d9\u06dc\u06eb\u06e1\u06dc\u06e6\u06eb\u06d8\u06e1\u06e2\u06e4\u06df\u06e0\u06e5\u06db\u06e4\u06e2";
+                                        logText = new StringBuilder();
+                                        clickState = "\u06df\u06db\u06d7\u06e1\u06d8\u06db\u06ec\u06e4\u06eb\u06ec\u06e7\u06e5\u06e8\u06db\u06e5\u06e1\u06da\u06e0\u06d7\u06d6\u06d8\u06ec\u06df\u06e5\u06d6\u06d8\u06db\u06e5\u06e5\u06d8\u06e2\u06d9\u06dc\u06eb\u06e1\u06dc\u06e6\u06eb\u06d8\u06e1\u06e2\u06e4\u06df\u06e0\u06e5\u06db\u06e4\u06e2";
                                         continue;
                                     case 1666541497:
                                         // Ends the click handling. Any state not yet visited
@@ -145,7 +145,7 @@ public class PermissionHintActivity extends AppCompatActivity {
                                         // An explicit intent addressed to PermissionGuideActivity
                                         // within this app.
                                         intent = new Intent(PermissionHintActivity.this, PermissionGuideActivity.class);
-                                        str1 = "\u06d7\u06e6\u06e2\u06d8\u06d9\u06e6\u06d8\u06da\u06e1\u06eb\u06df\u06e4\u06df\u06d7\u06ec\u06e1\u06d8\u06e1\u06e2\u06e8\u06db\u06e7\u06d8\u06d8\u06e6\u06ec\u06d6\u06da\u06e6\u06ec\u06df\u06d7\u06e7\u06ec\u06e0\u06d9\u06e2\u06e5\u06e1\u06d6\u06d6\u06d8\u06e1\u06e4\u06e2\u06e5\u06e5\u06e6\u06e1\u06e6\u06db";
+                                        clickState = "\u06d7\u06e6\u06e2\u06d8\u06d9\u06e6\u06d8\u06da\u06e1\u06eb\u06df\u06e4\u06df\u06d7\u06ec\u06e1\u06d8\u06e1\u06e2\u06e8\u06db\u06e7\u06d8\u06d8\u06e6\u06ec\u06d6\u06da\u06e6\u06ec\u06df\u06d7\u06e7\u06ec\u06e0\u06d9\u06e2\u06e5\u06e1\u06d6\u06d6\u06d8\u06e1\u06e4\u06e2\u06e5\u06e5\u06e6\u06e1\u06e6\u06db";
                                         continue;
                                     default:
                                         continue;
@@ -157,12 +157,12 @@ public class PermissionHintActivity extends AppCompatActivity {
                     continue;
                 case 1396596658:
                     // Same cast assumption as above, for R.id.perssion_tv, which receives
-                    // stringBuilder1's text.
-                    textView1 = (TextView) findViewById(R.id.perssion_tv);
+                    // permissionText's text.
+                    permissionView = (TextView) findViewById(R.id.perssion_tv);
                     str = "\u06d6\u06e2\u06e5\u06d8\u06d7\u06d9\u06e6\u06e7\u06dc\u06da\u06dc\u06ec\u06d9\u06da\u06eb\u06eb\u06d8\u06e2\u06d7\u06da\u06e8\u06dc\u06e5\u06e5\u06d8\u06e4\u06dc\u06d8\u06d7\u06e5\u06d9\u06e4\u06e2\u06e8\u06d8\u06db\u06e7\u06d7\u06d6\u06e5\u06e2\u06e0\u06e6\u06e8\u06d8\u06e4\u06db\u06e1\u06d6\u06e6\u06da";
                     continue;
                 case 1525922079:
-                    stringBuilder1.append("\u3011");
+                    permissionText.append("\u3011");
                     str = "\u06da\u06db\u06e6\u06e0\u06dc\u06e6\u06d8\u06dc\u06dc\u06df\u06eb\u06ec\u06e4\u06d8\u06d6\u06e7\u06df\u06db\u06e6\u06e2\u06d6\u06e1\u06e5\u06df\u06da\u06e6\u06da\u06d6\u06e5\u06e0\u06e5\u06d8\u06d7\u06ec\u06ec\u06da\u06e1\u06d6\u06dc\u06d8\u06db\u06e7\u06d8\u06d6\u06d8\u06dc\u06d6\u06e1\u06d8\u06ec\u06d7\u06e6\u06d8";
                     continue;
                 case 1596040382:

@@ -198,8 +198,8 @@ public class QrCodeActivity extends AppCompatActivity {
             previewImage.setImageBitmap(QrCodeUtils.createQrCode(String.valueOf(contentInput.getText()), sizeSeekBar.getProgress(), sizeSeekBar.getProgress(), foregroundColor, backgroundColor, logoBitmap));
         }
 
-        cancelButton.setOnClickListener(view1 -> alertDialog.dismiss());
-        saveButton.setOnClickListener(view12 -> saveQrCode(alertDialog, previewImage, view12));
+        cancelButton.setOnClickListener(v -> alertDialog.dismiss());
+        saveButton.setOnClickListener(v -> saveQrCode(alertDialog, previewImage, v));
 
         // Attributes are changed after show(), once the window exists. Width is nine tenths of the
         // screen, and the integer division truncates first: 1080 gives 972, and 1085 also gives
@@ -358,12 +358,12 @@ public class QrCodeActivity extends AppCompatActivity {
         // Any edit clears the empty-content error that showGeneratePreview sets.
         contentInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 contentInputLayout.setErrorEnabled(false);
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 

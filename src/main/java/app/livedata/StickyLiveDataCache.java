@@ -38,25 +38,25 @@ public class StickyLiveDataCache {
 
         private void resetVersion(Observer<? super T> observer) {
             try {
-                Field f = LiveData.class.getDeclaredField(StringDecoder.decode("", ""));
-                f.setAccessible(true);
-                Object v = f.get(this);
-                Method m = v.getClass().getDeclaredMethod(StringDecoder.decode("", ""), Object.class);
-                m.setAccessible(true);
-                Object o = m.invoke(v, observer);
-                Object e = null;
-                if (o != null && o instanceof Map.Entry) {
-                    e = ((Map.Entry) o).getValue();
+                Field mapField = LiveData.class.getDeclaredField(StringDecoder.decode("", ""));
+                mapField.setAccessible(true);
+                Object map = mapField.get(this);
+                Method lookup = map.getClass().getDeclaredMethod(StringDecoder.decode("", ""), Object.class);
+                lookup.setAccessible(true);
+                Object entry = lookup.invoke(map, observer);
+                Object wrapper = null;
+                if (entry != null && entry instanceof Map.Entry) {
+                    wrapper = ((Map.Entry) entry).getValue();
                 }
-                if (e == null) {
+                if (wrapper == null) {
                     throw new NullPointerException(StringDecoder.decode("", ""));
                 }
-                Field f1 = e.getClass().getSuperclass().getDeclaredField(StringDecoder.decode("", ""));
-                f1.setAccessible(true);
-                Field f2 = LiveData.class.getDeclaredField(StringDecoder.decode("", ""));
-                f2.setAccessible(true);
-                Object v2 = f2.get(this);
-                f1.set(e, v2);
+                Field wrapperField = wrapper.getClass().getSuperclass().getDeclaredField(StringDecoder.decode("", ""));
+                wrapperField.setAccessible(true);
+                Field liveDataField = LiveData.class.getDeclaredField(StringDecoder.decode("", ""));
+                liveDataField.setAccessible(true);
+                Object liveDataValue = liveDataField.get(this);
+                wrapperField.set(wrapper, liveDataValue);
             } catch (Exception e) {
             }
         }

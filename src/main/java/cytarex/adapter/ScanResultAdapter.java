@@ -931,7 +931,7 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
             // 点击切换勾选状态，记录到勾选表并通知监听者
             checkImage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view1) {
+                public void onClick(View v) {
                     String s = "\u06e8\u06e4\u06e5\u06d8\u06db\u06d9\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06db\u06e2\u06e1\u06e2\u06d9\u06d6\u06d6\u06d8\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8\u06db\u06dc\u06e7\u06d9\u06d7\u06d6\u06dc\u06e0\u06e8\u06d8\u06e7\u06e0\u06e8\u06d8\u06e7\u06d9\u06da";
                     l1:
                     while (true) {

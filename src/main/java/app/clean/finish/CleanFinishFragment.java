@@ -73,11 +73,11 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
     private View newsHeadView;
     private NewsListAdapter adapter;
 
-    public static CleanFinishFragment newInstance2(Long param1) {
+    public static CleanFinishFragment newInstance2(Long cleanedSize) {
         CleanFinishFragment fragment = new CleanFinishFragment();
         Bundle args = new Bundle();
         // putLong takes a primitive, so the Long is unboxed here and must not be null.
-        args.putLong(ARG_KEY, param1);
+        args.putLong(ARG_KEY, cleanedSize);
         fragment.setArguments(args);
         return fragment;
     }
@@ -303,20 +303,20 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         Animator sunAnimator = AnimatorInflater.loadAnimator(activity, R.animator.anim_clean_complete);
         Animator sunCenterAnimator = AnimatorInflater.loadAnimator(activity, R.animator.anim_clean_complete_center);
         Animator textAlphaAnimator = AnimatorInflater.loadAnimator(activity, R.animator.anim_clean_complete_alpha);
-        Animator textAlphaAnimator2 = AnimatorInflater.loadAnimator(activity, R.animator.anim_clean_complete_alpha);
+        Animator historyAlphaAnimator = AnimatorInflater.loadAnimator(activity, R.animator.anim_clean_complete_alpha);
         Animator contentLayoutTranslationY = AnimatorInflater.loadAnimator(activity, R.animator.from_buttom_to_top);
         Animator blingAnimator = AnimatorInflater.loadAnimator(activity, R.animator.high_light_translate);
 
 
         sunCenterAnimator.setDuration(800);
         textAlphaAnimator.setDuration(500);
-        textAlphaAnimator2.setDuration(800);
+        historyAlphaAnimator.setDuration(800);
         contentLayoutTranslationY.setDuration(500);
 
         sunAnimator.setTarget(sunImage);
         sunCenterAnimator.setTarget(sunCenterImage);
         textAlphaAnimator.setTarget(cleanSuccessSize);
-        textAlphaAnimator2.setTarget(historyCleanSize);
+        historyAlphaAnimator.setTarget(historyCleanSize);
         contentLayoutTranslationY.setTarget(contentLayout);
 
         // Order of the set: the sun and its centre play together. Then both text fades play with
@@ -325,7 +325,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         // play() on the same animator returns a builder for the same node, so this dependency adds
         // to the one above.
         result.play(sunAnimator).before(textAlphaAnimator);
-        result.play(textAlphaAnimator).with(textAlphaAnimator2);
+        result.play(textAlphaAnimator).with(historyAlphaAnimator);
         result.play(textAlphaAnimator).with(blingAnimator);
         result.play(contentLayoutTranslationY).after(textAlphaAnimator);
         return result;

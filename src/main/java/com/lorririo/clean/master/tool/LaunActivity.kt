@@ -25,8 +25,8 @@ class LaunActivity : AppCompatActivity() {
         // The listener is added each time startAnimation runs. Because onResume can call it again,
         // more than one listener may be attached.
         lottiePb.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
                 // The animation can end after the activity is already finishing or destroyed. Only
                 // then is navigation skipped, so MainActivity is never started from a dead
                 // activity.
@@ -37,8 +37,8 @@ class LaunActivity : AppCompatActivity() {
                 }
             }
 
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
         })
     }
 

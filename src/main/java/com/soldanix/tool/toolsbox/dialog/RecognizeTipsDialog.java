@@ -77,7 +77,7 @@ public final class RecognizeTipsDialog extends Dialog {
         wordsText = view.findViewById(R.id.words_tv);
         discernImage = view.findViewById(R.id.discern_img);
 
-        copyText.setOnClickListener(view1 -> this.copyRecognizedText(view1));
+        copyText.setOnClickListener(v -> this.copyRecognizedText(v));
     }
 
     private void copyRecognizedText(View view) {
