@@ -139,24 +139,24 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
      * These static accessors take the activity explicitly. The picture callback and its task read
      * the fields through them.
      */
-    static void setBrightness(CameraMagnifierActivity $this, float f) {
-        $this.brightness = f;
+    static void setBrightness(CameraMagnifierActivity activity, float brightness) {
+        activity.brightness = brightness;
     }
 
-    static float getBrightness(CameraMagnifierActivity $this) {
-        return $this.brightness;
+    static float getBrightness(CameraMagnifierActivity activity) {
+        return activity.brightness;
     }
 
-    static CameraPreviewView getCameraView(CameraMagnifierActivity $this) {
-        return $this.cameraView;
+    static CameraPreviewView getCameraView(CameraMagnifierActivity activity) {
+        return activity.cameraView;
     }
 
-    static ImageView getPreviewImage(CameraMagnifierActivity $this) {
-        return $this.previewImage;
+    static ImageView getPreviewImage(CameraMagnifierActivity activity) {
+        return activity.previewImage;
     }
 
-    static AdCacheManager getCameraProxy2(CameraMagnifierActivity it) {
-        return it.cameraProxy;
+    static AdCacheManager getCameraProxy(CameraMagnifierActivity activity) {
+        return activity.cameraProxy;
     }
 
     /**
@@ -190,10 +190,10 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
                 Bitmap originalBitmap =
                         BitmapFactory.decodeByteArray(processData, 0, processData.length);
                 long t2 = System.currentTimeMillis();
-                int rotation = CameraMagnifierActivity.getCameraProxy2(CameraMagnifierActivity.this).getRotation();
+                int rotation = CameraMagnifierActivity.getCameraProxy(CameraMagnifierActivity.this).getRotation();
                 long t3 = System.currentTimeMillis();
                 Bitmap processedBitmap = ImageUtils.rotateBitmap(originalBitmap, rotation ,
-                        CameraMagnifierActivity.getCameraProxy2(CameraMagnifierActivity.this).isFrontCamera() , true);
+                        CameraMagnifierActivity.getCameraProxy(CameraMagnifierActivity.this).isFrontCamera() , true);
                 long t4 = System.currentTimeMillis();
                 long t5 = System.currentTimeMillis();
                 ImageUtils.processBitmap(processedBitmap);
@@ -322,9 +322,9 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
             // away.
             SPUtil.getInstance(this).getPrefs()
                     .putBoolean("STORAGE", true);
-            AdCacheManager adCacheManager = this.cameraProxy;
-            if (adCacheManager != null) {
-                adCacheManager.takePicture(pictureCallback);
+            AdCacheManager proxy = this.cameraProxy;
+            if (proxy != null) {
+                proxy.takePicture(pictureCallback);
             }
         }
     }
@@ -371,9 +371,9 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         // With permission granted the picture is taken directly. A null proxy makes this a no-op.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
-            AdCacheManager adCacheManager = this.cameraProxy;
-            if (adCacheManager != null) {
-                adCacheManager.takePicture(this.pictureCallback);
+            AdCacheManager proxy = this.cameraProxy;
+            if (proxy != null) {
+                proxy.takePicture(this.pictureCallback);
                 return;
             }
             return;
@@ -397,9 +397,9 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         }
 
         // 已记录同意过授权，则直接执行拍照
-        AdCacheManager adCacheManager = this.cameraProxy;
-        if (adCacheManager != null) {
-            adCacheManager.takePicture(this.pictureCallback);
+        AdCacheManager proxy = this.cameraProxy;
+        if (proxy != null) {
+            proxy.takePicture(this.pictureCallback);
         }
     }
 }
