@@ -447,7 +447,6 @@ class CameraCaptureActivity : AppCompatActivity() {
     }
 
     private fun onMediaInfoLoaded(mediaInfo: MtLandscapeResponse?) {
-        mediaInfo.toString()
         loadingDialog?.dismiss()
         // mediaInfo must not be null. A null list aborts with a toast, and otherwise only the
         // first entry's media data is shown.

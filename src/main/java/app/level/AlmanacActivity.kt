@@ -46,7 +46,6 @@ class AlmanacActivity : AppCompatActivity() {
         val url = "http://v.juhe.cn/calendar/day?date=${DateUtils.getToday()}&key=YOUR_CALENDAR_API_KEY"
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
-                val json = jsonResponse.toString()
                 val result = jsonResponse?.optJSONObject("result")
                 val data=result?.optJSONObject("data") ?: return
                 // Parsing runs on the callback thread. Only the view updates move to the UI

@@ -38,7 +38,6 @@ class ChineseZodiacDetailActivity : AppCompatActivity() {
         var url = "http://apis.juhe.cn/fapig/zodiac/query?key=YOUR_ZODIAC_API_KEY&keyword=${zodiacChar}"
         NetworkHelper.request(url, object : JsonCallback {
             override fun onSuccess(jsonResponse: JSONObject?) {
-                val json = jsonResponse.toString()
                 // An error reply, whose "result" is null, leaves the fields as they are.
                 val result = jsonResponse?.optJSONObject("result") ?: return
                 // Views are touched only inside runOnUiThread, because the callback may arrive on

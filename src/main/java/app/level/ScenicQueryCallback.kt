@@ -13,7 +13,6 @@ class ScenicQueryCallback(private val activity: ScenicQueryActivity) : JsonCallb
     }
 
     override fun onSuccess(json: JSONObject?) {
-        json.toString()
         // A null json, or a null or absent result (the server's answer for an unknown spot), gives
         // the "查询不到" toast.
         val result = json?.optJSONObject("result")

@@ -38,7 +38,6 @@ class XinhuaDictionaryActivity : AppCompatActivity() {
     private class XinhuaResultCallback(private val activity: XinhuaDictionaryActivity) : JsonCallback {
 
         override fun onSuccess(jsonResponse: JSONObject?) {
-            val json = jsonResponse.toString()
             val result = jsonResponse?.optJSONObject("result") ?: return
             // Gson parsing and every view write both run on the UI thread.
             activity.runOnUiThread{showEntry(result)}

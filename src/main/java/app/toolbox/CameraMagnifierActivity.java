@@ -185,19 +185,13 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         private class ImageProcessTask extends AsyncTask<byte[], Void, Bitmap> {
             @Override
             protected Bitmap doInBackground(byte[]... bytes) {
-                long t1 = System.currentTimeMillis();
                 byte[] processData = bytes[0];
                 Bitmap originalBitmap =
                         BitmapFactory.decodeByteArray(processData, 0, processData.length);
-                long t2 = System.currentTimeMillis();
                 int rotation = CameraMagnifierActivity.getCameraProxy(CameraMagnifierActivity.this).getRotation();
-                long t3 = System.currentTimeMillis();
                 Bitmap processedBitmap = ImageUtils.rotateBitmap(originalBitmap, rotation ,
                         CameraMagnifierActivity.getCameraProxy(CameraMagnifierActivity.this).isFrontCamera() , true);
-                long t4 = System.currentTimeMillis();
-                long t5 = System.currentTimeMillis();
                 ImageUtils.processBitmap(processedBitmap);
-                long t6 = System.currentTimeMillis();
                 // The rotated bitmap is recycled once processing is done. The returned bitmap
                 // comes from ImageUtils, not from this one.
                 processedBitmap.recycle();

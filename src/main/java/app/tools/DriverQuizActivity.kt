@@ -34,7 +34,6 @@ class DriverQuizActivity:AppCompatActivity() {
                 // list comes from its result field.
                 val str = response.toString()
                 val bean: DriverBean? = Gson().fromJson(str, DriverBean::class.java)
-                bean.toString()
                 runOnUiThread {
                      // Any exception while building the adapter is caught here; the list is then
                      // left without an adapter and a short message says the load failed.
