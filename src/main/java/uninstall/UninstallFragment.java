@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import activity.UninstallActivity;
 import uwpp.wcl.eyj.ralbevo.filemanager.adapter.FileManagerAdapter2;
@@ -312,10 +311,7 @@ public class UninstallFragment extends BaseFragment implements View.OnClickListe
                 // Only packages uninstalled from this screen are in pkgIndex. Removals made
                 // elsewhere are ignored.
                 if(pkgIndex.containsKey(pkg)) {
-                    Objects.toString(pkgIndex.get(pkg));
-                    int index = (int) pkgIndex.get(pkg);
                     appList.removeIf(app -> app.pkgName.equals(pkg));
-                    appList.toString();
                     adapter.notifyDataSetChanged();
                 }
             }

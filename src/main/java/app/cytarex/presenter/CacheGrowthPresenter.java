@@ -331,7 +331,6 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                         continue;
                     case -754945271:
                         {
-                            CacheGrowthPresenter view = this;
                             // Each amount passed to removeSize is subtracted from the total held
                             // by store.CacheEntryStore.getCache(). That total therefore follows
                             // whatever sizes sync reports, and an amount reported twice is
@@ -967,7 +966,6 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                 continue;
             case 1586533420:
             {
-                CacheGrowthPresenter presenter = CacheGrowthPresenter.this;
                 // A toast has to be shown from the main thread, so it is posted through the
                 // UI-thread executor and showToast can return before the toast appears.
                 bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
