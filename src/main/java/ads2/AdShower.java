@@ -116,7 +116,6 @@ public class AdShower {
                     continue;
                 case 82010978:
                     {
-                        Objects.toString(addata);
                         state = "\u06e6\u06e5\u06db\u06e6\u06e0\u06e1\u06e9\u06de\u06d7\u06df\u06d8\u06dc\u06de\u06e6\u06e5\u06df\u06e4\u06e3\u06d7\u06d6\u06e5\u06e0\u06dc\u06e8\u06e0\u06e7\u06dc\u06d7\u06dc\u06e4\u06dc\u06e0\u06e6\u06e4\u06dc\u06e1\u06e9\u06e4\u06e4\u06de\u06ea";
                         continue;
                     }

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.Objects;
 
 import app.crypto.LogUtil;
 
@@ -76,7 +75,6 @@ public class PrivacyManager {
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
-                        Objects.toString(e);
                         notifyCallback(PrivacyManager.this, callback);
                     }
 
@@ -95,7 +93,6 @@ public class PrivacyManager {
                         GAdConfig.getInstance().setPlacements(bean.placements);
                         if (bean.strategy != null) {
                             LogUtil.log(StringDecoder.decode("", ""), bean.toString());
-                            final String key = bean.strategy.key;
                             // 按策略 key 只设置其中一个标志
                             if (StringDecoder.decode("", "").equals(bean.strategy.key)) {
                                 setPersonalized(true);

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
 import app.ads.demo.StringDecoder;
 
@@ -46,7 +45,6 @@ public class InterceptRegistry {
         // An existing interceptor under the same key is reset before being replaced
         unregister(key);
         interceptors.put(key, interceptor);
-        Objects.toString(interceptor);
         StringDecoder.decode("", "");
     }
 

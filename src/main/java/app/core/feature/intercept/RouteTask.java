@@ -68,7 +68,6 @@ class RouteTask extends AbstractAdListener {
                     state = "";
                     break;
                 case -1962677581: {
-                    String appVersion = CacheConfig.appVersion;
                     state = "";
                     break;
                 }
@@ -152,7 +151,6 @@ class RouteTask extends AbstractAdListener {
                     state = "\u06e5\u06db\u06e4\u06de\u06de\u06e3\u06e8\u06e7\u06d7\u06db\u06d9\u06eb\u06d7\u06ec\u06d8\u06e2\u06d8\u06de\u06d7\u06e9\u06d8\u06d7\u06d6\u06da\u06e5\u06df\u06e5\u06e7\u06e9\u06df\u06e0\u06dd\u06ea\u06e2\u06ec\u06e0\u06e7\u06e4";
                     break;
                 case 1972938237: {
-                    String appVersion = CacheConfig.appVersion;
                     state = "";
                     break;
                 }
@@ -501,7 +499,6 @@ class RouteTask extends AbstractAdListener {
                     state = "\u06da\u06d9\u06e8\u06e3\u06db\u06d8\u06e3\u06d6\u06dc\u06e0\u06d7\u06d7\u06d8\u06df\u06d7\u06e3\u06e8\u06d8\u06dd\u06eb\u06db\u06de\u06dd\u06da\u06e5\u06e3\u06e9\u06da\u06e3\u06e0\u06ea\u06eb\u06df\u06dc\u06e7\u06e2\u06d7\u06e5\u06eb\u06e9\u06da\u06ea\u06e4\u06dc\u06e9\u06e6\u06e5\u06df\u06d6\u06d6\u06dd\u06e7";
                     break;
                 case 1259982952: {
-                    String currentVersion = CacheConfig.appVersion;
                     state = "";
                     break;
                 }

@@ -328,7 +328,6 @@ public class AdLoader {
                                             continue;
                                         case 515069262:
                                             {
-                                                String dismissed2 = AdLoader.adSource;
                                                 dismissed = "";
                                                 continue;
                                             }
@@ -457,7 +456,6 @@ public class AdLoader {
                                     switch (dismissed.hashCode() ^ 0x1e9 ^ 0x1fa ^ 0x1ee ^ 0xc57856c3) {
                                         case -1399127219:
                                             {
-                                                String dismissed2 = AdLoader.adSource;
                                                 dismissed = "";
                                                 continue;
                                             }

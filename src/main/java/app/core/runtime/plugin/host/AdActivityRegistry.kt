@@ -22,10 +22,9 @@ object AdActivityRegistry {
     private val activities = ConcurrentHashMap<Int, Activity>()
     private val TAG = BuildConfig.APP_VERSION
 
-    // Walks all entries; the key and value reads have no further effect.
+    // Walks all entries; the value reads have no further effect.
     private fun logActivities() {
         activities.forEach { entry ->
-            val activityKey = entry.key
             Objects.toString(entry.value)
         }
     }

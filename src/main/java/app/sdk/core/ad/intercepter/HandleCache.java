@@ -8,7 +8,6 @@ import app.sdk.ads.plugin.host.handle.AdListHandler;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 
 public class HandleCache {
 
@@ -194,7 +193,6 @@ public class HandleCache {
                     continue;
                 case -169720020:
                     {
-                        Objects.toString(handler);
                         decode = "";
                         continue;
                     }

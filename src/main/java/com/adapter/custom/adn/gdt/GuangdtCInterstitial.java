@@ -13,7 +13,6 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -354,7 +353,6 @@ public class GuangdtCInterstitial extends MediationCustomInterstitialLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(adExtraData);
         StringDecoder.decode("", "");
         if (isWin) {
             GuangEventUpload.getInstance().successEventReport(mUnifiedInterstitialAD, winPrice);

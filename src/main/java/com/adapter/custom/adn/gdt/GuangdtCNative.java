@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import cyveto.utils.TaskRunner;
 import app.ads.demo.StringDecoder;
@@ -223,7 +222,6 @@ public class GuangdtCNative extends MediationCustomNativeLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extra);
         StringDecoder.decode("", "");
         if (gdtNativeAd == null || gdtNativeAd.getExpressView() == null) {
             return;

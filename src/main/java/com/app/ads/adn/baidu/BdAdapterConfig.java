@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLo
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
-import java.util.Objects;
 
 import cyveto.utils.TaskRunner;
 import app.ads.demo.StringDecoder;
@@ -32,7 +31,6 @@ public class BdAdapterConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         StringDecoder.decode("", "");
-        Objects.toString(map);
 
         TaskRunner.runInBackground(new Runnable() {
             @Override

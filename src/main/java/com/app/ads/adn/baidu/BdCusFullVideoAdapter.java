@@ -66,7 +66,6 @@ public class BdCusFullVideoAdapter extends MediationCustomFullVideoLoader {
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig mediationCustomServiceConfig) {
         StringDecoder.decode("", "");
-        Objects.toString(context);
         StringDecoder.decode("", "");
         Objects.toString(adSlot.getMediationAdSlot());
         StringDecoder.decode("", "");
@@ -191,7 +190,6 @@ public class BdCusFullVideoAdapter extends MediationCustomFullVideoLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extraParams);
         StringDecoder.decode("", "");
 
 

@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCusto
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -423,7 +422,6 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extraInfo);
         StringDecoder.decode("", "");
         lastShowEcpm = winPrice;
         if (isWin) {

@@ -78,7 +78,6 @@ public class BdNativeExpressAd extends MediationCustomNativeAd {
         mFeedNativeView.setAdData((XAdNativeResponse) mNativeResponse);
 
         List<View> clickViews = new ArrayList<>();
-        List<View> creativeViews = new ArrayList<>();
         if (mFeedNativeView != null) {
             clickViews.add(mFeedNativeView);
 

@@ -16,7 +16,6 @@ import com.xwuad.sdk.client.PijAdLoader;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import app.crypto.LogUtil;
 
@@ -290,7 +289,6 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extraInfo);
         StringDecoder.decode("", "");
         // key 1 carries the price, key 3 the loss reason
         if (win) {

@@ -16,7 +16,6 @@ import com.xwuad.sdk.client.PijAdLoader;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -63,14 +62,12 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                     @Override
                     public void onLoaded(@NonNull SplashAd splashAd) {
                         PijCustomerSplashAdapter.this.mSplashAd = splashAd;
-                        String logTag = PijCustomerSplashAdapter.TAG;
                         StringDecoder.decode("", "");
                         if (PijCustomerSplashAdapter.this.isClientBidding()) {
                             double ecpm = splashAd.getECPM();
                             if (ecpm < 0.0d) {
                                 ecpm = 0.0d;
                             }
-                            String bidTag = PijCustomerSplashAdapter.TAG;
                             StringDecoder.decode("", "");
                             PijCustomerSplashAdapter.this.callLoadSuccess(ecpm);
                             return;
@@ -80,7 +77,6 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                     @Override
                     public void onLoadFailed(int code, String message) {
-                        String logTag = PijCustomerSplashAdapter.TAG;
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
                         PijCustomerSplashAdapter.this.callLoadFail(code, message);
@@ -88,11 +84,9 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
 
                     @Override
                     public void onStatusChanged(Status status) {
-                        String logTag = PijCustomerSplashAdapter.TAG;
                         StringDecoder.decode("", "");
                         switch (status) {
                             case CLOSED: {
-                                String caseTag = PijCustomerSplashAdapter.TAG;
                                 StringDecoder.decode("", "");
                                 // Dismissal is reported with a delay
                                 HandleUtils.postDelay(new Runnable() {
@@ -104,13 +98,11 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                                 return;
                             }
                             case EXPOSED: {
-                                String caseTag = PijCustomerSplashAdapter.TAG;
                                 StringDecoder.decode("", "");
                                 PijCustomerSplashAdapter.this.callSplashAdShow();
                                 return;
                             }
                             case TICK: {
-                                String caseTag = PijCustomerSplashAdapter.TAG;
                                 StringDecoder.decode("", "");
                                 HandleUtils.postDelay(new Runnable() {
                                     @Override
@@ -121,13 +113,11 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
                                 return;
                             }
                             case CLICKED: {
-                                String caseTag = PijCustomerSplashAdapter.TAG;
                                 StringDecoder.decode("", "");
                                 PijCustomerSplashAdapter.this.callSplashAdClicked();
                                 return;
                             }
                             case ERROR: {
-                                String caseTag = PijCustomerSplashAdapter.TAG;
                                 StringDecoder.decode("", "");
                                 PijCustomerSplashAdapter.this.callLoadFail(-1, StringDecoder.decode("", ""));
                                 return;
@@ -158,7 +148,6 @@ public class PijCustomerSplashAdapter extends MediationCustomSplashLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(map);
         StringDecoder.decode("", "");
         if (win) {
             HashMap hashMap = new HashMap();

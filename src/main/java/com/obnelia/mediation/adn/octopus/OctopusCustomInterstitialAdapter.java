@@ -12,7 +12,6 @@ import com.octopus.ad.InterstitialAd;
 import com.octopus.ad.InterstitialAdListener;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -252,7 +251,6 @@ public class OctopusCustomInterstitialAdapter extends MediationCustomInterstitia
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extraOffer);
         StringDecoder.decode("", "");
 
         if (mInterstitialAd == null) {

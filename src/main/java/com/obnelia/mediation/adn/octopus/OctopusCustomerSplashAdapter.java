@@ -12,7 +12,6 @@ import com.octopus.ad.SplashAd;
 import com.octopus.ad.SplashAdListener;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -363,7 +362,6 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Objects.toString(extra);
         StringDecoder.decode("", "");
         if (null == mSplashAd) {
             return;

@@ -2,10 +2,8 @@ package app.sdk.ads.plugin.host.handle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.ads.demo.StringDecoder;
-import config.AdConstants;
 import androidx.annotation.Nullable;
 
 import ads2.AdShower;
@@ -47,9 +45,7 @@ public class AdListHandler {
 
     public AdListHandler(List<AdListBean> jsonlist){
         ads.addAll(jsonlist);
-        String s = AdConstants.TAG;
         StringDecoder.decode("", "");
-        Objects.toString(jsonlist);
     }
 
     static AdHolder getDataSource(AdListHandler handler) {

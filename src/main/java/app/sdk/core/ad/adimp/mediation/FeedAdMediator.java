@@ -724,7 +724,6 @@ public class FeedAdMediator extends AdHostBase {
                                             }
                                         case -1020389157:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06e7\u06e4\u06eb\u06dc\u06de\u06da\u06e6\u06e4\u06e4\u06e5\u06db\u06d9\u06df\u06e0\u06d8\u06e6\u06e9\u06e4\u06d8\u06db\u06d6\u06d8\u06e1\u06e3\u06ea\u06da\u06e5\u06eb\u06ea\u06ec\u06d9\u06de\u06ec\u06e6\u06e5\u06e0\u06d6\u06e1\u06e2\u06d7\u06d6\u06ea\u06e1";
                                                 continue;
                                             }
@@ -872,7 +871,6 @@ public class FeedAdMediator extends AdHostBase {
                                             continue;
                                         case 1000436693:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06e0\u06da\u06e6\u06d7\u06de\u06db\u06d9\u06e9\u06e9\u06e4\u06e1\u06e9\u06d8\u06eb\u06e9\u06de\u06d9\u06df\u06e4\u06e1\u06e4\u06e8\u06db\u06e3\u06d6\u06e7\u06dd\u06e8\u06e4\u06ec\u06d7\u06e6\u06db\u06e5\u06e9\u06e8\u06db\u06e0\u06df\u06e3\u06dd\u06ec\u06e4\u06de\u06e0\u06e8\u06d8\u06e3\u06e5\u06e9\u06e9\u06e9\u06e4\u06db";
                                                 continue;
                                             }
@@ -944,7 +942,6 @@ public class FeedAdMediator extends AdHostBase {
                                             continue;
                                         case 271297451:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06e2\u06d7\u06e9\u06e5\u06e6\u06e8\u06e6\u06d7\u06e6\u06e9\u06e9\u06e2\u06eb\u06d8\u06dd\u06d6\u06dc\u06e5\u06ec\u06e7\u06e5\u06ea\u06e1\u06da\u06d8\u06e8\u06eb\u06d8\u06e2\u06eb\u06e2\u06db\u06e6\u06dd\u06dd\u06d6\u06e0\u06dc\u06d6\u06e2\u06e5";
                                                 continue;
                                             }
@@ -1077,7 +1074,6 @@ public class FeedAdMediator extends AdHostBase {
                                             }
                                         case 2137413775:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06d7\u06eb\u06e8\u06e8\u06e4\u06dd\u06e4\u06e9\u06e9\u06e9\u06e5\u06dd\u06e8\u06df\u06dd\u06e6\u06eb\u06e6\u06e1\u06e6\u06d6\u06e8\u06e5\u06e5\u06df\u06e0\u06e5\u06dc\u06d7\u06ea\u06e9\u06d8\u06e5\u06e3\u06e2\u06e2\u06e2\u06ec\u06db";
                                                 continue;
                                             }
@@ -1100,7 +1096,6 @@ public class FeedAdMediator extends AdHostBase {
                     continue;
                 case -99878254:
                     {
-                        FeedAdMediator self = this;
                         view = FeedAdViewBuilder.buildFeedAdView(feedAd, activity,
                                 null, new TTNativeAd.AdInteractionListener() {
                             @Override
@@ -1110,7 +1105,6 @@ public class FeedAdMediator extends AdHostBase {
                                     switch (state.hashCode() ^ 0x13e ^ 0x1bc ^ 0x311 ^ 0x542e2fde) {
                                         case -1740399401:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06da\u06dd\u06e7\u06e4\u06e2\u06eb\u06d9\u06d8\u06ea\u06d7\u06e6\u06e2\u06db\u06de\u06e5\u06e3\u06e2\u06ec\u06ea\u06d6\u06e3\u06e5\u06ea\u06e4\u06d8\u06ec\u06d6\u06e9\u06e8\u06d9\u06e6\u06d7\u06e4\u06df\u06e0\u06e3\u06d7\u06ea\u06de\u06da\u06df\u06d7\u06e4";
                                                 continue;
                                             }
@@ -1167,7 +1161,6 @@ public class FeedAdMediator extends AdHostBase {
                                     switch (state.hashCode() ^ 0x1d2 ^ 0x11e ^ 0x181 ^ 0x9bf73bcc) {
                                         case -2093873983:
                                             {
-                                                String tag = FeedAdMediator.adTag;
                                                 state = "\u06e5\u06da\u06d8\u06d6\u06e0\u06ea\u06e3\u06da\u06da\u06eb\u06dc\u06d7\u06d7\u06d9\u06db\u06e0\u06ec\u06db\u06e1\u06d6\u06e1\u06dc\u06e4\u06eb\u06ea\u06da\u06d7\u06e3\u06d9\u06de\u06d7\u06ea\u06e2\u06d7\u06d8\u06da\u06de\u06df\u06d6\u06e9\u06df\u06dc\u06d6\u06e0\u06d6\u06e1\u06d8\u06ec\u06d8\u06dd\u06e5\u06e9\u06de";
                                                 continue;
                                             }
