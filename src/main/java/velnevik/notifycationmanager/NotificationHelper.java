@@ -264,43 +264,43 @@ public class NotificationHelper {
         // This is the starting state. Every state string assigned in this method must land on a
         // listed case. The default branches re-enter their loop with the same string and never
         // advance.
-        String stringBuffer = "\u06da\u06e4\u06e5\u06d8\u06eb\u06ec\u06e5\u06d8\u06ec\u06d9\u06da\u06ec\u06d7\u06e0\u06dc\u06db\u06e5\u06d8\u06d9\u06e4\u06e0\u06e0\u06e8\u06e4\u06e1\u06d8\u06eb\u06e0\u06e6\u06d8\u06db\u06d6\u06db\u06e7\u06d8\u06d9\u06e2\u06db\u06e6\u06d8\u06da\u06db\u06e5\u06d8\u06d7\u06e1\u06e5";
+        String state = "\u06da\u06e4\u06e5\u06d8\u06eb\u06ec\u06e5\u06d8\u06ec\u06d9\u06da\u06ec\u06d7\u06e0\u06dc\u06db\u06e5\u06d8\u06d9\u06e4\u06e0\u06e0\u06e8\u06e4\u06e1\u06d8\u06eb\u06e0\u06e6\u06d8\u06db\u06d6\u06db\u06e7\u06d8\u06d9\u06e2\u06db\u06e6\u06d8\u06da\u06db\u06e5\u06d8\u06d7\u06e1\u06e5";
         outer:
         while (true) {
             dispatch:
-            switch (stringBuffer.hashCode() ^ 0x7E ^ 873 ^ 749 ^ 0xD0365c08) {
+            switch (state.hashCode() ^ 0x7E ^ 873 ^ 749 ^ 0xD0365c08) {
                 case -1979014220: {
-                    String stringBuffer1 = "\u06db\u06e4\u06db\u06e5\u06e8\u06e4\u06e5\u06e7\u06e0\u06eb\u06d9\u06d6\u06df\u06e7\u06e6\u06e0\u06e2\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06eb\u06ec\u06d8\u06d6\u06db\u06e4\u06e7\u06d8";
+                    String innerState = "\u06db\u06e4\u06db\u06e5\u06e8\u06e4\u06e5\u06e7\u06e0\u06eb\u06d9\u06d6\u06df\u06e7\u06e6\u06e0\u06e2\u06e5\u06d8\u06d7\u06dc\u06e7\u06d8\u06eb\u06ec\u06d8\u06d6\u06db\u06e4\u06e7\u06d8";
                     managerCheck:
                     while (true) {
                         // This nested loop uses its own mask. Its states reach the outer switch
                         // only through break dispatch or continue outer.
-                        switch (stringBuffer1.hashCode() ^ 0x700e50d0) {
+                        switch (innerState.hashCode() ^ 0x700e50d0) {
                             case -2115952802:
                                 // This leaves the outer switch from inside the nested loops. It
                                 // reaches the reassignment after the switch rather than any outer
                                 // case.
                                 break dispatch;
                             case 1585313209: {
-                                String stringBuffer2 = "\u06e8\u06d6\u06d8\u06d8\u06d6\u06e6\u06e8\u06d6\u06e8\u06d8\u06e7\u06e8\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8\u06e0\u06d9\u06e1\u06eb\u06d9\u06d6\u06e8\u06d6\u06e5\u06d8\u06eb\u06da\u06d8\u06e1\u06d6";
+                                String checkState = "\u06e8\u06d6\u06d8\u06d8\u06d6\u06e6\u06e8\u06d6\u06e8\u06d8\u06e7\u06e8\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8\u06e0\u06d9\u06e1\u06eb\u06d9\u06d6\u06e8\u06d6\u06e5\u06d8\u06eb\u06da\u06d8\u06e1\u06d6";
                                 while (true) {
-                                    switch (stringBuffer2.hashCode() ^ 0xD9FE8BEA) {
+                                    switch (checkState.hashCode() ^ 0xD9FE8BEA) {
                                         case -1843909260:
-                                            stringBuffer1 = "\u06ec\u06e7\u06d7\u06e4\u06e1\u06e5\u06d8\u06ec\u06e6\u06e2\u06d8\u06d8\u06e1\u06d9\u06da\u06d8\u06e5\u06e7\u06e5\u06d6\u06ec\u06e1\u06d8\u06e4\u06e5\u06d8\u06e4\u06d6\u06e5\u06d6\u06e4\u06da\u06e5\u06e6\u06da\u06d6\u06e6\u06e1\u06d8";
+                                            innerState = "\u06ec\u06e7\u06d7\u06e4\u06e1\u06e5\u06d8\u06ec\u06e6\u06e2\u06d8\u06d8\u06e1\u06d9\u06da\u06d8\u06e5\u06e7\u06e5\u06d6\u06ec\u06e1\u06d8\u06e4\u06e5\u06d8\u06e4\u06d6\u06e5\u06d6\u06e4\u06da\u06e5\u06e6\u06da\u06d6\u06e6\u06e1\u06d8";
                                             continue managerCheck;
                                         case -226738655:
-                                            stringBuffer1 = "\u06e1\u06e5\u06dc\u06dc\u06da\u06e7\u06e8\u06e5\u06e6\u06d8\u06d9\u06df\u06e1\u06ec\u06da\u06dc\u06db\u06ec\u06d9\u06d7\u06d8\u06d7\u06da\u06db\u06da\u06e5\u06e0\u06dc\u06e0\u06e2\u06eb\u06e0\u06e8\u06db\u06e0\u06d9\u06eb\u06e8\u06d9\u06ec\u06eb\u06ec\u06db\u06da\u06e4\u06db\u06e4\u06df\u06d8";
+                                            innerState = "\u06e1\u06e5\u06dc\u06dc\u06da\u06e7\u06e8\u06e5\u06e6\u06d8\u06d9\u06df\u06e1\u06ec\u06da\u06dc\u06db\u06ec\u06d9\u06d7\u06d8\u06d7\u06da\u06db\u06da\u06e5\u06e0\u06dc\u06e0\u06e2\u06eb\u06e0\u06e8\u06db\u06e0\u06d9\u06eb\u06e8\u06d9\u06ec\u06eb\u06ec\u06db\u06da\u06e4\u06db\u06e4\u06df\u06d8";
                                             continue managerCheck;
                                         case 561058512:
                                             // This is the only null test on notifyMgr, and
                                             // getSystemService may return null. The two results
                                             // lead to different inner states.
-                                            stringBuffer2 = notifyMgr != null ? "\u06e4\u06e6\u06e8\u06d8\u06e4\u06e1\u06df\u06e2\u06e2\u06e1\u06dc\u06d6\u06e6\u06d8\u06d8\u06d7\u06e5\u06d8\u06e8\u06e0\u06d8\u06da\u06e7\u06d6\u06d8\u06e5\u06df\u06e6\u06eb\u06dc\u06e5\u06d8\u06da\u06ec\u06d7\u06e4\u06d7\u06e0\u06da\u06d9\u06e4\u06db\u06eb\u06e8\u06e4\u06e5\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e2\u06d6\u06d8" : "\u06e2\u06e7\u06da\u06d6\u06e0\u06e4\u06d8\u06e5\u06e1\u06d8\u06d6\u06eb\u06dc\u06d6\u06e4\u06e0\u06d8\u06e1\u06dc\u06df\u06ec\u06d6\u06e6\u06e6\u06e7\u06eb\u06e0\u06e5\u06eb\u06d9\u06d6\u06e1\u06d7\u06e5\u06d8\u06e1\u06d8\u06dc\u06e0\u06e5\u06eb\u06e8\u06e1\u06e8\u06e1\u06e5\u06e6\u06d8\u06e8\u06e5\u06d7\u06df\u06e2\u06da\u06e1\u06ec\u06ec";
+                                            checkState = notifyMgr != null ? "\u06e4\u06e6\u06e8\u06d8\u06e4\u06e1\u06df\u06e2\u06e2\u06e1\u06dc\u06d6\u06e6\u06d8\u06d8\u06d7\u06e5\u06d8\u06e8\u06e0\u06d8\u06da\u06e7\u06d6\u06d8\u06e5\u06df\u06e6\u06eb\u06dc\u06e5\u06d8\u06da\u06ec\u06d7\u06e4\u06d7\u06e0\u06da\u06d9\u06e4\u06db\u06eb\u06e8\u06e4\u06e5\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06e2\u06d6\u06d8" : "\u06e2\u06e7\u06da\u06d6\u06e0\u06e4\u06d8\u06e5\u06e1\u06d8\u06d6\u06eb\u06dc\u06d6\u06e4\u06e0\u06d8\u06e1\u06dc\u06df\u06ec\u06d6\u06e6\u06e6\u06e7\u06eb\u06e0\u06e5\u06eb\u06d9\u06d6\u06e1\u06d7\u06e5\u06d8\u06e1\u06d8\u06dc\u06e0\u06e5\u06eb\u06e8\u06e1\u06e8\u06e1\u06e5\u06e6\u06d8\u06e8\u06e5\u06d7\u06df\u06e2\u06da\u06e1\u06ec\u06ec";
                                             // A plain continue restarts only this innermost loop.
                                             // Moving up a level needs the labelled continues.
                                             continue;
                                         case 1496609888:
-                                            stringBuffer2 = "\u06e4\u06df\u06eb\u06d8\u06e4\u06e8\u06e8\u06e0\u06ec\u06e1\u06e1\u06e6\u06d8\u06ec\u06e4\u06d6\u06e0\u06db\u06e2\u06e6\u06ec\u06dc\u06e0\u06d6\u06e0\u06df\u06da\u06da\u06e1\u06df\u06db\u06da\u06d8\u06e5\u06d8\u06e4\u06e7\u06e0\u06e8\u06eb\u06dc\u06d8\u06eb\u06e0\u06d8\u06d8";
+                                            checkState = "\u06e4\u06df\u06eb\u06d8\u06e4\u06e8\u06e8\u06e0\u06ec\u06e1\u06e1\u06e6\u06d8\u06ec\u06e4\u06d6\u06e0\u06db\u06e2\u06e6\u06ec\u06dc\u06e0\u06d6\u06e0\u06df\u06da\u06da\u06e1\u06df\u06db\u06da\u06d8\u06e5\u06d8\u06e4\u06e7\u06e0\u06e8\u06eb\u06dc\u06d8\u06eb\u06e0\u06d8\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -308,10 +308,10 @@ public class NotificationHelper {
                                 }
                             }
                             case 1597052762:
-                                stringBuffer1 = "\u06e0\u06df\u06d6\u06d8\u06df\u06d9\u06ec\u06e2\u06eb\u06d8\u06d8\u06e8\u06da\u06e6\u06e1\u06e5\u06e7\u06d8\u06e5\u06dc\u06e4\u06e7\u06e1\u06e1\u06d8\u06df\u06e8\u06e7\u06d8\u06d9\u06df\u06e1\u06e8\u06d7\u06dc\u06d8\u06d9\u06e5\u06e4\u06d9\u06d9\u06d6\u06da\u06e1\u06eb\u06e6\u06d9\u06da\u06e1\u06e4\u06e8\u06db\u06e0\u06da\u06e5\u06d8\u06e1\u06d7\u06dc";
+                                innerState = "\u06e0\u06df\u06d6\u06d8\u06df\u06d9\u06ec\u06e2\u06eb\u06d8\u06d8\u06e8\u06da\u06e6\u06e1\u06e5\u06e7\u06d8\u06e5\u06dc\u06e4\u06e7\u06e1\u06e1\u06d8\u06df\u06e8\u06e7\u06d8\u06d9\u06df\u06e1\u06e8\u06d7\u06dc\u06d8\u06d9\u06e5\u06e4\u06d9\u06d9\u06d6\u06da\u06e1\u06eb\u06e6\u06d9\u06da\u06e1\u06e4\u06e8\u06db\u06e0\u06da\u06e5\u06d8\u06e1\u06d7\u06dc";
                                 continue;
                             case 1964667477:
-                                stringBuffer = "\u06d9\u06eb\u06eb\u06df\u06d8\u06db\u06e5\u06e5\u06dc\u06db\u06e6\u06d8\u06e7\u06d7\u06eb\u06da\u06dc\u06db\u06da\u06dc\u06e6\u06d6\u06d9\u06e8\u06e0\u06e0\u06e6\u06d8\u06e5\u06d8\u06dc\u06eb\u06db\u06df\u06d9\u06d9\u06e1\u06da\u06db\u06e5\u06df\u06db\u06e4\u06dc\u06df\u06d6\u06d8\u06eb\u06d6\u06e1\u06e8\u06dc\u06e1\u06db\u06e4\u06d8\u06d8";
+                                state = "\u06d9\u06eb\u06eb\u06df\u06d8\u06db\u06e5\u06e5\u06dc\u06db\u06e6\u06d8\u06e7\u06d7\u06eb\u06da\u06dc\u06db\u06da\u06dc\u06e6\u06d6\u06d9\u06e8\u06e0\u06e0\u06e6\u06d8\u06e5\u06d8\u06dc\u06eb\u06db\u06df\u06d9\u06d9\u06e1\u06da\u06db\u06e5\u06df\u06db\u06e4\u06dc\u06df\u06d6\u06d8\u06eb\u06d6\u06e1\u06e8\u06dc\u06e1\u06db\u06e4\u06d8\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -319,30 +319,30 @@ public class NotificationHelper {
                     }
                 }
                 case -1972245191: {
-                    String stringBuffer3 = "\u06d6\u06e0\u06d8\u06d8\u06dc\u06e2\u06e6\u06d6\u06d7\u06e8\u06e8\u06d6\u06e5\u06e0\u06e0\u06e6\u06d8\u06e0\u06e5\u06e8\u06d8\u06e5\u06e7\u06e7\u06d9\u06df\u06e4\u06e5\u06e2\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06dc\u06ec\u06db\u06da\u06dc\u06d7\u06dc\u06d7\u06d6\u06ec\u06d9\u06e0";
+                    String innerState = "\u06d6\u06e0\u06d8\u06d8\u06dc\u06e2\u06e6\u06d6\u06d7\u06e8\u06e8\u06d6\u06e5\u06e0\u06e0\u06e6\u06d8\u06e0\u06e5\u06e8\u06d8\u06e5\u06e7\u06e7\u06d9\u06df\u06e4\u06e5\u06e2\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06dc\u06ec\u06db\u06da\u06dc\u06d7\u06dc\u06d7\u06d6\u06ec\u06d9\u06e0";
                     notificationCheck:
                     while (true) {
-                        switch (stringBuffer3.hashCode() ^ 0xF729B5F9) {
+                        switch (innerState.hashCode() ^ 0xF729B5F9) {
                             case -993085125:
-                                stringBuffer = "\u06d9\u06df\u06d8\u06d7\u06ec\u06dc\u06d8\u06e7\u06db\u06ec\u06eb\u06e7\u06e6\u06d8\u06e6\u06ec\u06eb\u06e1\u06dc\u06d7\u06d6\u06e7\u06d6\u06d8\u06eb\u06e1\u06e0\u06e6\u06e8\u06e4\u06e5\u06eb\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8\u06d9\u06df\u06e0\u06dc\u06e6\u06e6\u06d8\u06e8\u06e8\u06eb";
+                                state = "\u06d9\u06df\u06d8\u06d7\u06ec\u06dc\u06d8\u06e7\u06db\u06ec\u06eb\u06e7\u06e6\u06d8\u06e6\u06ec\u06eb\u06e1\u06dc\u06d7\u06d6\u06e7\u06d6\u06d8\u06eb\u06e1\u06e0\u06e6\u06e8\u06e4\u06e5\u06eb\u06e6\u06d8\u06e5\u06e8\u06e7\u06d8\u06d9\u06df\u06e0\u06dc\u06e6\u06e6\u06d8\u06e8\u06e8\u06eb";
                                 continue outer;
                             case -617078996: {
-                                String stringBuffer4 = "\u06db\u06da\u06e8\u06db\u06dc\u06e4\u06eb\u06e5\u06e0\u06df\u06db\u06e5\u06d8\u06e5\u06dc\u06e4\u06ec\u06e7\u06e6\u06d8\u06e5\u06da\u06da\u06e7\u06dc\u06e6\u06e4\u06e2\u06e1\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06e0\u06e7\u06e1\u06dc\u06e7\u06d8\u06da\u06d8\u06d8\u06db\u06e8\u06db\u06d7\u06eb\u06e4\u06ec\u06e2\u06dc\u06d8\u06e7\u06db\u06e5\u06ec\u06da\u06d8\u06d8";
+                                String checkState = "\u06db\u06da\u06e8\u06db\u06dc\u06e4\u06eb\u06e5\u06e0\u06df\u06db\u06e5\u06d8\u06e5\u06dc\u06e4\u06ec\u06e7\u06e6\u06d8\u06e5\u06da\u06da\u06e7\u06dc\u06e6\u06e4\u06e2\u06e1\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06e0\u06e7\u06e1\u06dc\u06e7\u06d8\u06da\u06d8\u06d8\u06db\u06e8\u06db\u06d7\u06eb\u06e4\u06ec\u06e2\u06dc\u06d8\u06e7\u06db\u06e5\u06ec\u06da\u06d8\u06d8";
                                 while (true) {
-                                    switch (stringBuffer4.hashCode() ^ 0x585C32D2) {
+                                    switch (checkState.hashCode() ^ 0x585C32D2) {
                                         case -2100026219:
-                                            stringBuffer4 = "\u06e5\u06d8\u06e5\u06db\u06db\u06d9\u06e4\u06e6\u06df\u06e2\u06d9\u06e8\u06d9\u06e1\u06eb\u06e7\u06ec\u06d6\u06e1\u06eb\u06d9\u06d8\u06e6\u06d8\u06da\u06d8\u06da\u06db\u06dc\u06e7\u06d8\u06d8\u06dc\u06e7\u06dc\u06eb\u06d9\u06e5\u06dc\u06e4\u06d9\u06e2";
+                                            checkState = "\u06e5\u06d8\u06e5\u06db\u06db\u06d9\u06e4\u06e6\u06df\u06e2\u06d9\u06e8\u06d9\u06e1\u06eb\u06e7\u06ec\u06d6\u06e1\u06eb\u06d9\u06d8\u06e6\u06d8\u06da\u06d8\u06da\u06db\u06dc\u06e7\u06d8\u06d8\u06dc\u06e7\u06dc\u06eb\u06d9\u06e5\u06dc\u06e4\u06d9\u06e2";
                                             continue;
                                         case -1687550901:
                                             // A null notification is routed here before any notify
                                             // call, in the same way as the manager test.
-                                            stringBuffer4 = notification == null ? "\u06db\u06d8\u06e2\u06dc\u06e2\u06dc\u06eb\u06e2\u06e8\u06da\u06eb\u06e7\u06dc\u06e4\u06e5\u06da\u06e8\u06e5\u06df\u06df\u06dc\u06d8\u06e2\u06d8\u06e1\u06e7\u06dc\u06d8\u06eb\u06e4\u06d6\u06dc\u06e0\u06e8\u06d8\u06d7\u06e0\u06d7\u06d7\u06d7\u06e0\u06df\u06e1\u06e1\u06d8\u06e8\u06d7\u06e5\u06d8\u06e7\u06d9\u06e6\u06d6\u06e0\u06df\u06da\u06da\u06e2" : "\u06e1\u06d8\u06dc\u06d8\u06d8\u06ec\u06ec\u06d8\u06e1\u06e8\u06d8\u06e6\u06df\u06d8\u06d9\u06d9\u06d6\u06ec\u06d7\u06e4\u06e2\u06d8\u06e7\u06d8\u06e1\u06e4\u06dc\u06d8\u06e8\u06df\u06e6\u06d8\u06e0\u06d7\u06e6\u06d8";
+                                            checkState = notification == null ? "\u06db\u06d8\u06e2\u06dc\u06e2\u06dc\u06eb\u06e2\u06e8\u06da\u06eb\u06e7\u06dc\u06e4\u06e5\u06da\u06e8\u06e5\u06df\u06df\u06dc\u06d8\u06e2\u06d8\u06e1\u06e7\u06dc\u06d8\u06eb\u06e4\u06d6\u06dc\u06e0\u06e8\u06d8\u06d7\u06e0\u06d7\u06d7\u06d7\u06e0\u06df\u06e1\u06e1\u06d8\u06e8\u06d7\u06e5\u06d8\u06e7\u06d9\u06e6\u06d6\u06e0\u06df\u06da\u06da\u06e2" : "\u06e1\u06d8\u06dc\u06d8\u06d8\u06ec\u06ec\u06d8\u06e1\u06e8\u06d8\u06e6\u06df\u06d8\u06d9\u06d9\u06d6\u06ec\u06d7\u06e4\u06e2\u06d8\u06e7\u06d8\u06e1\u06e4\u06dc\u06d8\u06e8\u06df\u06e6\u06d8\u06e0\u06d7\u06e6\u06d8";
                                             continue;
                                         case 123248046:
-                                            stringBuffer3 = "\u06eb\u06d6\u06dc\u06e5\u06e1\u06e5\u06eb\u06e1\u06d8\u06e0\u06da\u06e1\u06e0\u06e4\u06d8\u06d9\u06ec\u06e4\u06d7\u06e4\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06ec\u06dc\u06df\u06df\u06d7\u06da\u06dc\u06dc\u06db\u06da\u06e6\u06d8\u06dc\u06d7\u06e0\u06df\u06e4\u06d7";
+                                            innerState = "\u06eb\u06d6\u06dc\u06e5\u06e1\u06e5\u06eb\u06e1\u06d8\u06e0\u06da\u06e1\u06e0\u06e4\u06d8\u06d9\u06ec\u06e4\u06d7\u06e4\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06d8\u06ec\u06dc\u06df\u06df\u06d7\u06da\u06dc\u06dc\u06db\u06da\u06e6\u06d8\u06dc\u06d7\u06e0\u06df\u06e4\u06d7";
                                             continue notificationCheck;
                                         case 1404438295:
-                                            stringBuffer3 = "\u06da\u06e0\u06eb\u06e4\u06db\u06da\u06d9\u06e7\u06d6\u06e0\u06e4\u06ec\u06d7\u06db\u06e8\u06eb\u06e5\u06eb\u06db\u06e1\u06e0\u06e0\u06d8\u06db\u06d8\u06e0\u06dc\u06e4\u06df\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8\u06eb\u06e7\u06d7\u06ec\u06e6\u06e1\u06e1\u06dc\u06eb";
+                                            innerState = "\u06da\u06e0\u06eb\u06e4\u06db\u06da\u06d9\u06e7\u06d6\u06e0\u06e4\u06ec\u06d7\u06db\u06e8\u06eb\u06e5\u06eb\u06db\u06e1\u06e0\u06e0\u06d8\u06db\u06d8\u06e0\u06dc\u06e4\u06df\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8\u06eb\u06e7\u06d7\u06ec\u06e6\u06e1\u06e1\u06dc\u06eb";
                                             continue notificationCheck;
                                         default:
                                             continue;
@@ -350,10 +350,10 @@ public class NotificationHelper {
                                 }
                             }
                             case 937849585:
-                                stringBuffer3 = "\u06ec\u06db\u06e7\u06e4\u06e5\u06db\u06e5\u06e1\u06db\u06e8\u06d9\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06d7\u06db\u06d6\u06d8\u06e2\u06e4\u06e7\u06d6\u06df\u06e7\u06e2\u06e0\u06e1\u06d8\u06ec\u06dc\u06e1";
+                                innerState = "\u06ec\u06db\u06e7\u06e4\u06e5\u06db\u06e5\u06e1\u06db\u06e8\u06d9\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06d7\u06db\u06d6\u06d8\u06e2\u06e4\u06e7\u06d6\u06df\u06e7\u06e2\u06e0\u06e1\u06d8\u06ec\u06dc\u06e1";
                                 continue;
                             case 1385760986:
-                                stringBuffer = "\u06d6\u06db\u06e0\u06e8\u06e7\u06e5\u06d8\u06dc\u06e7\u06e6\u06d8\u06e2\u06da\u06db\u06e7\u06e6\u06d8\u06d8\u06e2\u06e5\u06d6\u06d9\u06e2\u06e1\u06d8\u06e7\u06da\u06e6\u06e0\u06db\u06d9\u06dc\u06e6\u06d9\u06e2\u06e0\u06df\u06d8\u06e5\u06e8\u06dc\u06e0\u06df\u06ec\u06ec\u06e2\u06dc\u06eb\u06dc\u06d8\u06d7\u06e8\u06e8";
+                                state = "\u06d6\u06db\u06e0\u06e8\u06e7\u06e5\u06d8\u06dc\u06e7\u06e6\u06d8\u06e2\u06da\u06db\u06e7\u06e6\u06d8\u06d8\u06e2\u06e5\u06d6\u06d9\u06e2\u06e1\u06d8\u06e7\u06da\u06e6\u06e0\u06db\u06d9\u06dc\u06e6\u06d9\u06e2\u06e0\u06df\u06d8\u06e5\u06e8\u06dc\u06e0\u06df\u06ec\u06ec\u06e2\u06dc\u06eb\u06dc\u06d8\u06d7\u06e8\u06e8";
                                 continue outer;
                             default:
                                 continue;
@@ -361,7 +361,7 @@ public class NotificationHelper {
                     }
                 }
                 case -1567586142:
-                    stringBuffer = "\u06e2\u06e4\u06e6\u06eb\u06ec\u06e2\u06df\u06da\u06d6\u06d8\u06d8\u06e6\u06e0\u06db\u06ec\u06d7\u06eb\u06ec\u06ec\u06d6\u06e0\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06e7\u06e8\u06d9\u06d8\u06da\u06d8\u06d8\u06e4\u06e2\u06dc\u06d7\u06d8\u06e6\u06d8";
+                    state = "\u06e2\u06e4\u06e6\u06eb\u06ec\u06e2\u06df\u06da\u06d6\u06d8\u06d8\u06e6\u06e0\u06db\u06ec\u06d7\u06eb\u06ec\u06ec\u06d6\u06e0\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06e7\u06e8\u06d9\u06d8\u06da\u06d8\u06d8\u06e4\u06e2\u06dc\u06d7\u06d8\u06e6\u06d8";
                     continue;
                 case -502851116:
                     // The unlabelled break leaves the outer switch, not the loop, and reaches the
@@ -372,30 +372,30 @@ public class NotificationHelper {
                     // both breaks, loops again.
                     return;
                 case -124083018:
-                    stringBuffer = "\u06da\u06e2\u06e8\u06e5\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06e2\u06d9\u06da\u06ec\u06e7\u06e8\u06e2\u06dc\u06e4\u06d6\u06d6\u06e2\u06e1\u06e1\u06d8\u06e0\u06e6\u06da\u06e7\u06e4\u06e2";
+                    state = "\u06da\u06e2\u06e8\u06e5\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06e7\u06e2\u06d9\u06da\u06ec\u06e7\u06e8\u06e2\u06dc\u06e4\u06d6\u06d6\u06e2\u06e1\u06e1\u06d8\u06e0\u06e6\u06da\u06e7\u06e4\u06e2";
                     continue;
                 case 200796176:
                     // "notification" is the value of Context.NOTIFICATION_SERVICE. The cast is
                     // needed because getSystemService returns Object. If getContext() returned
                     // null, this call would throw before any routing.
                     notifyMgr = (NotificationManager) SharedPrefsHelper.getContext().getSystemService("notification");
-                    stringBuffer = "\u06e6\u06ec\u06d8\u06d8\u06d9\u06db\u06e2\u06e4\u06e2\u06eb\u06d8\u06db\u06e6\u06d8\u06e5\u06ec\u06e5\u06d7\u06d8\u06e8\u06df\u06e8\u06e7\u06d8\u06d8\u06eb\u06eb\u06e7\u06e8\u06d6\u06d8\u06d6\u06da\u06e0\u06e4\u06d8\u06db\u06da\u06e1\u06e8";
+                    state = "\u06e6\u06ec\u06d8\u06d8\u06d9\u06db\u06e2\u06e4\u06e2\u06eb\u06d8\u06db\u06e6\u06d8\u06e5\u06ec\u06e5\u06d7\u06d8\u06e8\u06df\u06e8\u06e7\u06d8\u06d8\u06eb\u06eb\u06e7\u06e8\u06d6\u06d8\u06d6\u06da\u06e0\u06e4\u06d8\u06db\u06da\u06e1\u06e8";
                     continue;
                 case 565075339:
                     // Posting again with the same notificationId replaces the notification already
                     // shown under that id rather than adding a second one.
                     notifyMgr.notify(notificationId, notification);
-                    stringBuffer = "\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06ec\u06d9\u06df\u06ec\u06e8\u06d7\u06dc\u06d8\u06e8\u06df\u06e2\u06d6\u06e5\u06dc\u06dc\u06e6\u06df\u06eb\u06d8\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e1\u06ec\u06ec\u06db\u06d6\u06e6\u06e0\u06eb";
+                    state = "\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06ec\u06d9\u06df\u06ec\u06e8\u06d7\u06dc\u06d8\u06e8\u06df\u06e2\u06d6\u06e5\u06dc\u06dc\u06e6\u06df\u06eb\u06d8\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e1\u06ec\u06ec\u06db\u06d6\u06e6\u06e0\u06eb";
                     continue;
                 case 610698793:
-                    stringBuffer = "\u06dc\u06e6\u06d6\u06d8\u06e2\u06e6\u06df\u06eb\u06da\u06e8\u06e2\u06e1\u06dc\u06d8\u06e8\u06d8\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06ec\u06db\u06db\u06e0\u06eb\u06eb\u06e6\u06d9\u06e6\u06d9\u06d9\u06d6\u06d8\u06e1\u06d8\u06db\u06d8\u06e6\u06d8\u06d8\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8";
+                    state = "\u06dc\u06e6\u06d6\u06d8\u06e2\u06e6\u06df\u06eb\u06da\u06e8\u06e2\u06e1\u06dc\u06d8\u06e8\u06d8\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06ec\u06db\u06db\u06e0\u06eb\u06eb\u06e6\u06d9\u06e6\u06d9\u06d9\u06d6\u06d8\u06e1\u06d8\u06db\u06d8\u06e6\u06d8\u06d8\u06d8\u06d8\u06d9\u06d6\u06d6\u06d8";
                     continue;
                 default:
                     continue;
             }
             // This is the same literal the notify step assigns. Both ways out of the outer switch
             // therefore go on from one shared state.
-            stringBuffer = "\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06ec\u06d9\u06df\u06ec\u06e8\u06d7\u06dc\u06d8\u06e8\u06df\u06e2\u06d6\u06e5\u06dc\u06dc\u06e6\u06df\u06eb\u06d8\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e1\u06ec\u06ec\u06db\u06d6\u06e6\u06e0\u06eb";
+            state = "\u06db\u06e1\u06d8\u06dc\u06e7\u06dc\u06ec\u06d9\u06df\u06ec\u06e8\u06d7\u06dc\u06d8\u06e8\u06df\u06e2\u06d6\u06e5\u06dc\u06dc\u06e6\u06df\u06eb\u06d8\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e4\u06e1\u06ec\u06ec\u06db\u06d6\u06e6\u06e0\u06eb";
         }
     }
 
@@ -429,48 +429,48 @@ public class NotificationHelper {
         // Stays null until the field is copied in below. The null check in the nested switch
         // decides whether the path onward runs with a usable manager.
         NotificationManager manager = null;
-        String tag = "\u06d8\u06ec\u06e7\u06da\u06ec\u06ec\u06db\u06da\u06da\u06ec\u06db\u06e1\u06eb\u06e6\u06ec\u06d8\u06e2\u06e8\u06d8\u06d6\u06db\u06e6\u06d8\u06d6\u06e0\u06e8\u06d8\u06d7\u06da\u06d9\u06d8\u06e2\u06df";
+        String state = "\u06d8\u06ec\u06e7\u06da\u06ec\u06ec\u06db\u06da\u06da\u06ec\u06db\u06e1\u06eb\u06e6\u06ec\u06d8\u06e2\u06e8\u06d8\u06d6\u06db\u06e6\u06d8\u06d6\u06e0\u06e8\u06d8\u06d7\u06da\u06d9\u06d8\u06e2\u06df";
         stateLoop: while (true) {
-            // The switch key is the tag's String.hashCode() XORed with fixed constants. The three
+            // The switch key is the state's String.hashCode() XORed with fixed constants. The three
             // small constants fold to 0x156. String.hashCode is fixed by the Java spec, so each
-            // string always selects the same case. Editing any tag string or constant changes
+            // string always selects the same case. Editing any state string or constant changes
             // which case runs.
-            stateSwitch: switch (tag.hashCode() ^ 0x6b ^ 0x21d ^ 0x320 ^ 0xa766eada) {
+            stateSwitch: switch (state.hashCode() ^ 0x6b ^ 0x21d ^ 0x320 ^ 0xa766eada) {
                 case -2030480452:
-                    tag = "\u06eb\u06d8\u06ec\u06d8\u06eb\u06e6\u06e4\u06e5\u06d8\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06d9\u06db\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06df\u06eb\u06e2\u06db\u06da\u06e6\u06d8\u06d8\u06e1\u06e2\u06eb\u06d6\u06ec\u06e8\u06eb\u06d7\u06e4\u06e0\u06e6\u06e6";
+                    state = "\u06eb\u06d8\u06ec\u06d8\u06eb\u06e6\u06e4\u06e5\u06d8\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06d9\u06db\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06df\u06eb\u06e2\u06db\u06da\u06e6\u06d8\u06d8\u06e1\u06e2\u06eb\u06d6\u06ec\u06e8\u06eb\u06d7\u06e4\u06e0\u06e6\u06e6";
                     continue;
                 case -1897423597:
                     {
-                        String tag2 = "\u06dc\u06eb\u06df\u06e5\u06dc\u06d8\u06e0\u06e0\u06df\u06e1\u06df\u06db\u06ec\u06e5\u06e5\u06d8\u06dc\u06e6\u06df\u06e7\u06df\u06e6\u06e2\u06e1\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06df\u06e4\u06e0";
+                        String innerState = "\u06dc\u06eb\u06df\u06e5\u06dc\u06d8\u06e0\u06e0\u06df\u06e1\u06df\u06db\u06ec\u06e5\u06e5\u06d8\u06dc\u06e6\u06df\u06e7\u06df\u06e6\u06e2\u06e1\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06df\u06e4\u06e0";
                         builderCheckLoop: while (true) {
-                            switch (tag2.hashCode() ^ 0xd5b57470) {
+                            switch (innerState.hashCode() ^ 0xd5b57470) {
                                 case -1716809419:
-                                    tag2 = "\u06e6\u06e4\u06d8\u06d8\u06df\u06d6\u06d6\u06e6\u06ec\u06db\u06db\u06e1\u06d8\u06e4\u06e0\u06e4\u06d9\u06d8\u06e7\u06dc\u06da\u06e1\u06e4\u06e6\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06ec\u06ec\u06d9\u06e5\u06d8\u06db\u06dc\u06dc";
+                                    innerState = "\u06e6\u06e4\u06d8\u06d8\u06df\u06d6\u06d6\u06e6\u06ec\u06db\u06db\u06e1\u06d8\u06e4\u06e0\u06e4\u06d9\u06d8\u06e7\u06dc\u06da\u06e1\u06e4\u06e6\u06e1\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06ec\u06ec\u06d9\u06e5\u06d8\u06db\u06dc\u06dc";
                                     continue;
                                 case 1577306140:
                                     {
-                                        String tag3 = "\u06e4\u06e4\u06d9\u06d8\u06e7\u06eb\u06da\u06df\u06d6\u06e4\u06e8\u06d6\u06e8\u06e8\u06e2\u06e6\u06e8\u06e5\u06e7\u06dc\u06e6\u06d7\u06d8\u06d6\u06d9\u06e0\u06e5\u06d8\u06e2\u06e5\u06d7\u06db\u06d7\u06d6\u06d8\u06e6\u06e8\u06d8\u06db\u06e8\u06dc\u06d8\u06e0\u06da\u06df";
+                                        String checkState = "\u06e4\u06e4\u06d9\u06d8\u06e7\u06eb\u06da\u06df\u06d6\u06e4\u06e8\u06d6\u06e8\u06e8\u06e2\u06e6\u06e8\u06e5\u06e7\u06dc\u06e6\u06d7\u06d8\u06d6\u06d9\u06e0\u06e5\u06d8\u06e2\u06e5\u06d7\u06db\u06d7\u06d6\u06d8\u06e6\u06e8\u06d8\u06db\u06e8\u06dc\u06d8\u06e0\u06da\u06df";
                                         while (true) {
-                                            switch (tag3.hashCode() ^ 0x8fbfce1a) {
+                                            switch (checkState.hashCode() ^ 0x8fbfce1a) {
                                                 case -1941572675:
-                                                    tag2 = "\u06e2\u06e5\u06df\u06e5\u06d8\u06dc\u06dc\u06e8\u06e2\u06ec\u06e0\u06d6\u06e0\u06e4\u06dc\u06d8\u06e0\u06d7\u06e2\u06d6\u06e4\u06dc\u06e1\u06df\u06ec\u06df\u06d9\u06d7\u06e5\u06d9\u06e2\u06eb\u06e0\u06dc\u06d8\u06d8\u06d6\u06d7\u06e4\u06e0\u06d9\u06da\u06e4\u06e0";
-                                                    // Jumps back to the middle loop with a new tag2. The
-                                                    // inner tag3 is rebuilt from its initial string on
+                                                    innerState = "\u06e2\u06e5\u06df\u06e5\u06d8\u06dc\u06dc\u06e8\u06e2\u06ec\u06e0\u06d6\u06e0\u06e4\u06dc\u06d8\u06e0\u06d7\u06e2\u06d6\u06e4\u06dc\u06e1\u06df\u06ec\u06df\u06d9\u06d7\u06e5\u06d9\u06e2\u06eb\u06e0\u06dc\u06d8\u06d8\u06d6\u06d7\u06e4\u06e0\u06d9\u06da\u06e4\u06e0";
+                                                    // Jumps back to the middle loop with a new innerState. The
+                                                    // inner checkState is rebuilt from its initial string on
                                                     // the next entry.
                                                     continue builderCheckLoop;
                                                 case -1083927697:
-                                                    // Picks the next tag by whether the builder is null.
+                                                    // Picks the next state by whether the builder is null.
                                                     // The two strings lead to different cases, so their
                                                     // order matters.
-                                                    tag3 = notificationBuilder == null
+                                                    checkState = notificationBuilder == null
                                                             ? "\u06da\u06e0\u06e6\u06d9\u06e2\u06dc\u06dc\u06e4\u06e4\u06eb\u06e4\u06d9\u06e4\u06e6\u06ec\u06d8\u06d8\u06db\u06e2\u06da\u06e1\u06d6\u06dc\u06da\u06eb\u06ec\u06e2\u06d7\u06e0\u06e6\u06d8\u06e1\u06e6\u06d6\u06d8\u06e7\u06e5\u06d6\u06d8\u06e0\u06da\u06e6\u06d8\u06eb\u06ec\u06d8\u06e2\u06e8\u06dc\u06e2\u06d7\u06e8\u06d8"
                                                             : "\u06e1\u06df\u06e8\u06eb\u06e0\u06d9\u06e6\u06e1\u06df\u06e0\u06ec\u06d9\u06da\u06db\u06df\u06e6\u06e4\u06e1\u06e4\u06d6\u06df\u06da\u06df\u06db\u06e7\u06df\u06e1\u06df\u06e6\u06e4\u06e0\u06dc\u06df\u06df\u06dc\u06e1\u06e2\u06e5\u06e6\u06dc\u06d8\u06d8\u06d9\u06e4\u06d9\u06df\u06e0\u06e1\u06d8";
                                                     continue;
                                                 case 23519034:
-                                                    tag3 = "\u06e5\u06e0\u06e1\u06d8\u06eb\u06e7\u06e4\u06eb\u06e8\u06e2\u06df\u06e0\u06e7\u06d7\u06d8\u06e8\u06e1\u06e7\u06e8\u06d8\u06dc\u06e7\u06e0\u06ec\u06d7\u06d8\u06e0\u06e2\u06ec\u06ec\u06da\u06dc";
+                                                    checkState = "\u06e5\u06e0\u06e1\u06d8\u06eb\u06e7\u06e4\u06eb\u06e8\u06e2\u06df\u06e0\u06e7\u06d7\u06d8\u06e8\u06e1\u06e7\u06e8\u06d8\u06dc\u06e7\u06e0\u06ec\u06d7\u06d8\u06e0\u06e2\u06ec\u06ec\u06da\u06dc";
                                                     continue;
                                                 case 1199188984:
-                                                    tag2 = "\u06d7\u06e0\u06da\u06d7\u06dc\u06e5\u06d8\u06df\u06e4\u06d6\u06df\u06e6\u06e6\u06e8\u06d9\u06dc\u06e2\u06e2\u06dc\u06d8\u06e0\u06d6\u06e7\u06e1\u06d7\u06e2\u06df\u06d7\u06da\u06eb\u06d9\u06e8\u06dc\u06d7\u06d8\u06e4\u06eb\u06e8\u06e7\u06d9\u06e2\u06d8\u06e8\u06d8\u06e6\u06da\u06eb\u06e6\u06e5\u06e6\u06e8\u06e6\u06e8\u06d8\u06e2\u06e6\u06e6";
+                                                    innerState = "\u06d7\u06e0\u06da\u06d7\u06dc\u06e5\u06d8\u06df\u06e4\u06d6\u06df\u06e6\u06e6\u06e8\u06d9\u06dc\u06e2\u06e2\u06dc\u06d8\u06e0\u06d6\u06e7\u06e1\u06d7\u06e2\u06df\u06d7\u06da\u06eb\u06d9\u06e8\u06dc\u06d7\u06d8\u06e4\u06eb\u06e8\u06e7\u06d9\u06e2\u06d8\u06e8\u06d8\u06e6\u06da\u06eb\u06e6\u06e5\u06e6\u06e8\u06e6\u06e8\u06d8\u06e2\u06e6\u06e6";
                                                     continue builderCheckLoop;
                                                 default:
                                                     continue;
@@ -478,12 +478,12 @@ public class NotificationHelper {
                                         }
                                     }
                                 case 2000527624:
-                                    tag = "\u06e4\u06e1\u06e2\u06e2\u06e8\u06dc\u06d8\u06ec\u06e8\u06e8\u06ec\u06d7\u06ec\u06da\u06e8\u06dc\u06e8\u06e5\u06d6\u06d8\u06df\u06e4\u06e8\u06d8\u06e0\u06e4\u06e1\u06ec\u06d6\u06d8\u06d8\u06e6\u06e6\u06da\u06ec\u06e8\u06d9\u06e7\u06d7\u06d6\u06eb\u06dc\u06d6\u06dc\u06e1\u06d8\u06dc\u06e4\u06d6\u06d8\u06d6\u06d8\u06e6";
+                                    state = "\u06e4\u06e1\u06e2\u06e2\u06e8\u06dc\u06d8\u06ec\u06e8\u06e8\u06ec\u06d7\u06ec\u06da\u06e8\u06dc\u06e8\u06e5\u06d6\u06d8\u06df\u06e4\u06e8\u06d8\u06e0\u06e4\u06e1\u06ec\u06d6\u06d8\u06d8\u06e6\u06e6\u06da\u06ec\u06e8\u06d9\u06e7\u06d7\u06d6\u06eb\u06dc\u06d6\u06dc\u06e1\u06d8\u06dc\u06e4\u06d6\u06d8\u06d6\u06d8\u06e6";
                                     // Leaves both nested loops and resumes the outer state machine
-                                    // with a new tag.
+                                    // with a new state.
                                     continue stateLoop;
                                 case 2012725070:
-                                    tag = "\u06db\u06dc\u06d8\u06d8\u06d9\u06d6\u06db\u06d6\u06e2\u06e6\u06e8\u06df\u06d7\u06d8\u06d8\u06d6\u06e8\u06e1\u06e2\u06d7\u06df\u06e1\u06e8\u06e6\u06e7\u06ec\u06df\u06e6\u06d6\u06d8\u06d6";
+                                    state = "\u06db\u06dc\u06d8\u06d8\u06d9\u06d6\u06db\u06d6\u06e2\u06e6\u06e8\u06df\u06d7\u06d8\u06d8\u06d6\u06e8\u06e1\u06e2\u06d7\u06df\u06e1\u06e8\u06e6\u06e7\u06ec\u06df\u06e6\u06d6\u06d8\u06d6";
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -491,7 +491,7 @@ public class NotificationHelper {
                         }
                     }
                 case -1720824431:
-                    tag = "\u06dc\u06d6\u06df\u06df\u06d8\u06e4\u06da\u06db\u06d9\u06d8\u06e8\u06d6\u06d8\u06dc\u06db\u06eb\u06e8\u06e6\u06e2\u06d9\u06eb\u06dc\u06d8\u06e5\u06e1\u06d8\u06e5\u06d6\u06e0\u06d9\u06df\u06d8\u06e6\u06ec\u06e8\u06e1\u06e5\u06d6\u06e8\u06d8\u06e6\u06df\u06d8\u06da";
+                    state = "\u06dc\u06d6\u06df\u06df\u06d8\u06e4\u06da\u06db\u06d9\u06d8\u06e8\u06d6\u06d8\u06dc\u06db\u06eb\u06e8\u06e6\u06e2\u06d9\u06eb\u06dc\u06d8\u06e5\u06e1\u06d8\u06e5\u06d6\u06e0\u06d9\u06df\u06d8\u06e6\u06ec\u06e8\u06e1\u06e5\u06d6\u06e8\u06d8\u06e6\u06df\u06d8\u06da";
                     continue;
                 case -1520638165:
                     // The id comes from getNotificationId when set, otherwise from getCount after
@@ -505,49 +505,49 @@ public class NotificationHelper {
                                 : NotificationBuilder.getCount(notificationBuilder).intValue(),
                                 NotificationBuilder.build(notificationBuilder, context));
                     }
-                    // Uses the same next tag as the one set after the switch. Leaving the switch
+                    // Uses the same next state as the one set after the switch. Leaving the switch
                     // by break and finishing a notify call both continue from the same state.
-                    tag = "\u06d8\u06da\u06eb\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06e6\u06ec\u06e2\u06d8\u06d6\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e2\u06d9\u06d6\u06db\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06db\u06d8\u06eb\u06d6\u06e2\u06da\u06dc\u06e7\u06d8";
+                    state = "\u06d8\u06da\u06eb\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06e6\u06ec\u06e2\u06d8\u06d6\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e2\u06d9\u06d6\u06db\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06db\u06d8\u06eb\u06d6\u06e2\u06da\u06dc\u06e7\u06d8";
                     continue;
                 case 121946063:
-                    tag = "\u06e2\u06d8\u06e8\u06d8\u06e0\u06e0\u06ec\u06dc\u06e5\u06e7\u06e1\u06d6\u06ec\u06e6\u06d7\u06e2\u06d7\u06eb\u06e8\u06d8\u06d8\u06e0\u06e7\u06eb\u06e2\u06dc\u06e4\u06e8\u06da\u06e2\u06dc\u06e5";
+                    state = "\u06e2\u06d8\u06e8\u06d8\u06e0\u06e0\u06ec\u06dc\u06e5\u06e7\u06e1\u06d6\u06ec\u06e6\u06d7\u06e2\u06d7\u06eb\u06e8\u06d8\u06d8\u06e0\u06e7\u06eb\u06e2\u06dc\u06e4\u06e8\u06da\u06e2\u06dc\u06e5";
                     continue;
                 case 151109897:
                     {
-                        String tag2 = "\u06e6\u06db\u06e8\u06d6\u06d6\u06e7\u06da\u06e2\u06ec\u06d9\u06d6\u06d8\u06d8\u06da\u06eb\u06d8\u06d8\u06d9\u06db\u06dc\u06d8\u06e8\u06e6\u06e4\u06dc\u06e8\u06d9\u06e0\u06ec\u06e2\u06d6\u06e1\u06d7\u06db\u06e8\u06d7\u06e4\u06e1\u06e4\u06db\u06dc\u06d8\u06d8\u06ec";
+                        String innerState = "\u06e6\u06db\u06e8\u06d6\u06d6\u06e7\u06da\u06e2\u06ec\u06d9\u06d6\u06d8\u06d8\u06da\u06eb\u06d8\u06d8\u06d9\u06db\u06dc\u06d8\u06e8\u06e6\u06e4\u06dc\u06e8\u06d9\u06e0\u06ec\u06e2\u06d6\u06e1\u06d7\u06db\u06e8\u06d7\u06e4\u06e1\u06e4\u06db\u06dc\u06d8\u06d8\u06ec";
                         managerCheckLoop: while (true) {
-                            switch (tag2.hashCode() ^ 0x5afaf617) {
+                            switch (innerState.hashCode() ^ 0x5afaf617) {
                                 case -729986447:
-                                    tag = "\u06eb\u06ec\u06dc\u06e7\u06e5\u06d9\u06e7\u06eb\u06e7\u06dc\u06dc\u06e0\u06db\u06da\u06e6\u06e0\u06e7\u06dc\u06e5\u06db\u06d6\u06df\u06e8\u06dc\u06da\u06e6\u06d8\u06dc\u06e4\u06db\u06e1\u06e4\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06d7\u06e0\u06ec\u06db\u06e5\u06eb\u06d7\u06eb\u06e1\u06dc\u06d7\u06e1";
+                                    state = "\u06eb\u06ec\u06dc\u06e7\u06e5\u06d9\u06e7\u06eb\u06e7\u06dc\u06dc\u06e0\u06db\u06da\u06e6\u06e0\u06e7\u06dc\u06e5\u06db\u06d6\u06df\u06e8\u06dc\u06da\u06e6\u06d8\u06dc\u06e4\u06db\u06e1\u06e4\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06d7\u06e0\u06ec\u06db\u06e5\u06eb\u06d7\u06eb\u06e1\u06dc\u06d7\u06e1";
                                     continue stateLoop;
                                 case -68680441:
-                                    // Exits only the outer switch. Execution then falls to the tag
+                                    // Exits only the outer switch. Execution then falls to the state
                                     // assignment after the switch rather than returning.
                                     break stateSwitch;
                                 case 1249608876:
-                                    tag2 = "\u06e5\u06df\u06d8\u06d8\u06d7\u06d8\u06d8\u06e0\u06d7\u06ec\u06e0\u06e1\u06e7\u06d8\u06e1\u06eb\u06d6\u06d8\u06ec\u06dc\u06d7\u06da\u06df\u06db\u06e5\u06eb\u06db\u06dc\u06d6\u06e6\u06d8\u06da\u06dc\u06eb\u06e8\u06eb\u06e8\u06e5\u06da\u06d7\u06d9\u06d9\u06e6\u06d7\u06d6\u06e1";
+                                    innerState = "\u06e5\u06df\u06d8\u06d8\u06d7\u06d8\u06d8\u06e0\u06d7\u06ec\u06e0\u06e1\u06e7\u06d8\u06e1\u06eb\u06d6\u06d8\u06ec\u06dc\u06d7\u06da\u06df\u06db\u06e5\u06eb\u06db\u06dc\u06d6\u06e6\u06d8\u06da\u06dc\u06eb\u06e8\u06eb\u06e8\u06e5\u06da\u06d7\u06d9\u06d9\u06e6\u06d7\u06d6\u06e1";
                                     continue;
                                 case 1467084770:
                                     {
-                                        String tag3 = "\u06e8\u06e0\u06e0\u06da\u06e1\u06da\u06e5\u06d6\u06e6\u06d8\u06d6\u06df\u06eb\u06dc\u06e2\u06e6\u06d8\u06da\u06e5\u06d8\u06e0\u06e2\u06da\u06ec\u06e0\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06d9\u06e8\u06e5\u06d8";
+                                        String checkState = "\u06e8\u06e0\u06e0\u06da\u06e1\u06da\u06e5\u06d6\u06e6\u06d8\u06d6\u06df\u06eb\u06dc\u06e2\u06e6\u06d8\u06da\u06e5\u06d8\u06e0\u06e2\u06da\u06ec\u06e0\u06e1\u06d8\u06e6\u06e4\u06d6\u06d8\u06d9\u06e8\u06e5\u06d8";
                                         while (true) {
-                                            switch (tag3.hashCode() ^ 0xc8a8b088) {
+                                            switch (checkState.hashCode() ^ 0xc8a8b088) {
                                                 case -561141044:
-                                                    // Picks the next tag by whether the local manager
+                                                    // Picks the next state by whether the local manager
                                                     // copy is null. This mirrors the builder check
                                                     // above.
-                                                    tag3 = manager != null
+                                                    checkState = manager != null
                                                             ? "\u06eb\u06ec\u06e1\u06d8\u06e4\u06e4\u06e4\u06d7\u06e2\u06e0\u06d7\u06da\u06e6\u06d8\u06e5\u06d6\u06db\u06d8\u06d8\u06e8\u06da\u06e2\u06eb\u06e5\u06d9\u06e8\u06df\u06d8\u06e8\u06e2\u06e1\u06d9\u06e8\u06e4\u06e7\u06e8\u06d8\u06df\u06e8\u06e8\u06e0\u06df\u06dc\u06dc\u06da\u06e0\u06e7\u06e7\u06e2\u06e0"
                                                             : "\u06d8\u06e6\u06e1\u06d8\u06db\u06eb\u06e7\u06ec\u06e0\u06d8\u06e7\u06e4\u06e1\u06eb\u06e5\u06d8\u06e0\u06d6\u06dc\u06d8\u06da\u06d9\u06e6\u06d9\u06e2\u06dc\u06d8\u06e0\u06d7\u06e4\u06dc\u06e6\u06e5\u06db\u06eb\u06e5\u06e7\u06e8\u06d9\u06e6\u06e4\u06e6\u06d9\u06d6\u06dc\u06e7\u06d8\u06e4\u06db\u06e4\u06d7\u06e6\u06e1\u06e7\u06dc\u06d6\u06d8";
                                                     continue;
                                                 case 6740715:
-                                                    tag2 = "\u06d7\u06df\u06d8\u06d8\u06d9\u06e8\u06e7\u06d8\u06df\u06e4\u06e4\u06da\u06ec\u06e2\u06ec\u06e4\u06dc\u06e5\u06df\u06eb\u06d7\u06e4\u06eb\u06ec\u06d6\u06ec\u06e8\u06df\u06df\u06e0\u06db\u06e1\u06d8";
+                                                    innerState = "\u06d7\u06df\u06d8\u06d8\u06d9\u06e8\u06e7\u06d8\u06df\u06e4\u06e4\u06da\u06ec\u06e2\u06ec\u06e4\u06dc\u06e5\u06df\u06eb\u06d7\u06e4\u06eb\u06ec\u06d6\u06ec\u06e8\u06df\u06df\u06e0\u06db\u06e1\u06d8";
                                                     continue managerCheckLoop;
                                                 case 311424055:
-                                                    tag3 = "\u06eb\u06d8\u06d8\u06e8\u06e1\u06d7\u06d9\u06e8\u06d8\u06e1\u06e8\u06e4\u06e0\u06dc\u06eb\u06e0\u06d8\u06e8\u06e0\u06da\u06e6\u06ec\u06e0\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e8\u06db\u06d9\u06e5\u06d8\u06e0\u06e0\u06eb\u06dc\u06dc\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8\u06d8\u06da\u06d9\u06da\u06d8\u06e1";
+                                                    checkState = "\u06eb\u06d8\u06d8\u06e8\u06e1\u06d7\u06d9\u06e8\u06d8\u06e1\u06e8\u06e4\u06e0\u06dc\u06eb\u06e0\u06d8\u06e8\u06e0\u06da\u06e6\u06ec\u06e0\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e8\u06db\u06d9\u06e5\u06d8\u06e0\u06e0\u06eb\u06dc\u06dc\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8\u06d8\u06da\u06d9\u06da\u06d8\u06e1";
                                                     continue;
                                                 case 500655302:
-                                                    tag2 = "\u06e2\u06eb\u06e6\u06e2\u06e4\u06da\u06e8\u06d6\u06d9\u06e1\u06ec\u06e6\u06e1\u06d7\u06e2\u06d7\u06e7\u06e5\u06e5\u06e2\u06df\u06d9\u06d9\u06eb\u06df\u06e8\u06e1\u06e2\u06e4\u06e2\u06df\u06e0\u06e0\u06d6\u06d8\u06df\u06eb\u06e5\u06e5\u06e5\u06d8";
+                                                    innerState = "\u06e2\u06eb\u06e6\u06e2\u06e4\u06da\u06e8\u06d6\u06d9\u06e1\u06ec\u06e6\u06e1\u06d7\u06e2\u06d7\u06e7\u06e5\u06e5\u06e2\u06df\u06d9\u06d9\u06eb\u06df\u06e8\u06e1\u06e2\u06e4\u06e2\u06df\u06e0\u06e0\u06d6\u06d8\u06df\u06eb\u06e5\u06e5\u06e5\u06d8";
                                                     continue managerCheckLoop;
                                                 default:
                                                     continue;
@@ -560,28 +560,28 @@ public class NotificationHelper {
                         }
                     }
                 case 383546246:
-                    // Also leaves the switch, so control reaches the shared tag assignment below.
+                    // Also leaves the switch, so control reaches the shared state assignment below.
                     break;
                 case 448292381:
                     // Takes a local copy of the field, and the later null check and notify call
                     // both use this copy. Any notify call made while it is still null throws a
                     // NullPointerException.
                     manager = notificationManager;
-                    tag = "\u06db\u06e1\u06e6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e6\u06d7\u06dc\u06e8\u06e8\u06e1\u06d7\u06d6\u06e8\u06df\u06e1\u06db\u06d8\u06e5\u06d8\u06e0\u06df\u06d9\u06df\u06e1\u06e6\u06dc\u06e7\u06d6\u06d7\u06e2\u06ec\u06e0\u06df\u06d8\u06e7\u06eb\u06e6\u06d8\u06e0\u06d7\u06dc\u06d8\u06dc\u06e5\u06dc\u06e4\u06e6";
+                    state = "\u06db\u06e1\u06e6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e6\u06d7\u06dc\u06e8\u06e8\u06e1\u06d7\u06d6\u06e8\u06df\u06e1\u06db\u06d8\u06e5\u06d8\u06e0\u06df\u06d9\u06df\u06e1\u06e6\u06dc\u06e7\u06d6\u06d7\u06e2\u06ec\u06e0\u06df\u06d8\u06e7\u06eb\u06e6\u06d8\u06e0\u06d7\u06dc\u06d8\u06dc\u06e5\u06dc\u06e4\u06e6";
                     continue;
                 case 591648046:
                     // This is the method's only return. Every path that ends without an exception
                     // has to reach this case.
                     return;
-                // Every tag assigned in this loop must land on a case label. The default branch
-                // keeps the tag unchanged and re-runs the switch, so an unmatched tag never leaves
+                // Every state assigned in this loop must land on a case label. The default branch
+                // keeps the state unchanged and re-runs the switch, so an unmatched state never leaves
                 // the loop.
                 default:
                     continue;
             }
             // Runs only after a break out of the switch. Every case that continues skips this
             // line.
-            tag = "\u06d8\u06da\u06eb\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06e6\u06ec\u06e2\u06d8\u06d6\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e2\u06d9\u06d6\u06db\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06db\u06d8\u06eb\u06d6\u06e2\u06da\u06dc\u06e7\u06d8";
+            state = "\u06d8\u06da\u06eb\u06e5\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06e6\u06ec\u06e2\u06d8\u06d6\u06ec\u06df\u06e6\u06d8\u06dc\u06e5\u06e5\u06ec\u06e2\u06d9\u06d6\u06db\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06db\u06d8\u06eb\u06d6\u06e2\u06da\u06dc\u06e7\u06d8";
         }
     }
 
@@ -590,18 +590,18 @@ public class NotificationHelper {
      * return case, and the body shown here reads no field and writes none.
      */
     public void inspectPackage(PackageInfo packageInfo) {
-        String tag = "\u06ec\u06d8\u06da\u06e5\u06e0\u06dc\u06e7\u06ec\u06dc\u06e0\u06e4\u06ec\u06dc\u06d8\u06e7\u06eb\u06dc\u06d8\u06d8\u06e5\u06dc\u06dc\u06db\u06e2\u06e5\u06da\u06d7\u06db\u06e8\u06dc\u06dc\u06e1\u06da\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06e7\u06e6\u06e8\u06da\u06e8\u06d8\u06d6\u06e1\u06db\u06eb\u06e1\u06d6\u06e2\u06ec\u06e1\u06d7\u06e0\u06e1";
+        String state = "\u06ec\u06d8\u06da\u06e5\u06e0\u06dc\u06e7\u06ec\u06dc\u06e0\u06e4\u06ec\u06dc\u06d8\u06e7\u06eb\u06dc\u06d8\u06d8\u06e5\u06dc\u06dc\u06db\u06e2\u06e5\u06da\u06d7\u06db\u06e8\u06dc\u06dc\u06e1\u06da\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06e7\u06e6\u06e8\u06da\u06e8\u06d8\u06d6\u06e1\u06db\u06eb\u06e1\u06d6\u06e2\u06ec\u06e1\u06d7\u06e0\u06e1";
         while (true) {
-            // The three small constants fold to 0x25f before the final XOR. As above, a tag that
+            // The three small constants fold to 0x25f before the final XOR. As above, a state that
             // matches no case repeats forever under default.
-            switch (tag.hashCode() ^ 0x22e ^ 0x272 ^ 0x203 ^ 0x9ebf6aa) {
+            switch (state.hashCode() ^ 0x22e ^ 0x272 ^ 0x203 ^ 0x9ebf6aa) {
                 case -1699768032:
                     return;
                 case 692028426:
-                    tag = "\u06ec\u06e8\u06db\u06eb\u06e4\u06ec\u06e0\u06e0\u06d9\u06da\u06da\u06db\u06db\u06da\u06dc\u06d6\u06e1\u06e7\u06dc\u06e2\u06db\u06da\u06ec\u06d8\u06dc\u06d6\u06e7\u06db\u06d8\u06ec";
+                    state = "\u06ec\u06e8\u06db\u06eb\u06e4\u06ec\u06e0\u06e0\u06d9\u06da\u06da\u06db\u06db\u06da\u06dc\u06d6\u06e1\u06e7\u06dc\u06e2\u06db\u06da\u06ec\u06d8\u06dc\u06d6\u06e7\u06db\u06d8\u06ec";
                     continue;
                 case 1147107645:
-                    tag = "\u06e8\u06d8\u06da\u06e4\u06e2\u06e4\u06d6\u06d6\u06e5\u06d8\u06df\u06e5\u06d8\u06d9\u06e2\u06d7\u06d7\u06d9\u06e5\u06e7\u06db\u06e4\u06e5\u06d7\u06ec\u06e5\u06d8\u06df\u06e2\u06d8\u06df\u06e5\u06d7\u06eb\u06e2\u06e6\u06e5\u06e2\u06e8\u06e7\u06d6\u06df\u06d8";
+                    state = "\u06e8\u06d8\u06da\u06e4\u06e2\u06e4\u06d6\u06d6\u06e5\u06d8\u06df\u06e5\u06d8\u06d9\u06e2\u06d7\u06d7\u06d9\u06e5\u06e7\u06db\u06e4\u06e5\u06d7\u06ec\u06e5\u06d8\u06df\u06e2\u06d8\u06df\u06e5\u06d7\u06eb\u06e2\u06e6\u06e5\u06e2\u06e8\u06e7\u06d6\u06df\u06d8";
                     continue;
                 default:
                     continue;
@@ -633,16 +633,16 @@ public class NotificationHelper {
         ArrayList<NotificationAction> items = null;
 
 
-        String flag = "\u06eb\u06eb\u06e4\u06e1\u06e0\u06e6\u06e4\u06d7\u06e2\u06eb\u06dc\u06d7\u06e0\u06e8\u06e5\u06d8\u06e4\u06e6\u06d8\u06d8\u06e6\u06eb\u06e1\u06d7\u06ec\u06e1\u06e6\u06e5\u06eb\u06e0\u06db\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e1\u06e5\u06e2";
+        String state = "\u06eb\u06eb\u06e4\u06e1\u06e0\u06e6\u06e4\u06d7\u06e2\u06eb\u06dc\u06d7\u06e0\u06e8\u06e5\u06d8\u06e4\u06e6\u06d8\u06d8\u06e6\u06eb\u06e1\u06d7\u06ec\u06e1\u06e6\u06e5\u06eb\u06e0\u06db\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e1\u06e5\u06e2";
 
         // State machine: the hash of the current state string selects the next step
         while (true) {
             // The hash of the current state string, XORed with the constants, picks the next step.
             // Every step but one assigns a new state and continues, so the order of steps is set
             // only by the strings and not by the layout of the cases.
-            switch (flag.hashCode() ^ 0x131 ^ 0x1c9 ^ 0x3cf ^ 0x24c1306a) {
+            switch (state.hashCode() ^ 0x131 ^ 0x1c9 ^ 0x3cf ^ 0x24c1306a) {
                 case -2070981836:
-                    flag = "\u06df\u06da\u06e0\u06e4\u06e0\u06ec\u06eb\u06e1\u06e6\u06d8\u06da\u06e6\u06e4\u06e5\u06e8\u06e8\u06d8\u06d7\u06da\u06e0\u06e0\u06e8\u06dc\u06d8\u06e0\u06e1\u06e2\u06d7\u06da\u06e5\u06d8\u06d8\u06d7\u06e2\u06e7\u06e4\u06e5\u06e6\u06e7\u06e0\u06e7\u06e7\u06eb\u06d7\u06eb\u06d6\u06d8\u06d6\u06e6\u06eb\u06d9\u06e0\u06e4";
+                    state = "\u06df\u06da\u06e0\u06e4\u06e0\u06ec\u06eb\u06e1\u06e6\u06d8\u06da\u06e6\u06e4\u06e5\u06e8\u06e8\u06d8\u06d7\u06da\u06e0\u06e0\u06e8\u06dc\u06d8\u06e0\u06e1\u06e2\u06d7\u06da\u06e5\u06d8\u06d8\u06d7\u06e2\u06e7\u06e4\u06e5\u06e6\u06e7\u06e0\u06e7\u06e7\u06eb\u06d7\u06eb\u06d6\u06d8\u06d6\u06e6\u06eb\u06d9\u06e0\u06e4";
                     continue;
                 case -1771049140:
                     // This is the only exit from the loop.
@@ -652,23 +652,23 @@ public class NotificationHelper {
                     // string is parsed as HTML, so tags in the resource are shown as styling. The
                     // text of totalSize is inserted into that markup as it is.
                     notificationLayout.setTextViewText(R.id.tv_clean_size, Html.fromHtml(context.getString(R.string.clean_find_size, totalSize)));
-                    flag = "\u06e8\u06d8\u06e7\u06da\u06ec\u06eb\u06d7\u06e8\u06e6\u06dc\u06d7\u06d7\u06d7\u06ec\u06d6\u06e6\u06dc\u06db\u06d7\u06db\u06db\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06e4\u06e0\u06e6\u06d8\u06e0\u06e8\u06db\u06eb\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d6\u06e6\u06e1\u06e4\u06dc\u06d9\u06d6\u06dc";
+                    state = "\u06e8\u06d8\u06e7\u06da\u06ec\u06eb\u06d7\u06e8\u06e6\u06dc\u06d7\u06d7\u06d7\u06ec\u06d6\u06e6\u06dc\u06db\u06d7\u06db\u06db\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06e4\u06e0\u06e6\u06d8\u06e0\u06e8\u06db\u06eb\u06e0\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d6\u06e6\u06e1\u06e4\u06dc\u06d9\u06d6\u06dc";
                     continue;
                 case -451195921:
                     new Intent("action.zenvavex.clean.fromnotifition")
                             .setClass(context, NotificationHandleReceiver.class);
-                    flag = "\u06d6\u06e7\u06e7\u06d6\u06e8\u06e7\u06d8\u06df\u06ec\u06df\u06e6\u06e2\u06e1\u06d8\u06db\u06e6\u06e8\u06e6\u06e5\u06e5\u06ec\u06df\u06df\u06e8\u06db\u06e1\u06df\u06d6\u06e8\u06e5\u06dc\u06e1\u06df\u06e1\u06d8\u06e8\u06dc\u06e6\u06d8\u06dc\u06d9\u06ec\u06d7\u06e4\u06dc\u06db\u06e1\u06e1\u06d8\u06e6\u06d6\u06e7\u06d8";
+                    state = "\u06d6\u06e7\u06e7\u06d6\u06e8\u06e7\u06d8\u06df\u06ec\u06df\u06e6\u06e2\u06e1\u06d8\u06db\u06e6\u06e8\u06e6\u06e5\u06e5\u06ec\u06df\u06df\u06e8\u06db\u06e1\u06df\u06d6\u06e8\u06e5\u06dc\u06e1\u06df\u06e1\u06d8\u06e8\u06dc\u06e6\u06d8\u06dc\u06d9\u06ec\u06d7\u06e4\u06dc\u06db\u06e1\u06e1\u06d8\u06e6\u06d6\u06e7\u06d8";
                     continue;
                 case -147345875:
                     messageIntent = new Intent("action.zenvavex.clean.fromnotifition");
-                    flag = "\u06da\u06d6\u06e0\u06e5\u06da\u06e7\u06d7\u06dc\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06d8\u06eb\u06d7\u06d9\u06e8\u06eb\u06d6\u06ec\u06df\u06d6\u06e5\u06e6\u06d8\u06d9\u06d8\u06e6\u06e8\u06d8\u06e0\u06e8\u06e8\u06d8";
+                    state = "\u06da\u06d6\u06e0\u06e5\u06da\u06e7\u06d7\u06dc\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06e0\u06e1\u06d8\u06d8\u06eb\u06d7\u06d9\u06e8\u06eb\u06d6\u06ec\u06df\u06d6\u06e5\u06e6\u06d8\u06d9\u06d8\u06e6\u06e8\u06d8\u06e0\u06e8\u06e8\u06d8";
                     continue;
                 case -66790324:
                     cancelIntent = new Intent("action.zenvavex.clean.canceled");
-                    flag = "\u06ec\u06e6\u06d6\u06d9\u06e6\u06d8\u06d8\u06e1\u06e7\u06d7\u06d6\u06e2\u06d8\u06df\u06e5\u06d9\u06d6\u06e7\u06da\u06e1\u06eb\u06db\u06db\u06e8\u06e5\u06e8\u06e6\u06e2\u06e2\u06ec\u06dc\u06d6\u06d8\u06df\u06d6\u06eb";
+                    state = "\u06ec\u06e6\u06d6\u06d9\u06e6\u06d8\u06d8\u06e1\u06e7\u06d7\u06d6\u06e2\u06d8\u06df\u06e5\u06d9\u06d6\u06e7\u06da\u06e1\u06eb\u06db\u06db\u06e8\u06e5\u06e8\u06e6\u06e2\u06e2\u06ec\u06dc\u06d6\u06d8\u06df\u06d6\u06eb";
                     continue;
                 case 500516453:
-                    flag = "\u06e5\u06da\u06eb\u06d8\u06df\u06e8\u06e4\u06e1\u06e5\u06d8\u06e2\u06ec\u06d6\u06e8\u06e0\u06e5\u06ec\u06df\u06e2\u06e5\u06d6\u06e5\u06d8\u06db\u06db\u06d6\u06dc\u06da\u06e5\u06dc\u06e0\u06da\u06eb\u06d8\u06e6\u06e1\u06ec\u06d9\u06df\u06eb\u06da\u06e4\u06df\u06db\u06e2\u06e1\u06d8\u06e5\u06da\u06e8\u06d8";
+                    state = "\u06e5\u06da\u06eb\u06d8\u06df\u06e8\u06e4\u06e1\u06e5\u06d8\u06e2\u06ec\u06d6\u06e8\u06e0\u06e5\u06ec\u06df\u06e2\u06e5\u06d6\u06e5\u06d8\u06db\u06db\u06d6\u06dc\u06da\u06e5\u06dc\u06e0\u06da\u06eb\u06d8\u06e6\u06e1\u06ec\u06d9\u06df\u06eb\u06da\u06e4\u06df\u06db\u06e2\u06e1\u06d8\u06e5\u06da\u06e8\u06d8";
                     continue;
                 case 603826867:
                     // This wraps cancelIntent, not messageIntent. With request code 0 and
@@ -676,33 +676,33 @@ public class NotificationHelper {
                     // PendingIntent and replaces its extras.
                     contentPendingIntent = PendingIntent.getBroadcast(context,
                             0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-                    flag = "\u06d8\u06eb\u06d6\u06e8\u06ec\u06d6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e8\u06e1\u06d7\u06db\u06db\u06dc\u06d8\u06e5\u06e5\u06d7\u06d9\u06e2\u06e1\u06e6\u06eb\u06e2\u06e4\u06dc\u06d8\u06eb\u06d8\u06e7\u06d8\u06d7\u06e1\u06e8\u06db\u06eb\u06e1";
+                    state = "\u06d8\u06eb\u06d6\u06e8\u06ec\u06d6\u06d8\u06e1\u06e1\u06d8\u06d8\u06e8\u06e1\u06d7\u06db\u06db\u06dc\u06d8\u06e5\u06e5\u06d7\u06d9\u06e2\u06e1\u06e6\u06eb\u06e2\u06e4\u06dc\u06d8\u06eb\u06d8\u06e7\u06d8\u06d7\u06e1\u06e8\u06db\u06eb\u06e1";
                     continue;
                 case 937145310:
                     // This needs cancelIntent from its creation step, and must run before the
                     // PendingIntent is built so the wrapped intent already carries the receiver.
                     cancelIntent.setClass(context, NotificationHandleReceiver.class);
-                    flag = "\u06e0\u06e2\u06d9\u06d7\u06e0\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06eb\u06e1\u06d9\u06e5\u06e2\u06e6\u06e1\u06e5\u06e6\u06ec\u06e1\u06e7\u06db\u06e8\u06d8\u06dc\u06e4\u06d8\u06d8\u06e4\u06dc\u06e2\u06e4\u06ec\u06eb\u06db\u06d9\u06db\u06dc\u06d9";
+                    state = "\u06e0\u06e2\u06d9\u06d7\u06e0\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06eb\u06e1\u06d9\u06e5\u06e2\u06e6\u06e1\u06e5\u06e6\u06ec\u06e1\u06e7\u06db\u06e8\u06d8\u06dc\u06e4\u06d8\u06d8\u06e4\u06dc\u06e2\u06e4\u06ec\u06eb\u06db\u06d9\u06db\u06dc\u06d9";
                     continue;
                 case 975886977:
                     items = new ArrayList<>();
-                    flag = "\u06db\u06df\u06e8\u06d8\u06e8\u06dc\u06e8\u06e1\u06e5\u06d8\u06da\u06db\u06e5\u06d7\u06d9\u06df\u06e7\u06d9\u06e6\u06e4\u06d7\u06d9\u06e2\u06d9\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06d6\u06e7\u06d6\u06e8\u06e1\u06d9\u06e8\u06df\u06e2\u06da\u06d9\u06df\u06db\u06da\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06e4\u06db\u06e4";
+                    state = "\u06db\u06df\u06e8\u06d8\u06e8\u06dc\u06e8\u06e1\u06e5\u06d8\u06da\u06db\u06e5\u06d7\u06d9\u06df\u06e7\u06d9\u06e6\u06e4\u06d7\u06d9\u06e2\u06d9\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06d6\u06e7\u06d6\u06e8\u06e1\u06d9\u06e8\u06df\u06e2\u06da\u06d9\u06df\u06db\u06da\u06e8\u06d8\u06d9\u06e6\u06d8\u06d8\u06e4\u06db\u06e4";
                     continue;
                 case 1159643703:
                     // This needs messageIntent, and ties it to the R.id.iv_clean view.
                     action = new NotificationAction(R.id.iv_clean, messageIntent);
-                    flag = "\u06ec\u06e6\u06d6\u06da\u06e0\u06da\u06db\u06e4\u06e6\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06d6\u06e1\u06e2\u06e6\u06e0\u06e1\u06d8\u06e0\u06e8\u06e2\u06e5\u06e5\u06df\u06df\u06e4\u06d8\u06d8\u06e5\u06e5\u06e7\u06eb\u06e5\u06eb";
+                    state = "\u06ec\u06e6\u06d6\u06da\u06e0\u06da\u06db\u06e4\u06e6\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06d6\u06e1\u06e2\u06e6\u06e0\u06e1\u06d8\u06e0\u06e8\u06e2\u06e5\u06e5\u06df\u06df\u06e4\u06d8\u06d8\u06e5\u06e5\u06e7\u06eb\u06e5\u06eb";
                     continue;
                 case 1410719178:
                     notificationLayout = new RemoteViews(context.getPackageName(), R.layout.notifition_clean);
-                    flag = "\u06ec\u06df\u06e8\u06eb\u06e0\u06dc\u06db\u06db\u06e8\u06e0\u06e4\u06e1\u06d7\u06e6\u06db\u06dc\u06d8\u06ec\u06e5\u06e7\u06d7\u06e0\u06e2\u06d8\u06e6\u06ec\u06e7\u06dc\u06da\u06ec\u06e0\u06e5\u06d8\u06e5\u06e6\u06ec\u06e5\u06e6\u06d6\u06d8\u06e5\u06dc\u06dc\u06e8\u06dc\u06df\u06db\u06da\u06d7";
+                    state = "\u06ec\u06df\u06e8\u06eb\u06e0\u06dc\u06db\u06db\u06e8\u06e0\u06e4\u06e1\u06d7\u06e6\u06db\u06dc\u06d8\u06ec\u06e5\u06e7\u06d7\u06e0\u06e2\u06d8\u06e6\u06ec\u06e7\u06dc\u06da\u06ec\u06e0\u06e5\u06d8\u06e5\u06e6\u06ec\u06e5\u06e6\u06d6\u06d8\u06e5\u06dc\u06dc\u06e8\u06dc\u06df\u06db\u06da\u06d7";
                     continue;
                 case 1521691731:
                     // The explicit component sends the broadcast only to
                     // NotificationHandleReceiver. Android 8 and later also deliver it to a
                     // manifest-declared receiver, which they do not do for implicit broadcasts.
                     messageIntent.setClass(context, NotificationHandleReceiver.class);
-                    flag = "\u06da\u06df\u06e8\u06e0\u06eb\u06e8\u06ec\u06e4\u06e1\u06e2\u06d6\u06dc\u06e5\u06e2\u06e8\u06d8\u06d7\u06e8\u06d8\u06d8\u06da\u06eb\u06da\u06da\u06d6\u06d6\u06e0\u06e5\u06d8\u06d8\u06db\u06e6\u06e2\u06db\u06d7\u06e8\u06db\u06ec\u06e4\u06ec\u06d8\u06e7\u06d7\u06dc\u06d8\u06e4\u06e5\u06e6\u06d8\u06e4\u06df\u06e6\u06db\u06e4\u06d9\u06db\u06ec\u06d8\u06d8";
+                    state = "\u06da\u06df\u06e8\u06e0\u06eb\u06e8\u06ec\u06e4\u06e1\u06e2\u06d6\u06dc\u06e5\u06e2\u06e8\u06d8\u06d7\u06e8\u06d8\u06d8\u06da\u06eb\u06da\u06da\u06d6\u06d6\u06e0\u06e5\u06d8\u06d8\u06db\u06e6\u06e2\u06db\u06d7\u06e8\u06db\u06ec\u06e4\u06ec\u06d8\u06e7\u06d7\u06dc\u06d8\u06e4\u06e5\u06e6\u06d8\u06e4\u06df\u06e6\u06db\u06e4\u06d9\u06db\u06ec\u06d8\u06d8";
                     continue;
                 case 1950595483:
                     // The notification id is CONTENT_INFO (16), so each call updates the same
@@ -715,13 +715,13 @@ public class NotificationHelper {
                             .setContentView(notificationLayout)
                             .setItems(items)
                             .setContentIntent(contentPendingIntent), null);
-                    flag = "\u06dc\u06d6\u06dc\u06eb\u06db\u06e4\u06e1\u06e6\u06eb\u06eb\u06d6\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8\u06e1\u06dc\u06dc\u06d8\u06db\u06e8\u06d9\u06db\u06e6\u06e0\u06e4\u06d9\u06dc\u06d8\u06d9\u06df\u06d7\u06e2\u06d6\u06e8\u06dc\u06e7\u06e8\u06eb\u06df\u06df\u06d7\u06d7\u06d6\u06d8\u06e8\u06d6\u06df\u06da\u06da\u06dc\u06d8\u06e0\u06e6\u06ec\u06dc\u06e6\u06e8\u06d8";
+                    state = "\u06dc\u06d6\u06dc\u06eb\u06db\u06e4\u06e1\u06e6\u06eb\u06eb\u06d6\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8\u06e1\u06dc\u06dc\u06d8\u06db\u06e8\u06d9\u06db\u06e6\u06e0\u06e4\u06d9\u06dc\u06d8\u06d9\u06df\u06d7\u06e2\u06d6\u06e8\u06dc\u06e7\u06e8\u06eb\u06df\u06df\u06d7\u06d7\u06d6\u06d8\u06e8\u06d6\u06df\u06da\u06da\u06dc\u06d8\u06e0\u06e6\u06ec\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case 2065686064:
                     // This needs both the list and the action from earlier steps. Otherwise it
                     // throws, or adds null.
                     items.add(action);
-                    flag = "\u06e2\u06da\u06e5\u06d8\u06e8\u06d7\u06ec\u06d8\u06e0\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06ec\u06e7\u06eb\u06da\u06da\u06d8\u06d8\u06eb\u06d8\u06e2\u06e6\u06e5\u06df\u06e1\u06d8\u06e7\u06d8\u06e6\u06df\u06da\u06dc\u06e5\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06e5\u06db\u06e4\u06ec\u06da\u06dc\u06dc\u06df\u06da\u06df\u06e6\u06e8";
+                    state = "\u06e2\u06da\u06e5\u06d8\u06e8\u06d7\u06ec\u06d8\u06e0\u06d8\u06dc\u06e6\u06dc\u06d8\u06d6\u06da\u06d6\u06d8\u06d7\u06e8\u06e5\u06d8\u06ec\u06e7\u06eb\u06da\u06da\u06d8\u06d8\u06eb\u06d8\u06e2\u06e6\u06e5\u06df\u06e1\u06d8\u06e7\u06d8\u06e6\u06df\u06da\u06dc\u06e5\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06e5\u06db\u06e4\u06ec\u06da\u06dc\u06dc\u06df\u06da\u06df\u06e6\u06e8";
                     continue;
                 default:
                     continue;

@@ -287,16 +287,16 @@ public class AdLoader {
                             @Override
                             public void close() {
                                 AdListBean bean = null;
-                                String dismissed = "";
+                                String state = "";
                                 l1: while (true) {
-                                    switch (dismissed.hashCode() ^ 0x64 ^ 0x28b ^ 0x3be ^ 0x242ad9f4) {
+                                    switch (state.hashCode() ^ 0x64 ^ 0x28b ^ 0x3be ^ 0x242ad9f4) {
                                         case -1661733953:
                                             AdQueue.getInstance().getIndex();
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -1579794700:
                                             AdLoader.dismissAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -1399287819:
                                         case -1080685777:
@@ -304,60 +304,60 @@ public class AdLoader {
                                         case -1269393133:
                                             AdLoader.displayAd(AdLoader.this, activity,
                                                     view, bean);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -608774998:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -469051200:
                                             {
                                                 AdQueue.getInstance().reset();
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -107414493:
                                             bean = AdLoader.fetchAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 376633561:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 515069262:
                                             {
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case 1108337645:
                                             {
-                                                String dismissed4 = "";
+                                                String innerState = "";
                                                 l2: while (true) {
-                                                    switch (dismissed4.hashCode() ^ 0xc60a4e3) {
+                                                    switch (innerState.hashCode() ^ 0xc60a4e3) {
                                                         case -1405842645:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case -945366293:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case -448043685:
                                                             {
-                                                                String dismissed5 = "";
+                                                                String checkState = "";
                                                                 while (true) {
-                                                                    switch (dismissed5.hashCode() ^ 0xccabe132) {
+                                                                    switch (checkState.hashCode() ^ 0xccabe132) {
                                                                         case -126855759:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case -66947899:
-                                                                            dismissed5 = "";
+                                                                            checkState = "";
                                                                             continue;
                                                                         case 625280118:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case 792203306:
-                                                                            dismissed5 = bean != null
+                                                                            checkState = bean != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
@@ -367,7 +367,7 @@ public class AdLoader {
                                                                 }
                                                             }
                                                         case 1859296650:
-                                                            dismissed4 = "";
+                                                            innerState = "";
                                                             continue;
                                                         default:
                                                             continue;
@@ -382,13 +382,13 @@ public class AdLoader {
 
                             @Override
                             public void show() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x1bd ^ 0x1ed ^ 0x2ef ^ 0xa88d4b36) {
+                                    switch (state.hashCode() ^ 0x1bd ^ 0x1ed ^ 0x2ef ^ 0xa88d4b36) {
                                         case 775053207:
                                             return;
                                         case 2076611824:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;
@@ -398,13 +398,13 @@ public class AdLoader {
 
                             @Override
                             public void reset() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x282 ^ 0x2ba ^ 9 ^ 0x7d60efdd) {
+                                    switch (state.hashCode() ^ 0x282 ^ 0x2ba ^ 9 ^ 0x7d60efdd) {
                                         case 882069817:
                                             return;
                                         case 1617151545:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;
@@ -451,18 +451,18 @@ public class AdLoader {
                             @Override
                             public void close() {
                                 AdListBean bean = null;
-                                String dismissed = "";
+                                String state = "";
                                 l1: while (true) {
-                                    switch (dismissed.hashCode() ^ 0x1e9 ^ 0x1fa ^ 0x1ee ^ 0xc57856c3) {
+                                    switch (state.hashCode() ^ 0x1e9 ^ 0x1fa ^ 0x1ee ^ 0xc57856c3) {
                                         case -1399127219:
                                             {
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -981472834:
                                             {
                                                 AdQueue.getInstance().reset();
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -970515191:
@@ -470,58 +470,58 @@ public class AdLoader {
                                             return;
                                         case -896615601:
                                             AdQueue.getInstance().getIndex();
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -463946990:
                                             bean = AdLoader.fetchAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 23279409:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case 318686981:
                                             AdLoader.displayAd(AdLoader.this, activity,
                                                     view, bean);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 393484099:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 434851725:
                                             AdLoader.dismissAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 517425371:
                                             {
-                                                String dismissed4 = "";
+                                                String innerState = "";
                                                 l2: while (true) {
-                                                    switch (dismissed4.hashCode() ^ 0xeabb7842) {
+                                                    switch (innerState.hashCode() ^ 0xeabb7842) {
                                                         case -603946284:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case 1142625762:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case 1519443274:
                                                             {
-                                                                String dismissed5 = "";
+                                                                String checkState = "";
                                                                 while (true) {
-                                                                    switch (dismissed5.hashCode() ^ 0x9d035f71) {
+                                                                    switch (checkState.hashCode() ^ 0x9d035f71) {
                                                                         case -1934840858:
-                                                                            dismissed5 = "";
+                                                                            checkState = "";
                                                                             continue;
                                                                         case -1738749541:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case -1314515711:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case 798112722:
-                                                                            dismissed5 = bean != null
+                                                                            checkState = bean != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
@@ -531,7 +531,7 @@ public class AdLoader {
                                                                 }
                                                             }
                                                         case 1910780893:
-                                                            dismissed4 = "";
+                                                            innerState = "";
                                                             continue;
                                                         default:
                                                             continue;
@@ -546,11 +546,11 @@ public class AdLoader {
 
                             @Override
                             public void show() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x18e ^ 0xf8 ^ 0xb8 ^ 0x43f87ce4) {
+                                    switch (state.hashCode() ^ 0x18e ^ 0xf8 ^ 0xb8 ^ 0x43f87ce4) {
                                         case 290373006:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 2014175583:
                                             return;
@@ -562,13 +562,13 @@ public class AdLoader {
 
                             @Override
                             public void reset() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x3da ^ 0x1c6 ^ 6 ^ 0x798c5360) {
+                                    switch (state.hashCode() ^ 0x3da ^ 0x1c6 ^ 6 ^ 0x798c5360) {
                                         case 1029522347:
                                             return;
                                         case 2061925296:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;

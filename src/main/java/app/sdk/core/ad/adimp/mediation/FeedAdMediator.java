@@ -47,27 +47,27 @@ public class FeedAdMediator extends AdHostBase {
     // adTag is assembled by a string-driven state machine
     static {
         StringBuilder sb = null;
-        String ssss = "\u06dc\u06ea\u06db\u06e9\u06d8\u06ea\u06dc\u06ea\u06ea\u06df\u06e7\u06e0\u06e4\u06de\u06e5\u06eb\u06e1\u06d6\u06e8\u06e1\u06d9\u06db\u06e0\u06e2\u06e5\u06d6\u06e9\u06df\u06ea\u06e9\u06e0\u06e4\u06da\u06e8\u06d8\u06d6\u06ea\u06ea\u06e4\u06e4\u06db\u06dd";
+        String state = "\u06dc\u06ea\u06db\u06e9\u06d8\u06ea\u06dc\u06ea\u06ea\u06df\u06e7\u06e0\u06e4\u06de\u06e5\u06eb\u06e1\u06d6\u06e8\u06e1\u06d9\u06db\u06e0\u06e2\u06e5\u06d6\u06e9\u06df\u06ea\u06e9\u06e0\u06e4\u06da\u06e8\u06d8\u06d6\u06ea\u06ea\u06e4\u06e4\u06db\u06dd";
         while (true) {
-            switch (ssss.hashCode() ^ 0xE722E35B ^ 0x240 ^ 0x22F ^ 0x73) {
+            switch (state.hashCode() ^ 0xE722E35B ^ 0x240 ^ 0x22F ^ 0x73) {
                 case -1377609224:
                     adTag = sb.toString();
-                    ssss = "\u06e0\u06db\u06e7\u06e3\u06eb\u06e2\u06d8\u06df\u06de\u06ea\u06e3\u06e0\u06e7\u06d6\u06d8\u06e0\u06e6\u06d9\u06e3\u06e2\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06db\u06df\u06d7\u06d7\u06e9\u06e6\u06ec\u06d6\u06d8\u06db\u06dd\u06dc\u06e8\u06d9\u06e9\u06df";
+                    state = "\u06e0\u06db\u06e7\u06e3\u06eb\u06e2\u06d8\u06df\u06de\u06ea\u06e3\u06e0\u06e7\u06d6\u06d8\u06e0\u06e6\u06d9\u06e3\u06e2\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06db\u06df\u06d7\u06d7\u06e9\u06e6\u06ec\u06d6\u06d8\u06db\u06dd\u06dc\u06e8\u06d9\u06e9\u06df";
                     continue;
                 case -543665123:
                     sb.append(CacheConfig.appVersion);
-                    ssss = "\u06e5\u06e0\u06e6\u06dd\u06dc\u06e3\u06ea\u06e9\u06d9\u06df\u06e2\u06ea\u06df\u06e7\u06dc\u06de\u06e9\u06e0\u06e4\u06dc\u06e2\u06eb\u06e1\u06e0\u06e6\u06e9\u06d8\u06e6\u06e0\u06df\u06e3\u06e5\u06e6\u06d9\u06dd\u06db\u06e0\u06ec\u06e0";
+                    state = "\u06e5\u06e0\u06e6\u06dd\u06dc\u06e3\u06ea\u06e9\u06d9\u06df\u06e2\u06ea\u06df\u06e7\u06dc\u06de\u06e9\u06e0\u06e4\u06dc\u06e2\u06eb\u06e1\u06e0\u06e6\u06e9\u06d8\u06e6\u06e0\u06df\u06e3\u06e5\u06e6\u06d9\u06dd\u06db\u06e0\u06ec\u06e0";
                     continue;
                 case 643627880:
                     break;
                 case 1487194669:
                     sb.append(StringDecoder.decode("",
                             ""));
-                    ssss = "\u06e6\u06eb\u06e2\u06e8\u06e9\u06ec\u06d6\u06d6\u06e6\u06d9\u06dd\u06ea\u06df\u06e1\u06e7\u06e3\u06e8\u06eb\u06df\u06ec\u06ea\u06e1\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06ea\u06d9\u06de\u06e6\u06db\u06de\u06d9\u06d9\u06e3\u06eb\u06e7\u06e6\u06da\u06e1\u06dd\u06eb\u06e0\u06e2\u06dd\u06d9\u06e9\u06eb\u06d6\u06dc";
+                    state = "\u06e6\u06eb\u06e2\u06e8\u06e9\u06ec\u06d6\u06d6\u06e6\u06d9\u06dd\u06ea\u06df\u06e1\u06e7\u06e3\u06e8\u06eb\u06df\u06ec\u06ea\u06e1\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06ea\u06d9\u06de\u06e6\u06db\u06de\u06d9\u06d9\u06e3\u06eb\u06e7\u06e6\u06da\u06e1\u06dd\u06eb\u06e0\u06e2\u06dd\u06d9\u06e9\u06eb\u06d6\u06dc";
                     continue;
                 case 1717505811:
                     sb = new StringBuilder();
-                    ssss = "\u06e8\u06e1\u06de\u06e1\u06e5\u06e8\u06dd\u06db\u06e2\u06e7\u06dc\u06d9\u06e3\u06e3\u06de\u06dd\u06e6\u06e4\u06dc\u06db\u06d9\u06d8\u06e5\u06e3\u06db\u06dc\u06e9\u06d8\u06e3\u06e1\u06e6\u06e8\u06d9\u06e8\u06e0\u06d9\u06e8\u06e0\u06ec\u06e3\u06e6\u06e5\u06dd\u06e0\u06db";
+                    state = "\u06e8\u06e1\u06de\u06e1\u06e5\u06e8\u06dd\u06db\u06e2\u06e7\u06dc\u06d9\u06e3\u06e3\u06de\u06dd\u06e6\u06e4\u06dc\u06db\u06d9\u06d8\u06e5\u06e3\u06db\u06dc\u06e9\u06d8\u06e3\u06e1\u06e6\u06e8\u06d9\u06e8\u06e0\u06d9\u06e8\u06e0\u06ec\u06e3\u06e6\u06e5\u06dd\u06e0\u06db";
                     continue;
                 default:
                     continue;
@@ -88,9 +88,9 @@ public class FeedAdMediator extends AdHostBase {
     // Detaches the view from its parent ViewGroup, if it has one
     private void removeFromParent(View view) {
         ViewParent parent = null;
-        String ssss = "\u06e5\u06eb\u06dd\u06e9\u06e2\u06df\u06d7\u06e2\u06e0\u06df\u06e4\u06eb\u06de\u06e2\u06e2\u06e0\u06e3\u06ec\u06ea\u06ea\u06e1\u06e9\u06e5\u06e1\u06e3\u06e6\u06df\u06d8\u06e4\u06e4\u06d7\u06dd\u06e0\u06e9\u06ea\u06dd\u06dd\u06e8\u06db\u06e6\u06d7\u06e7\u06dc\u06df\u06e2\u06dc\u06e7\u06eb\u06e8";
+        String state = "\u06e5\u06eb\u06dd\u06e9\u06e2\u06df\u06d7\u06e2\u06e0\u06df\u06e4\u06eb\u06de\u06e2\u06e2\u06e0\u06e3\u06ec\u06ea\u06ea\u06e1\u06e9\u06e5\u06e1\u06e3\u06e6\u06df\u06d8\u06e4\u06e4\u06d7\u06dd\u06e0\u06e9\u06ea\u06dd\u06dd\u06e8\u06db\u06e6\u06d7\u06e7\u06dc\u06df\u06e2\u06dc\u06e7\u06eb\u06e8";
         outer: while (true) {
-            dispatch: switch (ssss.hashCode() ^ 0x380 ^ 0x18a ^ 0x19d ^ 0xEB32E883) {
+            dispatch: switch (state.hashCode() ^ 0x380 ^ 0x18a ^ 0x19d ^ 0xEB32E883) {
                 case -1125058100:
                     {
                         String inner = "\u06d7\u06d7\u06ec\u06e4\u06eb\u06e5\u06df\u06d8\u06d8\u06e3\u06de\u06e3\u06e2\u06d6\u06d6\u06df\u06e5\u06e8\u06e6\u06e3\u06df\u06e3\u06e2\u06d6\u06e9\u06df\u06ea\u06e7\u06eb\u06de\u06dc\u06e6\u06e7\u06dc\u06de\u06d9\u06e5\u06e2\u06df\u06eb\u06da\u06d9\u06e7\u06e8\u06e1\u06eb\u06ea\u06e0\u06e0\u06df\u06dc\u06ec\u06e7\u06e9";
@@ -123,7 +123,7 @@ public class FeedAdMediator extends AdHostBase {
                                         }
                                     }
                                 case -484236715:
-                                    ssss = "\u06e6\u06e7\u06d7\u06e4\u06e3\u06e4\u06d8\u06ec\u06e1\u06e9\u06e0\u06e2\u06d7\u06dc\u06e3\u06df\u06e6\u06da\u06e6\u06e2\u06da\u06d9\u06d6\u06e6\u06dd\u06ec\u06d7\u06da\u06dd\u06db\u06df\u06e1\u06e1\u06e5\u06e0\u06eb\u06e9\u06e1\u06eb\u06df\u06e5\u06eb\u06d8\u06df\u06e6\u06e9\u06e6\u06ea\u06da\u06ec\u06e7\u06de\u06d7\u06e3\u06df";
+                                    state = "\u06e6\u06e7\u06d7\u06e4\u06e3\u06e4\u06d8\u06ec\u06e1\u06e9\u06e0\u06e2\u06d7\u06dc\u06e3\u06df\u06e6\u06da\u06e6\u06e2\u06da\u06d9\u06d6\u06e6\u06dd\u06ec\u06d7\u06da\u06dd\u06db\u06df\u06e1\u06e1\u06e5\u06e0\u06eb\u06e9\u06e1\u06eb\u06df\u06e5\u06eb\u06d8\u06df\u06e6\u06e9\u06e6\u06ea\u06da\u06ec\u06e7\u06de\u06d7\u06e3\u06df";
                                     continue outer;
                                 case 879854314:
                                     inner = "";
@@ -135,17 +135,17 @@ public class FeedAdMediator extends AdHostBase {
                     }
                 case -268749276:
                     parent = view.getParent();
-                    ssss = "\u06ea\u06e0\u06e3\u06ea\u06dd\u06e7\u06e3\u06de\u06db\u06e1\u06e7\u06e7\u06e0\u06e5\u06eb\u06e9\u06d8\u06ec\u06e8\u06eb\u06e7\u06d6\u06eb\u06d7\u06df\u06de\u06e7\u06e1\u06db\u06dd\u06e8\u06e6\u06df\u06ec\u06db\u06db\u06db";
+                    state = "\u06ea\u06e0\u06e3\u06ea\u06dd\u06e7\u06e3\u06de\u06db\u06e1\u06e7\u06e7\u06e0\u06e5\u06eb\u06e9\u06d8\u06ec\u06e8\u06eb\u06e7\u06d6\u06eb\u06d7\u06df\u06de\u06e7\u06e1\u06db\u06dd\u06e8\u06e6\u06df\u06ec\u06db\u06db\u06db";
                     continue;
                 case 319540332:
-                    ssss = "";
+                    state = "";
                     continue;
                 case 1243061096:
                     ((ViewGroup) parent).removeView(view);
-                    ssss = "\u06de\u06e2\u06e0\u06e0\u06dd\u06df\u06dc\u06e7\u06de\u06ec\u06e4\u06e0\u06d8\u06da\u06e5\u06e9\u06db\u06e6\u06de\u06e8\u06df\u06e0\u06df\u06ea\u06de\u06d6\u06dd\u06d6\u06dd\u06eb\u06e5\u06dd\u06d6\u06d9\u06d9\u06e5\u06de\u06e7\u06de\u06dc\u06e5\u06da\u06dc\u06d8\u06e1\u06e5\u06e0\u06d7\u06eb\u06e2\u06e7";
+                    state = "\u06de\u06e2\u06e0\u06e0\u06dd\u06df\u06dc\u06e7\u06de\u06ec\u06e4\u06e0\u06d8\u06da\u06e5\u06e9\u06db\u06e6\u06de\u06e8\u06df\u06e0\u06df\u06ea\u06de\u06d6\u06dd\u06d6\u06dd\u06eb\u06e5\u06dd\u06d6\u06d9\u06d9\u06e5\u06de\u06e7\u06de\u06dc\u06e5\u06da\u06dc\u06d8\u06e1\u06e5\u06e0\u06d7\u06eb\u06e2\u06e7";
                     continue;
                 case 1388549539:
-                    ssss = "";
+                    state = "";
                     continue;
                 case 1659096993:
                     return;
@@ -179,7 +179,7 @@ public class FeedAdMediator extends AdHostBase {
                                         }
                                     }
                                 case -5581831:
-                                    ssss = "\u06ea\u06e7\u06e2\u06e6\u06d8\u06e4\u06e2\u06ec\u06de\u06d7\u06ea\u06e9\u06da\u06dd\u06ec\u06da\u06e1\u06dc\u06e3\u06eb\u06e8\u06de\u06e9\u06e2\u06dc\u06d8\u06db\u06d7\u06dc\u06e5\u06e7\u06e0\u06ea\u06df\u06e6\u06e5\u06e2\u06d9\u06d9\u06e4\u06e7\u06df\u06db\u06eb\u06dc\u06ea\u06db\u06eb\u06d8";
+                                    state = "\u06ea\u06e7\u06e2\u06e6\u06d8\u06e4\u06e2\u06ec\u06de\u06d7\u06ea\u06e9\u06da\u06dd\u06ec\u06da\u06e1\u06dc\u06e3\u06eb\u06e8\u06de\u06e9\u06e2\u06dc\u06d8\u06db\u06d7\u06dc\u06e5\u06e7\u06e0\u06ea\u06df\u06e6\u06e5\u06e2\u06d9\u06d9\u06e4\u06e7\u06df\u06db\u06eb\u06dc\u06ea\u06db\u06eb\u06d8";
                                     continue outer;
                                 case 660238358:
                                     break dispatch;
@@ -194,7 +194,7 @@ public class FeedAdMediator extends AdHostBase {
                 default:
                     continue;
             }
-            ssss = "\u06df\u06e7\u06e2\u06d7\u06dc\u06e3\u06dc\u06db\u06d7\u06e2\u06eb\u06df\u06e4\u06de\u06e4\u06d9\u06d9\u06d7\u06e4\u06d9\u06db\u06d9\u06e8\u06db\u06e4\u06dc\u06dc\u06e9\u06d7\u06d9\u06dd\u06e9\u06d9\u06da\u06df\u06d8\u06e1\u06d9\u06ea\u06e6\u06d7\u06e2\u06e1\u06eb\u06e5\u06d8\u06e3\u06da\u06dc\u06db\u06e2\u06db\u06e2";
+            state = "\u06df\u06e7\u06e2\u06d7\u06dc\u06e3\u06dc\u06db\u06d7\u06e2\u06eb\u06df\u06e4\u06de\u06e4\u06d9\u06d9\u06d7\u06e4\u06d9\u06db\u06d9\u06e8\u06db\u06e4\u06dc\u06dc\u06e9\u06d7\u06d9\u06dd\u06e9\u06d9\u06da\u06df\u06d8\u06e1\u06d9\u06ea\u06e6\u06d7\u06e2\u06e1\u06eb\u06e5\u06d8\u06e3\u06da\u06dc\u06db\u06e2\u06db\u06e2";
         }
     }
 
@@ -1373,24 +1373,24 @@ public class FeedAdMediator extends AdHostBase {
      * is, but a null feedAdMediator makes the assignment throw NullPointerException.
      */
     static void bindFeedAd(FeedAdMediator feedAdMediator, TTFeedAd tTFeedAd) {
-        String encryptChainCodesInfoList = "\u06d7\u06e0\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06d7\u06e2\u06d7\u06d9\u06db\u06d7\u06e6\u06e6\u06dc\u06eb\u06d8\u06e8\u06da\u06e5\u06e1\u06db\u06e1\u06d8\u06d8\u06d7\u06e4\u06e0\u06e7\u06e8\u06e6\u06d8\u06d6\u06d8\u06e0\u06e8\u06dc\u06e6\u06e8\u06e2\u06e6\u06df\u06e6\u06df\u06eb\u06e0\u06d7\u06e0\u06e8\u06d8\u06ec\u06e1\u06e0\u06e2\u06e2\u06e5";
+        String state = "\u06d7\u06e0\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06d7\u06e2\u06d7\u06d9\u06db\u06d7\u06e6\u06e6\u06dc\u06eb\u06d8\u06e8\u06da\u06e5\u06e1\u06db\u06e1\u06d8\u06d8\u06d7\u06e4\u06e0\u06e7\u06e8\u06e6\u06d8\u06d6\u06d8\u06e0\u06e8\u06dc\u06e6\u06e8\u06e2\u06e6\u06df\u06e6\u06df\u06eb\u06e0\u06d7\u06e0\u06e8\u06d8\u06ec\u06e1\u06e0\u06e2\u06e2\u06e5";
         // Each pass derives the switch key from the current string's hashCode XORed with fixed
         // constants. A case that assigns a new string selects the next step. The default case
         // keeps the string, so the next pass computes the same key. The method leaves only through
         // the case that returns.
         while (true) {
-            switch (encryptChainCodesInfoList.hashCode() ^ 0x23b ^ 0xfe ^ 0x92 ^ 0xedab2202) {
+            switch (state.hashCode() ^ 0x23b ^ 0xfe ^ 0x92 ^ 0xedab2202) {
                 case 1083300170:
                     // This is the only step with an effect; the other cases only choose the next
                     // string.
                     feedAdMediator.feedAd = tTFeedAd;
-                    encryptChainCodesInfoList = "\u06d7\u06dc\u06e5\u06d8\u06e7\u06e7\u06e6\u06eb\u06e1\u06dc\u06d8\u06d8\u06e1\u06e5\u06d9\u06dc\u06e2\u06d6\u06e0\u06da\u06eb\u06da\u06d6\u06d8\u06e7\u06ec\u06e2\u06e2\u06e5\u06d8\u06d8\u06d7\u06d8\u06dc\u06d9\u06d8\u06e6\u06dc\u06e2\u06db";
+                    state = "\u06d7\u06dc\u06e5\u06d8\u06e7\u06e7\u06e6\u06eb\u06e1\u06dc\u06d8\u06d8\u06e1\u06e5\u06d9\u06dc\u06e2\u06d6\u06e0\u06da\u06eb\u06da\u06d6\u06d8\u06e7\u06ec\u06e2\u06e2\u06e5\u06d8\u06d8\u06d7\u06d8\u06dc\u06d9\u06d8\u06e6\u06dc\u06e2\u06db";
                     continue;
                 case 95882895:
-                    encryptChainCodesInfoList = "\u06e8\u06d6\u06dc\u06db\u06dc\u06eb\u06db\u06ec\u06da\u06e0\u06ec\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e1\u06e5\u06e2\u06d8\u06d8\u06e0\u06d8\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06ec\u06db\u06d7\u06d6\u06e0\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06ec\u06dc\u06e6\u06d8\u06e7\u06dc\u06d8\u06d6\u06e1\u06e0\u06e1\u06ec";
+                    state = "\u06e8\u06d6\u06dc\u06db\u06dc\u06eb\u06db\u06ec\u06da\u06e0\u06ec\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e1\u06e5\u06e2\u06d8\u06d8\u06e0\u06d8\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06ec\u06db\u06d7\u06d6\u06e0\u06e5\u06d8\u06da\u06eb\u06d8\u06d8\u06ec\u06dc\u06e6\u06d8\u06e7\u06dc\u06d8\u06d6\u06e1\u06e0\u06e1\u06ec";
                     continue;
                 case 863828624:
-                    encryptChainCodesInfoList = "\u06d9\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06e0\u06e8\u06e6\u06e2\u06da\u06e1\u06da\u06e8\u06e5\u06d9\u06e8\u06e1\u06d7\u06d8\u06d8\u06e6\u06dc\u06e6\u06d8\u06e8\u06d7\u06e7\u06e1\u06eb\u06e0\u06df\u06e0\u06db\u06d8\u06e2\u06da\u06e0\u06e8\u06e6\u06eb\u06d7\u06e7\u06e5\u06e0\u06eb\u06eb\u06ec\u06e4\u06e5\u06e8\u06e5\u06da\u06e0\u06e5\u06d8";
+                    state = "\u06d9\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06e0\u06e8\u06e6\u06e2\u06da\u06e1\u06da\u06e8\u06e5\u06d9\u06e8\u06e1\u06d7\u06d8\u06d8\u06e6\u06dc\u06e6\u06d8\u06e8\u06d7\u06e7\u06e1\u06eb\u06e0\u06df\u06e0\u06db\u06d8\u06e2\u06da\u06e0\u06e8\u06e6\u06eb\u06d7\u06e7\u06e5\u06e0\u06eb\u06eb\u06ec\u06e4\u06e5\u06e8\u06e5\u06da\u06e0\u06e5\u06d8";
                     continue;
                 case 1667332498:
                     return;
@@ -1405,12 +1405,12 @@ public class FeedAdMediator extends AdHostBase {
      * feedAdMediator must be non-null.
      */
     static TTFeedAd getFeedAd(FeedAdMediator feedAdMediator) {
-        String encryptChainCodesInfoList = "\u06dc\u06e8\u06da\u06d8\u06e6\u06ec\u06df\u06df\u06eb\u06d8\u06ec\u06e0\u06eb\u06db\u06db\u06d7\u06d9\u06d6\u06d8\u06dc\u06e2\u06e6\u06e8\u06df\u06e4\u06e1\u06dc\u06d8\u06d8\u06d9\u06e5\u06e4\u06e4\u06df\u06df\u06dc\u06e5\u06d6\u06ec\u06e4\u06e2\u06e8\u06dc\u06d8";
+        String state = "\u06dc\u06e8\u06da\u06d8\u06e6\u06ec\u06df\u06df\u06eb\u06d8\u06ec\u06e0\u06eb\u06db\u06db\u06d7\u06d9\u06d6\u06d8\u06dc\u06e2\u06e6\u06e8\u06df\u06e4\u06e1\u06dc\u06d8\u06d8\u06d9\u06e5\u06e4\u06e4\u06df\u06df\u06dc\u06e5\u06d6\u06ec\u06e4\u06e2\u06e8\u06dc\u06d8";
         // Steps the same way as bindFeedAd, so only the case holding the return ends the loop.
         while (true) {
-            switch (encryptChainCodesInfoList.hashCode() ^ 0x242 ^ 0x24 ^ 0x2ca ^ 0xee63420a) {
+            switch (state.hashCode() ^ 0x242 ^ 0x24 ^ 0x2ca ^ 0xee63420a) {
                 case -1609993901:
-                    encryptChainCodesInfoList = "\u06d8\u06e8\u06df\u06dc\u06e8\u06e4\u06df\u06e2\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06da\u06e4\u06d9\u06e4\u06d6\u06d6\u06e5\u06e7\u06e2\u06d8\u06e7\u06e0\u06eb\u06d7\u06d6\u06e7\u06da\u06d6\u06d8\u06d8\u06e5\u06d8\u06d8\u06d9\u06e6\u06da\u06e7\u06e1\u06e7\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06d9\u06d9\u06e1\u06d8";
+                    state = "\u06d8\u06e8\u06df\u06dc\u06e8\u06e4\u06df\u06e2\u06e1\u06d8\u06eb\u06e1\u06e6\u06d8\u06da\u06e4\u06d9\u06e4\u06d6\u06d6\u06e5\u06e7\u06e2\u06d8\u06e7\u06e0\u06eb\u06d7\u06d6\u06e7\u06da\u06d6\u06d8\u06d8\u06e5\u06d8\u06d8\u06d9\u06e6\u06da\u06e7\u06e1\u06e7\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8\u06d9\u06d9\u06e1\u06d8";
                     continue;
                 case -1566501165:
                     return feedAdMediator.feedAd;
@@ -1426,24 +1426,24 @@ public class FeedAdMediator extends AdHostBase {
      * mediator for as long as the callback itself is held.
      */
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
-        String encryptChainCodesInfoList = "\u06e4\u06db\u06e0\u06e1\u06e5\u06ec\u06ec\u06e6\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06d9\u06d9\u06d8\u06d7\u06d6\u06d8\u06da\u06e1\u06d6\u06e8\u06da\u06e1\u06d8\u06eb\u06df\u06d7\u06d6\u06d8\u06d6\u06da\u06ec\u06e6\u06e2\u06e1\u06d8\u06e5\u06df\u06d9\u06e7\u06da\u06e2\u06e2\u06dc\u06e6\u06d8\u06e4\u06db\u06e8";
+        String state = "\u06e4\u06db\u06e0\u06e1\u06e5\u06ec\u06ec\u06e6\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06d9\u06d9\u06d8\u06d7\u06d6\u06d8\u06da\u06e1\u06d6\u06e8\u06da\u06e1\u06d8\u06eb\u06df\u06d7\u06d6\u06d8\u06d6\u06da\u06ec\u06e6\u06e2\u06e1\u06d8\u06e5\u06df\u06d9\u06e7\u06da\u06e2\u06e2\u06dc\u06e6\u06d8\u06e4\u06db\u06e8";
         while (true) {
-            switch (encryptChainCodesInfoList.hashCode() ^ 0x25a ^ 0x3de ^ 0x53 ^ 0x66711371) {
+            switch (state.hashCode() ^ 0x25a ^ 0x3de ^ 0x53 ^ 0x66711371) {
                 case -1802008740:
                     // None of the three methods below reads or writes feedAd. Each one steps
                     // through its own string states and then returns normally.
                     return new TTAdDislike.DislikeInteractionCallback() {
                         @Override
                         public void onCancel() {
-                            String encryptChainCodesInfoList = "\u06e8\u06d8\u06d8\u06d8\u06d9\u06df\u06e6\u06d8\u06e0\u06eb\u06df\u06d9\u06e0\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06df\u06ec\u06e6\u06d8\u06e2\u06e7\u06e7\u06dc\u06e2\u06d9\u06da\u06d7\u06dc\u06d8\u06e2\u06e5\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e5\u06e8\u06eb\u06e5\u06e2\u06e7\u06da\u06eb";
+                            String state = "\u06e8\u06d8\u06d8\u06d8\u06d9\u06df\u06e6\u06d8\u06e0\u06eb\u06df\u06d9\u06e0\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06df\u06ec\u06e6\u06d8\u06e2\u06e7\u06e7\u06dc\u06e2\u06d9\u06da\u06d7\u06dc\u06d8\u06e2\u06e5\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e5\u06e8\u06eb\u06e5\u06e2\u06e7\u06da\u06eb";
                             while (true) {
                                 // Same stepping rule as the outer methods: a case that assigns a
                                 // string moves on, and the default case repeats the same key.
-                                switch (encryptChainCodesInfoList.hashCode() ^ 0x16c ^ 0x95 ^ 0x268 ^ 0x7c128972) {
+                                switch (state.hashCode() ^ 0x16c ^ 0x95 ^ 0x268 ^ 0x7c128972) {
                                     case -1527085210:
                                         return;
                                     case -1110322123:
-                                        encryptChainCodesInfoList = "\u06e6\u06da\u06db\u06d7\u06e4\u06d6\u06d8\u06e7\u06d7\u06dc\u06e0\u06e2\u06df\u06e1\u06e6\u06e6\u06e2\u06d9\u06e1\u06d8\u06e6\u06e7\u06e7\u06e4\u06eb\u06df\u06e1\u06e2\u06e5\u06e6\u06e2\u06d7\u06d9\u06eb\u06e8";
+                                        state = "\u06e6\u06da\u06db\u06d7\u06e4\u06d6\u06d8\u06e7\u06d7\u06dc\u06e0\u06e2\u06df\u06e1\u06e6\u06e6\u06e2\u06d9\u06e1\u06d8\u06e6\u06e7\u06e7\u06e4\u06eb\u06df\u06e1\u06e2\u06e5\u06e6\u06e2\u06d7\u06d9\u06eb\u06e8";
                                         continue;
                                     default:
                                         continue;
@@ -1452,26 +1452,26 @@ public class FeedAdMediator extends AdHostBase {
                         }
 
                         @Override
-                        public void onSelected(int i, String str, boolean z) {
-                            String encryptChainCodesInfoList = "\u06d6\u06e2\u06e5\u06d6\u06e2\u06e5\u06d8\u06e8\u06e8\u06ec\u06e0\u06d8\u06dc\u06d8\u06eb\u06e4\u06e7\u06e7\u06db\u06df\u06df\u06da\u06d8\u06d8\u06e6\u06e8\u06e5\u06d8\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8";
+                        public void onSelected(int position, String value, boolean enforce) {
+                            String state = "\u06d6\u06e2\u06e5\u06d6\u06e2\u06e5\u06d8\u06e8\u06e8\u06ec\u06e0\u06d8\u06dc\u06d8\u06eb\u06e4\u06e7\u06e7\u06db\u06df\u06df\u06da\u06d8\u06d8\u06e6\u06e8\u06e5\u06d8\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8";
                             while (true) {
                                 // Several cases here only hand over to the next string before the
                                 // returning case is reached, so the order of strings decides when
                                 // onSelected returns.
-                                switch (encryptChainCodesInfoList.hashCode() ^ 0x2fd ^ 0x3da ^ 0x1dd ^ 0xa9a67ccd) {
+                                switch (state.hashCode() ^ 0x2fd ^ 0x3da ^ 0x1dd ^ 0xa9a67ccd) {
                                     case -620782185:
-                                        encryptChainCodesInfoList = "\u06e6\u06db\u06e1\u06d8\u06e8\u06db\u06e1\u06dc\u06d8\u06db\u06e7\u06dc\u06e4\u06d8\u06e6\u06e5\u06d8\u06e0\u06db\u06e5\u06e1\u06e0\u06dc\u06d8\u06db\u06e1\u06e0\u06dc\u06e0\u06d9\u06e2\u06d6\u06e5\u06e6\u06d8\u06eb\u06d7\u06da\u06e6\u06d8\u06e8\u06e1\u06e5\u06db\u06e8\u06d8\u06eb\u06d7\u06d9\u06eb\u06dc\u06d8";
+                                        state = "\u06e6\u06db\u06e1\u06d8\u06e8\u06db\u06e1\u06dc\u06d8\u06db\u06e7\u06dc\u06e4\u06d8\u06e6\u06e5\u06d8\u06e0\u06db\u06e5\u06e1\u06e0\u06dc\u06d8\u06db\u06e1\u06e0\u06dc\u06e0\u06d9\u06e2\u06d6\u06e5\u06e6\u06d8\u06eb\u06d7\u06da\u06e6\u06d8\u06e8\u06e1\u06e5\u06db\u06e8\u06d8\u06eb\u06d7\u06d9\u06eb\u06dc\u06d8";
                                         continue;
                                     case 252926953:
-                                        encryptChainCodesInfoList = "\u06d8\u06e4\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e8\u06e6\u06e5\u06e2\u06d9\u06e1\u06df\u06e4\u06d6\u06d8\u06e5\u06e5\u06e6\u06e8\u06da\u06da\u06e0\u06e2\u06d8\u06d8\u06e4\u06dc\u06dc\u06e1\u06da\u06da\u06e5\u06d6\u06e6\u06da\u06dc\u06db\u06e2\u06e7\u06e8\u06dc\u06e7";
+                                        state = "\u06d8\u06e4\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e8\u06e6\u06e5\u06e2\u06d9\u06e1\u06df\u06e4\u06d6\u06d8\u06e5\u06e5\u06e6\u06e8\u06da\u06da\u06e0\u06e2\u06d8\u06d8\u06e4\u06dc\u06dc\u06e1\u06da\u06da\u06e5\u06d6\u06e6\u06da\u06dc\u06db\u06e2\u06e7\u06e8\u06dc\u06e7";
                                         continue;
                                     case 494543347:
-                                        encryptChainCodesInfoList = "\u06dc\u06e4\u06dc\u06e8\u06ec\u06e7\u06e6\u06dc\u06e2\u06e7\u06d9\u06d8\u06e5\u06e6\u06e0\u06d9\u06e1\u06e5\u06d8\u06df\u06e4\u06d7\u06e1\u06da\u06e4\u06e7\u06da\u06d7\u06e5\u06e2\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06e6\u06d6";
+                                        state = "\u06dc\u06e4\u06dc\u06e8\u06ec\u06e7\u06e6\u06dc\u06e2\u06e7\u06d9\u06d8\u06e5\u06e6\u06e0\u06d9\u06e1\u06e5\u06d8\u06df\u06e4\u06d7\u06e1\u06da\u06e4\u06e7\u06da\u06d7\u06e5\u06e2\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06e6\u06d6";
                                         continue;
                                     case 1734538700:
                                         return;
                                     case 1797736820:
-                                        encryptChainCodesInfoList = "\u06d8\u06e7\u06dc\u06d8\u06e6\u06e1\u06db\u06d7\u06e1\u06d9\u06df\u06e0\u06dc\u06d8\u06d8\u06e0\u06e6\u06d8\u06e4\u06e5\u06dc\u06eb\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8";
+                                        state = "\u06d8\u06e7\u06dc\u06d8\u06e6\u06e1\u06db\u06d7\u06e1\u06d9\u06df\u06e0\u06dc\u06d8\u06d8\u06e0\u06e6\u06d8\u06e4\u06e5\u06dc\u06eb\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06e8\u06dc\u06d8\u06d8\u06e0\u06e5\u06d6\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -1481,13 +1481,13 @@ public class FeedAdMediator extends AdHostBase {
 
                         @Override
                         public void onShow() {
-                            String encryptChainCodesInfoList = "\u06d6\u06d8\u06e6\u06e7\u06d6\u06d6\u06d8\u06da\u06e0\u06d9\u06e0\u06d7\u06d7\u06db\u06da\u06e1\u06d8\u06e4\u06e2\u06e7\u06e8\u06eb\u06e6\u06df\u06d6\u06e1\u06d8\u06e4\u06e7\u06d7\u06d9\u06da\u06e5\u06d8\u06e6\u06e7\u06d8\u06d8\u06e0\u06d9\u06e4\u06ec\u06d9\u06d8\u06e5\u06e2\u06e7\u06d8\u06e1\u06e8\u06db\u06e6\u06ec\u06e7\u06d8\u06e1\u06e0\u06df";
+                            String state = "\u06d6\u06d8\u06e6\u06e7\u06d6\u06d6\u06d8\u06da\u06e0\u06d9\u06e0\u06d7\u06d7\u06db\u06da\u06e1\u06d8\u06e4\u06e2\u06e7\u06e8\u06eb\u06e6\u06df\u06d6\u06e1\u06d8\u06e4\u06e7\u06d7\u06d9\u06da\u06e5\u06d8\u06e6\u06e7\u06d8\u06d8\u06e0\u06d9\u06e4\u06ec\u06d9\u06d8\u06e5\u06e2\u06e7\u06d8\u06e1\u06e8\u06db\u06e6\u06ec\u06e7\u06d8\u06e1\u06e0\u06df";
                             while (true) {
-                                switch (encryptChainCodesInfoList.hashCode() ^ 0x28a ^ 0x1db ^ 0x8c ^ 0x1d6caaf6) {
+                                switch (state.hashCode() ^ 0x28a ^ 0x1db ^ 0x8c ^ 0x1d6caaf6) {
                                     case -1627692665:
                                         return;
                                     case 1803875975:
-                                        encryptChainCodesInfoList = "\u06db\u06d7\u06eb\u06e7\u06e7\u06e7\u06d7\u06d8\u06e2\u06eb\u06dc\u06d6\u06d8\u06d9\u06e0\u06d9\u06e4\u06eb\u06e8\u06e4\u06d6\u06dc\u06d9\u06da\u06e1\u06e5\u06e8\u06e1\u06d8\u06e8\u06d9";
+                                        state = "\u06db\u06d7\u06eb\u06e7\u06e7\u06e7\u06d7\u06d8\u06e2\u06eb\u06dc\u06d6\u06d8\u06d9\u06e0\u06d9\u06e4\u06eb\u06e8\u06e4\u06d6\u06dc\u06d9\u06da\u06e1\u06e5\u06e8\u06e1\u06d8\u06e8\u06d9";
                                         continue;
                                     default:
                                         continue;
@@ -1496,7 +1496,7 @@ public class FeedAdMediator extends AdHostBase {
                         }
                     };
                 case -1349202692:
-                    encryptChainCodesInfoList = "\u06dc\u06ec\u06e0\u06d7\u06db\u06e5\u06e7\u06db\u06d7\u06eb\u06d7\u06d9\u06e8\u06e6\u06e5\u06d7\u06eb\u06ec\u06e1\u06e2\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d7\u06d6\u06e4\u06db\u06e8\u06e1\u06e0\u06e7\u06e8\u06d8\u06e2\u06da\u06eb";
+                    state = "\u06dc\u06ec\u06e0\u06d7\u06db\u06e5\u06e7\u06db\u06d7\u06eb\u06d7\u06d9\u06e8\u06e6\u06e5\u06d7\u06eb\u06ec\u06e1\u06e2\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d7\u06d6\u06e4\u06db\u06e8\u06e1\u06e0\u06e7\u06e8\u06d8\u06e2\u06da\u06eb";
                     continue;
                 default:
                     continue;
