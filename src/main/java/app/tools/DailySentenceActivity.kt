@@ -26,8 +26,8 @@ class DailySentenceActivity:AppCompatActivity() {
         binding.includeTitle.backIv.setOnClickListener { finish() }
 
         // The pattern gives year and month only; the day and weekday are shown in their own views.
-        val syf = SimpleDateFormat("yyyy-MM")
-        val time = syf.format(System.currentTimeMillis())
+        val monthFormat = SimpleDateFormat("yyyy-MM")
+        val time = monthFormat.format(System.currentTimeMillis())
         binding.monthTv.text = time
 
         val calendar = Calendar.getInstance()
@@ -46,8 +46,8 @@ class DailySentenceActivity:AppCompatActivity() {
 
             override fun onSuccess(response: JSONObject?) {
                 // An error reply, whose "result" is null, leaves the text as it is.
-                val strRes = response?.optJSONObject("result") ?: return
-                val text = strRes.getString("text")
+                val result = response?.optJSONObject("result") ?: return
+                val text = result.getString("text")
 
                 // Views are only touched on the UI thread.
                 runOnUiThread {

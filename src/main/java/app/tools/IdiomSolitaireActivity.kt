@@ -43,8 +43,8 @@ class IdiomSolitaireActivity:AppCompatActivity() {
                     override fun onSuccess(response: JSONObject?) {
                         // The nested "result" object is read directly to reach "data", a JSON array
                         // of strings; an error reply with no result yields an empty list.
-                        val strRes = response?.optJSONObject("result")
-                        val value = strRes?.optString("data")
+                        val result = response?.optJSONObject("result")
+                        val value = result?.optString("data")
                         // TypeToken keeps the ArrayList<String> element type, which Gson cannot
                         // recover from a plain class reference.
                         val listType = object :TypeToken<ArrayList<String>>(){}.type

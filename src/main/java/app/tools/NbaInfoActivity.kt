@@ -28,8 +28,8 @@ class NbaInfoActivity: AppCompatActivity() {
             }
             override fun onSuccess(response: JSONObject?) {
                 // An error reply, whose "result" is null, leaves the list as it is.
-                val strRes = response?.optJSONObject("result") ?: return
-                val value = strRes.getString("matchs")
+                val result = response?.optJSONObject("result") ?: return
+                val value = result.getString("matchs")
                 // TypeToken keeps the NBAInfoBean element type for Gson.
                 val listType = object :TypeToken<ArrayList<NBAInfoBean>>(){}.type
                 val list: ArrayList<NBAInfoBean>? = Gson().fromJson(value,listType)

@@ -20,20 +20,20 @@ public class Md5Helper {
     /**
      * Returns false for an empty expected hash, a null file, or a file that cannot be hashed.
      */
-    public static boolean verifyFileMd5(String userMedia5, File file) {
-        if (TextUtils.isEmpty(userMedia5)) {
+    public static boolean verifyFileMd5(String expectedMd5, File file) {
+        if (TextUtils.isEmpty(expectedMd5)) {
             return false;
         }
         if (file == null) {
             return false;
         }
-        String fileMd52 = Md5Helper.fileMd5(file);
-        if (fileMd52 == null) {
+        String actualMd5 = Md5Helper.fileMd5(file);
+        if (actualMd5 == null) {
             return false;
         }
         // fileMd5 yields lowercase hex, so the comparison ignores case to accept an uppercase
         // expected hash.
-        return fileMd52.equalsIgnoreCase(userMedia5);
+        return actualMd5.equalsIgnoreCase(expectedMd5);
     }
 
     public static String fileMd5(File file) {

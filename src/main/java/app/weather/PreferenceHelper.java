@@ -32,8 +32,8 @@ public class PreferenceHelper {
      * 数据类型错误或者其它原因均会导致保存失败
      * @return 保存成功返回true，保存失败返回false
      */
-    public static boolean putPreferenceSync(Context context, String key, Object obj) {
-        String type = obj.getClass().getSimpleName();
+    public static boolean putPreferenceSync(Context context, String key, Object value) {
+        String type = value.getClass().getSimpleName();
 
         // 获得Editor
         SharedPreferences sp = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -41,15 +41,15 @@ public class PreferenceHelper {
 
         // 判断数据类型并保存
         if (String.class.getSimpleName().equals(type)) {
-            editor.putString(key, (String) obj);
+            editor.putString(key, (String) value);
         } else if (Integer.class.getSimpleName().equals(type)) {
-            editor.putInt(key, (Integer) obj);
+            editor.putInt(key, (Integer) value);
         } else if (Boolean.class.getSimpleName().equals(type)) {
-            editor.putBoolean(key, (Boolean) obj);
+            editor.putBoolean(key, (Boolean) value);
         } else if (Float.class.getSimpleName().equals(type)) {
-            editor.putFloat(key, (Float) obj);
+            editor.putFloat(key, (Float) value);
         } else if (Long.class.getSimpleName().equals(type)) {
-            editor.putLong(key, (Long) obj);
+            editor.putLong(key, (Long) value);
         }
 
         // 同步提交
@@ -61,8 +61,8 @@ public class PreferenceHelper {
      * 数据类型只能是 boolean、int、long、float、String 之一
      * 数据类型错误或者其它原因均会导致保存失败
      */
-    public static void putPreferenceAsync(Context context, String key, Object obj) {
-        String type = obj.getClass().getSimpleName();
+    public static void putPreferenceAsync(Context context, String key, Object value) {
+        String type = value.getClass().getSimpleName();
 
         // 获得Editor
         SharedPreferences sp = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -70,15 +70,15 @@ public class PreferenceHelper {
 
         // 判断数据类型并保存
         if (String.class.getSimpleName().equals(type)) {
-            editor.putString(key, (String) obj);
+            editor.putString(key, (String) value);
         } else if (Integer.class.getSimpleName().equals(type)) {
-            editor.putInt(key, (Integer) obj);
+            editor.putInt(key, (Integer) value);
         } else if (Boolean.class.getSimpleName().equals(type)) {
-            editor.putBoolean(key, (Boolean) obj);
+            editor.putBoolean(key, (Boolean) value);
         } else if (Float.class.getSimpleName().equals(type)) {
-            editor.putFloat(key, (Float) obj);
+            editor.putFloat(key, (Float) value);
         } else if (Long.class.getSimpleName().equals(type)) {
-            editor.putLong(key, (Long) obj);
+            editor.putLong(key, (Long) value);
         }
 
         // 异步提交

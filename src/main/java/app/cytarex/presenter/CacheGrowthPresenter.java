@@ -36,14 +36,14 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
      * 初始化Presenter
      * @param view 关联的View实例
      */
-    public CacheGrowthPresenter(ListView2 view, int i) {
+    public CacheGrowthPresenter(ListView2 view, int index) {
         this.view = view;
         // The key text comes from a string resource and is reused by buildTitle.
         this.currentKey = SharedPrefsHelper.getContext().getString(R.string.file_delete);
         this.cache = new FileCache();
-        // The key text is shown before loadItem(i) is called.
+        // The key text is shown before loadItem(index) is called.
         view.showMessage(currentKey);
-        loadItem(i);
+        loadItem(index);
     }
 
 
@@ -1143,8 +1143,8 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
             return size;
         }
     }
-    private void loadItem(int i) {
-        item = (Item) store.CacheEntryStore.getCache().lookup(i);
+    private void loadItem(int index) {
+        item = (Item) store.CacheEntryStore.getCache().lookup(index);
     }
 
     @Override

@@ -15,13 +15,13 @@ public interface FragmentStack {
 
     boolean contains(BaseFragment baseFragment);
 
-    boolean containsTag(String str);
+    boolean containsTag(String tag);
 
-    BaseFragment findByTag(String str);
+    BaseFragment findByTag(String tag);
 
-    BaseFragment getAt(int i);
+    BaseFragment getAt(int id);
 
-    void insert(int i, BaseFragment baseFragment);
+    void insert(int containerViewId, BaseFragment baseFragment);
 
     boolean isEmpty();
 
@@ -33,5 +33,5 @@ public interface FragmentStack {
 
     void remove(BaseFragment baseFragment);
 
-    void setAt(int i, BaseFragment baseFragment);
+    void setAt(int containerViewId, BaseFragment baseFragment);
 }

@@ -191,7 +191,7 @@ public class FragmentTransactor implements FragmentStack {
      * getFragmentTag(), which is the tag containsTag() and findByTag() search for later.
      */
     @Override
-    public void insert(int i, BaseFragment basefragment) {
+    public void insert(int containerViewId, BaseFragment basefragment) {
         String state = "\u06eb\u06d7\u06e4\u06d7\u06e5\u06df\u06e7\u06d7\u06df\u06dc\u06df\u06e5\u06db\u06d7\u06e4\u06eb\u06e0\u06e4\u06e6\u06e6\u06e8\u06e6\u06e6\u06d6\u06e8\u06df\u06d6\u06d8\u06d9\u06e2\u06dc\u06d8\u06d9\u06d9\u06e4\u06d6\u06e6\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x16a ^ 0x2fd ^ 0x330 ^ 0xf5c871f5) {
@@ -202,7 +202,7 @@ public class FragmentTransactor implements FragmentStack {
                     {
                         // If two fragments are registered with the same tag, containsTag(),
                         // contains() and findByTag() cannot tell them apart.
-                        transaction.add(i, basefragment,
+                        transaction.add(containerViewId, basefragment,
                                 basefragment.getFragmentTag());
                         state = "\u06dc\u06ec\u06e6\u06d8\u06d9\u06da\u06d6\u06eb\u06d8\u06da\u06d6\u06d7\u06dc\u06e5\u06d6\u06e5\u06d8\u06e0\u06e5\u06d7\u06eb\u06e1\u06dc\u06d8\u06da\u06e0\u06d6\u06e8\u06d8\u06e8\u06e6\u06ec\u06e0";
                         continue;
@@ -243,11 +243,11 @@ public class FragmentTransactor implements FragmentStack {
     }
 
     /**
-     * i is looked up with findFragmentById, so it is a fragment or container view id, not a
+     * id is looked up with findFragmentById, so it is a fragment or container view id, not a
      * position in the stack. The result is null when nothing matches.
      */
     @Override
-    public BaseFragment getAt(int i) {
+    public BaseFragment getAt(int id) {
         String state = "\u06d9\u06d8\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06e0\u06d8\u06e2\u06e7\u06d9\u06dc\u06e7\u06d6\u06e7\u06d8\u06e8\u06e1\u06e7\u06da\u06e7\u06e8\u06d8\u06e5\u06e4\u06e6\u06d6\u06d8\u06e8\u06d8\u06d7\u06e1\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x28 ^ 0x3aa ^ 0x201 ^ 0xfbe26eba) {
@@ -259,7 +259,7 @@ public class FragmentTransactor implements FragmentStack {
                     continue;
                 case 1484154574:
                     Fragment fragment = fragmentManager
-                            .findFragmentById(i);
+                            .findFragmentById(id);
                     // The cast throws ClassCastException if the fragment found is not a
                     // BaseFragment. A null result passes the cast and is returned as null.
                     return ((BaseFragment) fragment);
@@ -270,17 +270,17 @@ public class FragmentTransactor implements FragmentStack {
     }
 
     /**
-     * pos is the container view id for FragmentTransaction.replace. Once committed, replace
+     * containerViewId goes to FragmentTransaction.replace. Once committed, replace
      * removes the fragments currently added to that container and adds basefragment under its
      * getFragmentTag().
      */
     @Override
-    public void setAt(int pos, BaseFragment basefragment) {
+    public void setAt(int containerViewId, BaseFragment basefragment) {
         String state = "\u06dc\u06ec\u06e8\u06d8\u06e0\u06d6\u06ec\u06ec\u06dc\u06e8\u06e8\u06dc\u06da\u06d9\u06e8\u06e2\u06db\u06dc\u06e7\u06db\u06e4\u06d6\u06d8\u06d9\u06d9\u06d9\u06ec\u06e4\u06dc\u06d9\u06db\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06eb\u06d8\u06db\u06d6\u06d9\u06eb\u06db\u06e2\u06e0\u06e5\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x93 ^ 0x28 ^ 0x13 ^ 0x472bdcba) {
                 case -1092202537:
-                    transaction.replace(pos, basefragment, basefragment.getFragmentTag());
+                    transaction.replace(containerViewId, basefragment, basefragment.getFragmentTag());
                     state = "\u06e4\u06d8\u06d7\u06ec\u06e8\u06e8\u06d8\u06e8\u06e6\u06eb\u06dc\u06e5\u06d8\u06d8\u06e1\u06e8\u06e0\u06e1\u06d6\u06d8\u06db\u06da\u06ec\u06e5\u06e5\u06d8\u06d7\u06eb\u06e6\u06d8\u06df\u06d9\u06eb\u06d6\u06e5\u06ec\u06d7\u06e8\u06e0";
                     continue;
                 case -171262061:

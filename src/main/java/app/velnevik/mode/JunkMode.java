@@ -17,9 +17,9 @@ public class JunkMode extends JunkItem {
         super(null, null, 0, false);
     }
 
-    public JunkMode(AppInfo appInfo2) {
+    public JunkMode(AppInfo appInfo) {
         super(null, null, 0, false);
-        this.config = appInfo2;
+        this.config = appInfo;
     }
 
     public AppInfo getConfig() {
@@ -40,7 +40,7 @@ public class JunkMode extends JunkItem {
         }
     }
 
-    public void setConfig(AppInfo appInfo2) {
+    public void setConfig(AppInfo appInfo) {
         String str = "\u06db\u06da\u06e8\u06d7\u06db\u06eb\u06e0\u06e2\u06dc\u06dc\u06e0\u06d6\u06d8\u06e2\u06e0\u06d6\u06e0\u06e8\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06e5\u06ec\u06e8\u06d9\u06e6\u06da\u06d7\u06e6\u06e7\u06e6\u06db\u06e0\u06e4\u06d6\u06e6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06e7\u06db\u06ec\u06e8\u06d8\u06db\u06df\u06e8\u06df\u06da\u06d6\u06d8\u06eb\u06df\u06e1";
         // steps are selected by the hash of the current marker string
         while (true) {
@@ -53,7 +53,7 @@ public class JunkMode extends JunkItem {
                 case -1773555347:
                     // Overwrites any previous config without a null check, so passing null clears
                     // it.
-                    this.config = appInfo2;
+                    this.config = appInfo;
                     str = "\u06e6\u06d9\u06e5\u06d8\u06eb\u06ec\u06e1\u06d9\u06e0\u06ec\u06e7\u06e8\u06df\u06dc\u06ec\u06d9\u06d9\u06e7\u06d6\u06d6\u06e0\u06d9\u06e6\u06da\u06df\u06e4\u06e7\u06db\u06e5\u06e0\u06d8\u06ec\u06e5\u06d8\u06e0\u06dc\u06ec";
                     continue;
                 case 1119099305:

@@ -13,7 +13,7 @@ public final class AirQualityComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         // State loop driven by the string's hash; returns the comparison result.
         String str = "\u06da\u06dc\u06d8\u06e5\u06e7\u06df\u06d7\u06e6\u06e7\u06e6\u06da\u06e7\u06e8\u06d8\u06db\u06d7\u06e6\u06e4\u06e5\u06e7\u06d8\u06e5\u06d6\u06e0\u06e7\u06e6\u06e1\u06e8\u06dc\u06d8\u06d8\u06dc\u06d9\u06ec\u06e5\u06d7\u06e4\u06d8\u06e5\u06d8\u06d8\u06e4\u06ec\u06e8\u06d8";
         while (true) {
@@ -29,7 +29,7 @@ public final class AirQualityComparator implements Comparator {
                 case 840368197:
                     // Both casts are unchecked, so any other element type throws
                     // ClassCastException and only Air24QualityBean lists can be sorted with this.
-                    return Air24QualityAdapter.compareQuality((Air24QualityBean) obj, (Air24QualityBean) obj2);
+                    return Air24QualityAdapter.compareQuality((Air24QualityBean) o1, (Air24QualityBean) o2);
                 case 1732654422:
                     str = "\u06eb\u06d8\u06e0\u06df\u06e5\u06e8\u06d8\u06d7\u06e2\u06d7\u06dc\u06da\u06e6\u06d7\u06d6\u06d6\u06e1\u06e1\u06e5\u06d6\u06d8\u06e5\u06d8\u06e2\u06d7\u06db\u06e4\u06dc\u06d9\u06e0\u06dc\u06e0\u06da\u06e0\u06e0\u06e1\u06d8\u06df";
                     break;

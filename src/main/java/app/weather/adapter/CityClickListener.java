@@ -12,8 +12,8 @@ public final class CityClickListener implements View.OnClickListener {
     public final CityAdapter viewModel;
     public final Citys city;
 
-    public CityClickListener(CityAdapter cityAdapter2, Citys citys) {
-        this.viewModel = cityAdapter2;
+    public CityClickListener(CityAdapter cityAdapter, Citys citys) {
+        this.viewModel = cityAdapter;
         this.city = citys;
     }
 

@@ -10,9 +10,9 @@ public final class PositionClickListener implements View.OnClickListener {
     public final SettingsAdapter presenter;
     public final int position;
 
-    public PositionClickListener(SettingsAdapter settingsAdapter, int i) {
-        this.presenter = settingsAdapter;
-        this.position = i;
+    public PositionClickListener(SettingsAdapter adapter, int position) {
+        this.presenter = adapter;
+        this.position = position;
     }
 
     @Override
