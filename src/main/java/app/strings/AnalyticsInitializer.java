@@ -18,34 +18,34 @@ public class AnalyticsInitializer {
 
     public static void setupAnalytics(Application application) {
         // Each step picks the next one through the hash of the state string.
-        String SRC = "\u06ec\u06e6\u06e7\u06d8\u06ec\u06d7\u06d8\u06e0\u06eb\u06e8\u06e4\u06e8\u06e5\u06e6\u06df\u06e1\u06db\u06d7\u06e6\u06e6\u06e8\u06d8\u06e2\u06da\u06e4\u06ec\u06e0\u06e8\u06eb\u06e4\u06e2\u06e2\u06e6\u06ec\u06e7\u06d7\u06e1";
+        String state = "\u06ec\u06e6\u06e7\u06d8\u06ec\u06d7\u06d8\u06e0\u06eb\u06e8\u06e4\u06e8\u06e5\u06e6\u06df\u06e1\u06db\u06d7\u06e6\u06e6\u06e8\u06d8\u06e2\u06da\u06e4\u06ec\u06e0\u06e8\u06eb\u06e4\u06e2\u06e2\u06e6\u06ec\u06e7\u06d7\u06e1";
         while (true) {
             // The XOR constants never change, so each state string always lands on the same case.
-            // The default branch leaves SRC unchanged and loops again.
-            switch (SRC.hashCode() ^ 0x20D ^ 0x000000EF ^ 0x000000EA ^ 0xB5037E9B) {
+            // The default branch leaves state unchanged and loops again.
+            switch (state.hashCode() ^ 0x20D ^ 0x000000EF ^ 0x000000EA ^ 0xB5037E9B) {
                 case -2027431358:
                     // AUTO mode lets the SDK record activity pages itself.
                     MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-                    SRC = "\u06d9\u06e1\u06e2\u06da\u06da\u06e1\u06e7\u06ec\u06e8\u06d8\u06e5\u06e5\u06e4\u06e6\u06e2\u06e4\u06eb\u06ec\u06e8\u06d8\u06eb\u06d9\u06dc\u06d8\u06ec\u06db\u06d8\u06e5\u06db\u06dc\u06d8\u06d9\u06e5\u06e7";
+                    state = "\u06d9\u06e1\u06e2\u06da\u06da\u06e1\u06e7\u06ec\u06e8\u06d8\u06e5\u06e5\u06e4\u06e6\u06e2\u06e4\u06eb\u06ec\u06e8\u06d8\u06eb\u06d9\u06dc\u06d8\u06ec\u06db\u06d8\u06e5\u06db\u06dc\u06d8\u06d9\u06e5\u06e7";
                     continue;
                 case -1948352605:
                     // The parameter has the same name as the field, so the class qualifier is
                     // required; without it the value would be assigned to itself.
                     AnalyticsInitializer.application = application;
-                    SRC = "\u06e7\u06dc\u06e6\u06e0\u06df\u06e4\u06d6\u06d6\u06e8\u06d8\u06e8\u06db\u06e6\u06ec\u06e0\u06dc\u06d8\u06d8\u06e1\u06dc\u06e1\u06d9\u06dc\u06df\u06e5\u06e6\u06d8\u06d8\u06e8\u06e6\u06e0\u06e6\u06e5";
+                    state = "\u06e7\u06dc\u06e6\u06e0\u06df\u06e4\u06d6\u06d6\u06e8\u06d8\u06e8\u06db\u06e6\u06ec\u06e0\u06dc\u06d8\u06d8\u06e1\u06dc\u06e1\u06d9\u06dc\u06df\u06e5\u06e6\u06d8\u06d8\u06e8\u06e6\u06e0\u06e6\u06e5";
                     continue;
                 case -944767134:
                     UMConfigure.setLogEnabled(false);
-                    SRC = "\u06da\u06e6\u06d7\u06ec\u06d9\u06d8\u06d8\u06d6\u06da\u06ec\u06e2\u06e6\u06e1\u06db\u06dc\u06ec\u06e1\u06e4\u06e0\u06ec\u06d9\u06e7\u06e0\u06e8\u06dc\u06d8\u06e0\u06e6\u06d8\u06d8\u06e4\u06db\u06dc\u06e7\u06d7\u06eb\u06d6\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06d9\u06d9\u06d7\u06e6\u06e8\u06d9\u06da\u06e2\u06dc\u06d8\u06e4\u06e1\u06df\u06d9\u06e0\u06e5\u06d8";
+                    state = "\u06da\u06e6\u06d7\u06ec\u06d9\u06d8\u06d8\u06d6\u06da\u06ec\u06e2\u06e6\u06e1\u06db\u06dc\u06ec\u06e1\u06e4\u06e0\u06ec\u06d9\u06e7\u06e0\u06e8\u06dc\u06d8\u06e0\u06e6\u06d8\u06d8\u06e4\u06db\u06dc\u06e7\u06d7\u06eb\u06d6\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06d9\u06d9\u06d7\u06e6\u06e8\u06d9\u06da\u06e2\u06dc\u06d8\u06e4\u06e1\u06df\u06d9\u06e0\u06e5\u06d8";
                     continue;
                 case -7543125:
                     // preInit and the later init pass the same two WatermarkSettings values, so
                     // both calls must change together.
                     UMConfigure.preInit(application, WatermarkSettings.textStyle, WatermarkSettings.colorValue);
-                    SRC = "\u06dc\u06e7\u06df\u06e7\u06eb\u06e7\u06e8\u06df\u06e8\u06ec\u06e4\u06e6\u06d8\u06dc\u06e1\u06db\u06da\u06e0\u06e1\u06e1\u06d8\u06d7\u06e2\u06da\u06e8\u06e5\u06d6\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06e0\u06df\u06e7\u06e7\u06dc\u06d8\u06dc\u06dc\u06ec\u06eb\u06df\u06dc\u06d8\u06e0\u06e6\u06df\u06db\u06e4\u06e0";
+                    state = "\u06dc\u06e7\u06df\u06e7\u06eb\u06e7\u06e8\u06df\u06e8\u06ec\u06e4\u06e6\u06d8\u06dc\u06e1\u06db\u06da\u06e0\u06e1\u06e1\u06d8\u06d7\u06e2\u06da\u06e8\u06e5\u06d6\u06d6\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06e0\u06df\u06e7\u06e7\u06dc\u06d8\u06dc\u06dc\u06ec\u06eb\u06df\u06dc\u06d8\u06e0\u06e6\u06df\u06db\u06e4\u06e0";
                     continue;
                 case 459465935:
-                    SRC = "\u06e6\u06df\u06e6\u06ec\u06e8\u06d6\u06e7\u06e8\u06e8\u06d8\u06eb\u06d9\u06e6\u06e8\u06e1\u06dc\u06d8\u06e2\u06da\u06dc\u06e5\u06e2\u06d6\u06d8\u06d6\u06df\u06e2\u06e5\u06e7\u06db\u06e0\u06dc";
+                    state = "\u06e6\u06df\u06e6\u06ec\u06e8\u06d6\u06e7\u06e8\u06e8\u06d8\u06eb\u06d9\u06e6\u06e8\u06e1\u06dc\u06d8\u06e2\u06da\u06dc\u06e5\u06e2\u06d6\u06d8\u06d6\u06df\u06e2\u06e5\u06e7\u06db\u06e0\u06dc";
                     continue;
                 case 1185178664:
                     // This is the only exit; every other case sets a new state and continues.
@@ -70,14 +70,14 @@ public class AnalyticsInitializer {
     }
 
     public static void initSdk() {
-        String SRC = "\u06eb\u06e5\u06df\u06eb\u06e4\u06e2\u06e7\u06e8\u06e2\u06d8\u06e4\u06e4\u06db\u06d6\u06e1\u06e7\u06d8\u06e2\u06e8\u06d6\u06e8\u06d9\u06d8\u06d8\u06e0\u06eb\u06ec\u06eb\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06df\u06e7\u06e6\u06d6\u06e7\u06d8\u06d7\u06d8\u06dc\u06d6\u06e7\u06db\u06d8\u06d6\u06db";
+        String state = "\u06eb\u06e5\u06df\u06eb\u06e4\u06e2\u06e7\u06e8\u06e2\u06d8\u06e4\u06e4\u06db\u06d6\u06e1\u06e7\u06d8\u06e2\u06e8\u06d6\u06e8\u06d9\u06d8\u06d8\u06e0\u06eb\u06ec\u06eb\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06df\u06e7\u06e6\u06d6\u06e7\u06d8\u06d7\u06d8\u06dc\u06d6\u06e7\u06db\u06d8\u06d6\u06db";
         while (true) {
-            switch (SRC.hashCode() ^ 0x000002B9 ^ 0x0000018D ^ 0x00000070 ^ 0xD2FCC5D8) {
+            switch (state.hashCode() ^ 0x000002B9 ^ 0x0000018D ^ 0x00000070 ^ 0xD2FCC5D8) {
                 case -2116098031:
                     // Uses CContext's application, not the field stored by setupAnalytics. Passes
                     // device type 1 and a null push secret.
                     UMConfigure.init(CContext.getApplication(), WatermarkSettings.textStyle, WatermarkSettings.colorValue, 1, null);
-                    SRC = "\u06e1\u06e7\u06db\u06e1\u06d7\u06ec\u06e2\u06eb\u06d8\u06d8\u06d6\u06e2\u06d8\u06e0\u06e0\u06e8\u06e2\u06eb\u06e1\u06d9\u06dc\u06e1\u06e7\u06ec\u06dc\u06d8\u06db\u06e0\u06e8\u06d8\u06e2\u06d9\u06e5\u06d8\u06e4\u06e1\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8\u06eb\u06dc\u06df\u06d7\u06e5\u06e0\u06d8\u06e0\u06e8";
+                    state = "\u06e1\u06e7\u06db\u06e1\u06d7\u06ec\u06e2\u06eb\u06d8\u06d8\u06d6\u06e2\u06d8\u06e0\u06e0\u06e8\u06e2\u06eb\u06e1\u06d9\u06dc\u06e1\u06e7\u06ec\u06dc\u06d8\u06db\u06e0\u06e8\u06d8\u06e2\u06d9\u06e5\u06d8\u06e4\u06e1\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8\u06eb\u06dc\u06df\u06d7\u06e5\u06e0\u06d8\u06e0\u06e8";
                     continue;
                 case 1650246933:
                     return;

@@ -81,7 +81,8 @@ public class ToastUtils {
         outer:
         while (true) {
             // break dispatch leaves only this switch and reaches the assignment after it. continue
-            // outer restarts the switch with the new s. The inner loops change only f and g.
+            // outer restarts the switch with the new s. The inner loops change only innerState and
+            // checkState.
             dispatch:
             switch (s.hashCode() ^ 0x246 ^ 0x9b ^ 0x162 ^ 0x2ab258f) {
                 case -2021259253:
@@ -104,36 +105,36 @@ public class ToastUtils {
                     s = "\u06e5\u06e1\u06e4\u06dc\u06d6\u06e2\u06e4\u06e6\u06df\u06ec\u06e2\u06d6\u06d8\u06d8\u06d6\u06dc\u06d6\u06e4\u06d9\u06dc\u06ec\u06e7\u06e7\u06e6\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06da\u06e6\u06e7\u06d8\u06e6\u06d6\u06e8\u06d8\u06db\u06d7\u06e5\u06d8\u06e0\u06e0\u06e8\u06d8\u06db\u06d8\u06dc";
                     continue;
                 case 1436385572: {
-                    String f = "\u06d7\u06e6\u06d6\u06e5\u06e4\u06da\u06d7\u06ec\u06d6\u06e0\u06e5\u06dc\u06d8\u06e5\u06d6\u06e1\u06d8\u06e7\u06e7\u06e8\u06e4\u06d9\u06d9\u06e7\u06da\u06e1\u06da\u06d9\u06e8\u06ec\u06e0\u06e7\u06db\u06eb\u06e0\u06da\u06e6\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e5\u06e6\u06e1\u06e1\u06dc\u06d8\u06d8";
+                    String innerState = "\u06d7\u06e6\u06d6\u06e5\u06e4\u06da\u06d7\u06ec\u06d6\u06e0\u06e5\u06dc\u06d8\u06e5\u06d6\u06e1\u06d8\u06e7\u06e7\u06e8\u06e4\u06d9\u06d9\u06e7\u06da\u06e1\u06da\u06d9\u06e8\u06ec\u06e0\u06e7\u06db\u06eb\u06e0\u06da\u06e6\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e5\u06e6\u06e1\u06e1\u06dc\u06d8\u06d8";
                     inner:
                     while (true) {
-                        switch (f.hashCode() ^ 0x286a42d9) {
+                        switch (innerState.hashCode() ^ 0x286a42d9) {
                             case -982859737:
-                                f = "\u06da\u06e0\u06e7\u06e8\u06d8\u06d8\u06d8\u06dc\u06df\u06db\u06d7\u06e6\u06e1\u06d8\u06e2\u06e8\u06d7\u06e8\u06e2\u06e1\u06e5\u06ec\u06d6\u06d6\u06e6\u06df\u06d6\u06e7\u06e6\u06d8\u06e2\u06df\u06e6\u06e5\u06df\u06df\u06d8\u06da\u06da";
+                                innerState = "\u06da\u06e0\u06e7\u06e8\u06d8\u06d8\u06d8\u06dc\u06df\u06db\u06d7\u06e6\u06e1\u06d8\u06e2\u06e8\u06d7\u06e8\u06e2\u06e1\u06e5\u06ec\u06d6\u06d6\u06e6\u06df\u06d6\u06e7\u06e6\u06d8\u06e2\u06df\u06e6\u06e5\u06df\u06df\u06d8\u06da\u06da";
                                 continue;
                             case -651206449:
                                 s = "\u06df\u06e1\u06dc\u06e2\u06e7\u06eb\u06da\u06e5\u06e0\u06ec\u06e4\u06e8\u06d8\u06e8\u06e8\u06d6\u06df\u06e8\u06dc\u06e5\u06e5\u06eb\u06d9\u06ec\u06db\u06d6\u06e5\u06d8\u06db\u06d8\u06e6";
                                 continue outer;
                             case 763765229: {
-                                String g = "\u06e1\u06e5\u06ec\u06db\u06e7\u06e5\u06d8\u06e2\u06df\u06df\u06eb\u06ec\u06ec\u06d7\u06e0\u06da\u06e1\u06e4\u06eb\u06da\u06eb\u06df\u06db\u06e8\u06e4\u06e8\u06d8\u06e6\u06e0\u06e1\u06e5\u06d8\u06e6\u06db\u06dc\u06df\u06e0\u06e8\u06d9\u06dc\u06e4";
+                                String checkState = "\u06e1\u06e5\u06ec\u06db\u06e7\u06e5\u06d8\u06e2\u06df\u06df\u06eb\u06ec\u06ec\u06d7\u06e0\u06da\u06e1\u06e4\u06eb\u06da\u06eb\u06df\u06db\u06e8\u06e4\u06e8\u06d8\u06e6\u06e0\u06e1\u06e5\u06d8\u06e6\u06db\u06dc\u06df\u06e0\u06e8\u06d9\u06dc\u06e4";
                                 while (true) {
-                                    switch (g.hashCode() ^ 0x78876dcc) {
+                                    switch (checkState.hashCode() ^ 0x78876dcc) {
                                         case -2026093988:
-                                            g = "\u06db\u06da\u06dc\u06d8\u06e7\u06d9\u06d6\u06d8\u06e0\u06db\u06d6\u06d8\u06d6\u06d8\u06ec\u06d8\u06e7\u06e5\u06d8\u06d7\u06e4\u06e8\u06da\u06e4\u06dc\u06d8\u06e2\u06e5\u06dc\u06e5\u06e6\u06df\u06d9\u06da\u06e8\u06d8\u06eb\u06d8\u06e4\u06e4\u06e1\u06d8";
+                                            checkState = "\u06db\u06da\u06dc\u06d8\u06e7\u06d9\u06d6\u06d8\u06e0\u06db\u06d6\u06d8\u06d6\u06d8\u06ec\u06d8\u06e7\u06e5\u06d8\u06d7\u06e4\u06e8\u06da\u06e4\u06dc\u06d8\u06e2\u06e5\u06dc\u06e5\u06e6\u06df\u06d9\u06da\u06e8\u06d8\u06eb\u06d8\u06e4\u06e4\u06e1\u06d8";
                                             continue;
                                         case -1405074569:
-                                            f = "\u06d6\u06e8\u06db\u06db\u06e1\u06da\u06d7\u06e5\u06d8\u06d8\u06e2\u06eb\u06e2\u06dc\u06d7\u06e5\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06db\u06e6\u06df\u06db\u06e1\u06dc\u06eb\u06e4\u06da\u06dc\u06d8\u06d7\u06dc\u06ec\u06e4\u06e1\u06ec\u06da\u06db\u06d6\u06e6\u06eb\u06eb";
+                                            innerState = "\u06d6\u06e8\u06db\u06db\u06e1\u06da\u06d7\u06e5\u06d8\u06d8\u06e2\u06eb\u06e2\u06dc\u06d7\u06e5\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06db\u06e6\u06df\u06db\u06e1\u06dc\u06eb\u06e4\u06da\u06dc\u06d8\u06d7\u06dc\u06ec\u06e4\u06e1\u06ec\u06da\u06db\u06d6\u06e6\u06eb\u06eb";
                                             continue inner;
                                         case -133548565:
                                             // The context is read here for the null test and read
                                             // again for Toast.makeText. Both reads must return the
                                             // same object for the test to cover the call.
-                                            g = SharedPrefsHelper.getContext() == null
+                                            checkState = SharedPrefsHelper.getContext() == null
                                                     ? "\u06e5\u06eb\u06e5\u06d8\u06e0\u06da\u06df\u06df\u06e1\u06e0\u06e4\u06d8\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06ec\u06ec\u06dc\u06d8\u06da\u06d9\u06d6\u06e4\u06e1\u06df\u06d6\u06df\u06da\u06e6\u06d7\u06d7\u06ec\u06e8\u06d8\u06e7\u06e4\u06e1\u06d8\u06db\u06e7\u06d9\u06ec\u06e1\u06e6\u06eb\u06df\u06e5\u06d8\u06d6\u06e2\u06d8\u06e6\u06df\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8"
                                                     : "\u06e5\u06eb\u06d8\u06dc\u06e5\u06e7\u06d8\u06df\u06e1\u06e0\u06d9\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06dc\u06e1\u06e7\u06d8\u06e8\u06ec\u06d6\u06d6\u06dc\u06d8\u06d7\u06e2\u06e7\u06e0\u06e4\u06e0\u06da\u06da\u06dc\u06d8\u06eb\u06e1\u06d8\u06e2\u06d7\u06e8\u06e5\u06e5\u06e8\u06e2\u06e7\u06e6\u06df\u06d7\u06d8";
                                             continue;
                                         case 670037603:
-                                            f = "\u06e2\u06eb\u06d9\u06db\u06d7\u06ec\u06db\u06e6\u06d9\u06e8\u06eb\u06e1\u06da\u06dc\u06d8\u06e5\u06ec\u06eb\u06dc\u06e7\u06db\u06da\u06df\u06e0\u06e8\u06e6\u06d8\u06e1\u06dc\u06da";
+                                            innerState = "\u06e2\u06eb\u06d9\u06db\u06d7\u06ec\u06db\u06e6\u06d9\u06e8\u06eb\u06e1\u06da\u06dc\u06d8\u06e5\u06ec\u06eb\u06dc\u06e7\u06db\u06da\u06df\u06e0\u06e8\u06e6\u06d8\u06e1\u06dc\u06da";
                                             continue inner;
                                         default:
                                             continue;
@@ -149,30 +150,30 @@ public class ToastUtils {
                     }
                 }
                 case 1458442829: {
-                    String f = "\u06db\u06e2\u06dc\u06e2\u06df\u06d6\u06ec\u06d9\u06e7\u06eb\u06d9\u06e8\u06e7\u06d9\u06e1\u06d8\u06e8\u06e8\u06e2\u06e0\u06dc\u06d7\u06eb\u06e8\u06e7\u06d8\u06e6\u06e8\u06d6\u06d8\u06d7\u06e6\u06ec\u06e2\u06e1\u06e0\u06df\u06e8";
+                    String innerState = "\u06db\u06e2\u06dc\u06e2\u06df\u06d6\u06ec\u06d9\u06e7\u06eb\u06d9\u06e8\u06e7\u06d9\u06e1\u06d8\u06e8\u06e8\u06e2\u06e0\u06dc\u06d7\u06eb\u06e8\u06e7\u06d8\u06e6\u06e8\u06d6\u06d8\u06d7\u06e6\u06ec\u06e2\u06e1\u06e0\u06df\u06e8";
                     inner:
                     while (true) {
-                        switch (f.hashCode() ^ 0x7da397b8) {
+                        switch (innerState.hashCode() ^ 0x7da397b8) {
                             case -1162055235: {
-                                String g = "\u06e6\u06e8\u06eb\u06e5\u06e8\u06e2\u06e5\u06eb\u06d6\u06dc\u06eb\u06e8\u06eb\u06e0\u06e6\u06d8\u06ec\u06da\u06e5\u06d6\u06d6\u06e6\u06d8\u06df\u06d6\u06dc\u06e6\u06e2\u06e5\u06d8\u06e4\u06e7\u06da\u06ec\u06e5\u06e8\u06d8\u06d9\u06ec\u06e2\u06e6\u06ec\u06dc\u06d8\u06df\u06e2\u06e5\u06df\u06d9\u06e1\u06d8\u06e8\u06da\u06e2";
+                                String checkState = "\u06e6\u06e8\u06eb\u06e5\u06e8\u06e2\u06e5\u06eb\u06d6\u06dc\u06eb\u06e8\u06eb\u06e0\u06e6\u06d8\u06ec\u06da\u06e5\u06d6\u06d6\u06e6\u06d8\u06df\u06d6\u06dc\u06e6\u06e2\u06e5\u06d8\u06e4\u06e7\u06da\u06ec\u06e5\u06e8\u06d8\u06d9\u06ec\u06e2\u06e6\u06ec\u06dc\u06d8\u06df\u06e2\u06e5\u06df\u06d9\u06e1\u06d8\u06e8\u06da\u06e2";
                                 while (true) {
-                                    switch (g.hashCode() ^ 0x67d67642) {
+                                    switch (checkState.hashCode() ^ 0x67d67642) {
                                         case -934271252:
-                                            f = "\u06e5\u06eb\u06d7\u06e1\u06e0\u06ec\u06e5\u06e7\u06e5\u06d8\u06d7\u06e8\u06df\u06e6\u06e0\u06d6\u06d8\u06d8\u06d7\u06d7\u06ec\u06e4\u06e2\u06da\u06e8\u06e1\u06eb\u06e0\u06e5\u06d8\u06eb\u06d9\u06e6\u06d8";
+                                            innerState = "\u06e5\u06eb\u06d7\u06e1\u06e0\u06ec\u06e5\u06e7\u06e5\u06d8\u06d7\u06e8\u06df\u06e6\u06e0\u06d6\u06d8\u06d8\u06d7\u06d7\u06ec\u06e4\u06e2\u06da\u06e8\u06e1\u06eb\u06e0\u06e5\u06d8\u06eb\u06d9\u06e6\u06d8";
                                             continue inner;
                                         case -858514435:
                                             // TextUtils.isEmpty is true for both null and "", so
                                             // either counts as empty. A blank string such as " "
                                             // is not empty and passes.
-                                            g = !TextUtils.isEmpty(message)
+                                            checkState = !TextUtils.isEmpty(message)
                                                     ? "\u06e4\u06dc\u06e4\u06e5\u06e5\u06eb\u06e0\u06ec\u06e6\u06d9\u06d6\u06d9\u06dc\u06da\u06d8\u06e4\u06df\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8\u06d8\u06e2\u06e4\u06e5\u06e0\u06d6\u06db\u06e5\u06e0\u06e8\u06d8\u06dc\u06e2\u06df"
                                                     : "\u06d9\u06df\u06d6\u06e0\u06e0\u06df\u06df\u06d7\u06dc\u06d8\u06da\u06d8\u06d8\u06e2\u06ec\u06e6\u06d6\u06e1\u06e6\u06e0\u06db\u06e8\u06d8\u06e8\u06eb\u06e0\u06e1\u06da\u06dc\u06e7\u06e6\u06e1\u06d8";
                                             continue;
                                         case -745594369:
-                                            f = "\u06d7\u06df\u06d8\u06e1\u06e6\u06e5\u06d8\u06e5\u06d9\u06d9\u06e7\u06da\u06e2\u06e2\u06db\u06da\u06da\u06d6\u06ec\u06e2\u06d6\u06e7\u06e0\u06e5\u06da\u06e5\u06ec\u06e8\u06db\u06e4\u06e8";
+                                            innerState = "\u06d7\u06df\u06d8\u06e1\u06e6\u06e5\u06d8\u06e5\u06d9\u06d9\u06e7\u06da\u06e2\u06e2\u06db\u06da\u06da\u06d6\u06ec\u06e2\u06d6\u06e7\u06e0\u06e5\u06da\u06e5\u06ec\u06e8\u06db\u06e4\u06e8";
                                             continue inner;
                                         case 1974581344:
-                                            g = "\u06ec\u06da\u06e0\u06df\u06e2\u06da\u06da\u06dc\u06e0\u06db\u06e0\u06e8\u06d8\u06d6\u06e5\u06e1\u06d8\u06d9\u06d6\u06e7\u06d7\u06e4\u06dc\u06d8\u06eb\u06e2\u06db\u06d8\u06e5\u06eb\u06db\u06da\u06e1\u06d8\u06e1\u06d8\u06e6\u06d9\u06ec\u06eb\u06e8\u06e4\u06e5\u06d8\u06df\u06d9\u06d9\u06da\u06db\u06d6\u06e7\u06d8\u06e8\u06d8\u06e2\u06e1\u06e1\u06d9\u06e1\u06da";
+                                            checkState = "\u06ec\u06da\u06e0\u06df\u06e2\u06da\u06da\u06dc\u06e0\u06db\u06e0\u06e8\u06d8\u06d6\u06e5\u06e1\u06d8\u06d9\u06d6\u06e7\u06d7\u06e4\u06dc\u06d8\u06eb\u06e2\u06db\u06d8\u06e5\u06eb\u06db\u06da\u06e1\u06d8\u06e1\u06d8\u06e6\u06d9\u06ec\u06eb\u06e8\u06e4\u06e5\u06d8\u06df\u06d9\u06d9\u06da\u06db\u06d6\u06e7\u06d8\u06e8\u06d8\u06e2\u06e1\u06e1\u06d9\u06e1\u06da";
                                             continue;
                                         default:
                                             continue;
@@ -183,7 +184,7 @@ public class ToastUtils {
                                 s = "\u06da\u06e8\u06da\u06e4\u06d9\u06e4\u06e4\u06d6\u06d8\u06e4\u06d8\u06ec\u06e0\u06e7\u06e5\u06d8\u06d9\u06da\u06e1\u06d8\u06eb\u06dc\u06e8\u06db\u06e2\u06e8\u06d6\u06db\u06d9\u06e1\u06df\u06d7\u06d8\u06e5\u06d8\u06dc\u06ec\u06e8\u06e4\u06d6\u06ec\u06dc\u06d9";
                                 continue outer;
                             case 983064616:
-                                f = "\u06e5\u06e1\u06dc\u06e8\u06d9\u06e8\u06e6\u06d7\u06e7\u06e0\u06df\u06da\u06d6\u06d9\u06d8\u06d8\u06d6\u06da\u06e5\u06e5\u06e5\u06d8\u06d9\u06e8\u06db\u06dc\u06d9\u06d6\u06d6\u06d6\u06da";
+                                innerState = "\u06e5\u06e1\u06dc\u06e8\u06d9\u06e8\u06e6\u06d7\u06e7\u06e0\u06df\u06da\u06d6\u06d9\u06d8\u06d8\u06d6\u06da\u06e5\u06e5\u06e5\u06d8\u06d9\u06e8\u06db\u06dc\u06d9\u06d6\u06d6\u06d6\u06da";
                                 continue;
                             case 1626260281:
                                 // Leaves the switch, not the method. Execution continues at the
@@ -245,40 +246,40 @@ public class ToastUtils {
                     s = "\u06e2\u06e5\u06dc\u06d8\u06e1\u06da\u06d8\u06dc\u06e1\u06e4\u06df\u06ec\u06df\u06e6\u06df\u06e8\u06d8\u06e0\u06e5\u06e7\u06d8\u06dc\u06db\u06d7\u06ec\u06e5\u06e8\u06d8\u06d7\u06d6\u06e1\u06d8\u06ec\u06d8\u06db";
                     continue;
                 case 1046014659: {
-                    String f = "\u06db\u06da\u06e6\u06d8\u06e4\u06d6\u06d7\u06d8\u06e7\u06e0\u06dc\u06eb\u06db\u06e6\u06e8\u06da\u06d6\u06e1\u06d8\u06dc\u06da\u06d7\u06e1\u06e0\u06e6\u06d8\u06eb\u06d6\u06eb\u06d7\u06e1\u06e6\u06db\u06e6\u06e7\u06e8\u06d9\u06da\u06ec\u06e2\u06e5\u06d8\u06d9\u06ec\u06dc\u06d7\u06e2\u06da\u06e0\u06eb\u06e0\u06e7\u06e0\u06d9\u06d6\u06eb\u06e2";
+                    String innerState = "\u06db\u06da\u06e6\u06d8\u06e4\u06d6\u06d7\u06d8\u06e7\u06e0\u06dc\u06eb\u06db\u06e6\u06e8\u06da\u06d6\u06e1\u06d8\u06dc\u06da\u06d7\u06e1\u06e0\u06e6\u06d8\u06eb\u06d6\u06eb\u06d7\u06e1\u06e6\u06db\u06e6\u06e7\u06e8\u06d9\u06da\u06ec\u06e2\u06e5\u06d8\u06d9\u06ec\u06dc\u06d7\u06e2\u06da\u06e0\u06eb\u06e0\u06e7\u06e0\u06d9\u06d6\u06eb\u06e2";
                     inner:
                     while (true) {
-                        switch (f.hashCode() ^ 0xce5ce736) {
+                        switch (innerState.hashCode() ^ 0xce5ce736) {
                             case -2019801149:
                                 // Leads to the assignment after the dispatch switch, not out of
                                 // the method.
                                 break dispatch;
                             case -1750094201:
-                                f = "\u06da\u06da\u06e5\u06d6\u06df\u06ec\u06e5\u06e8\u06eb\u06e7\u06e2\u06e5\u06d8\u06eb\u06eb\u06e1\u06eb\u06e8\u06eb\u06ec\u06e5\u06ec\u06ec\u06d7\u06ec\u06eb\u06e1\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06df\u06e7\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06d6\u06e6\u06e2\u06e6";
+                                innerState = "\u06da\u06da\u06e5\u06d6\u06df\u06ec\u06e5\u06e8\u06eb\u06e7\u06e2\u06e5\u06d8\u06eb\u06eb\u06e1\u06eb\u06e8\u06eb\u06ec\u06e5\u06ec\u06ec\u06d7\u06ec\u06eb\u06e1\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06df\u06e7\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06d6\u06e6\u06e2\u06e6";
                                 continue;
                             case 59876586:
                                 s = "\u06eb\u06ec\u06e4\u06d6\u06df\u06dc\u06ec\u06d6\u06e1\u06da\u06d8\u06e7\u06d8\u06df\u06e0\u06df\u06db\u06df\u06dc\u06d8\u06dc\u06eb\u06ec\u06dc\u06db\u06da\u06eb\u06e5\u06df\u06e7\u06d7\u06dc";
                                 continue outer;
                             case 159149138: {
-                                String g = "\u06eb\u06e4\u06dc\u06d8\u06e4\u06eb\u06d7\u06dc\u06e5\u06d8\u06e4\u06eb\u06e8\u06d8\u06e8\u06e2\u06d6\u06d8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e0\u06e7\u06d6\u06d8\u06e0\u06e2\u06e2\u06e7\u06e8\u06e1\u06eb\u06d6\u06e7\u06db\u06da\u06e1\u06d8\u06da\u06e5\u06e0\u06d8\u06d8\u06e4";
+                                String checkState = "\u06eb\u06e4\u06dc\u06d8\u06e4\u06eb\u06d7\u06dc\u06e5\u06d8\u06e4\u06eb\u06e8\u06d8\u06e8\u06e2\u06d6\u06d8\u06d8\u06d7\u06e7\u06e1\u06e5\u06e0\u06e7\u06d6\u06d8\u06e0\u06e2\u06e2\u06e7\u06e8\u06e1\u06eb\u06d6\u06e7\u06db\u06da\u06e1\u06d8\u06da\u06e5\u06e0\u06d8\u06d8\u06e4";
                                 while (true) {
-                                    switch (g.hashCode() ^ 0x4d08ef99) {
+                                    switch (checkState.hashCode() ^ 0x4d08ef99) {
                                         case -999843675:
-                                            g = "\u06e4\u06e2\u06e5\u06dc\u06da\u06e8\u06d6\u06ec\u06e4\u06d8\u06eb\u06eb\u06e7\u06df\u06dc\u06d8\u06e2\u06e4\u06d8\u06da\u06e5\u06d9\u06da\u06df\u06da\u06d8\u06eb\u06e2\u06da\u06dc\u06db\u06e1\u06e0\u06e8\u06d7\u06e8\u06e7\u06d8";
+                                            checkState = "\u06e4\u06e2\u06e5\u06dc\u06da\u06e8\u06d6\u06ec\u06e4\u06d8\u06eb\u06eb\u06e7\u06df\u06dc\u06d8\u06e2\u06e4\u06d8\u06da\u06e5\u06d9\u06da\u06df\u06da\u06d8\u06eb\u06e2\u06da\u06dc\u06db\u06e1\u06e0\u06e8\u06d7\u06e8\u06e7\u06d8";
                                             continue;
                                         case -148455062:
                                             // The test is strictly greater than zero. Two calls in
                                             // the same millisecond give time 0, and a clock moved
                                             // backwards gives a negative time, so both fail it.
-                                            g = 0L < time
+                                            checkState = 0L < time
                                                     ? "\u06d7\u06df\u06dc\u06d7\u06e2\u06e6\u06e0\u06d8\u06e0\u06ec\u06df\u06e6\u06d8\u06da\u06e0\u06e2\u06e2\u06e0\u06e1\u06d8\u06e2\u06e4\u06d9\u06e8\u06df\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06e0\u06db\u06d6\u06d8\u06dc\u06dc\u06e7\u06d8\u06dc\u06e5\u06d8\u06d8"
                                                     : "\u06e8\u06dc\u06e6\u06e6\u06db\u06d6\u06d8\u06df\u06dc\u06e8\u06e8\u06e2\u06e8\u06d8\u06dc\u06eb\u06db\u06e4\u06e7\u06df\u06dc\u06e2\u06dc\u06db\u06e2\u06d8\u06d6\u06ec\u06d8\u06e7\u06e2\u06d6\u06e5\u06df\u06e6\u06d8\u06d7\u06e4\u06e5\u06d8\u06e2\u06e0\u06e5\u06d6\u06eb\u06d8";
                                             continue;
                                         case 448590785:
-                                            f = "\u06e8\u06da\u06d6\u06e6\u06d7\u06dc\u06d8\u06df\u06db\u06df\u06d7\u06ec\u06d9\u06e2\u06e6\u06eb\u06e4\u06eb\u06e6\u06db\u06e2\u06e7\u06db\u06e7\u06d7\u06d6\u06db\u06d8\u06d8\u06d9\u06eb\u06e1";
+                                            innerState = "\u06e8\u06da\u06d6\u06e6\u06d7\u06dc\u06d8\u06df\u06db\u06df\u06d7\u06ec\u06d9\u06e2\u06e6\u06eb\u06e4\u06eb\u06e6\u06db\u06e2\u06e7\u06db\u06e7\u06d7\u06d6\u06db\u06d8\u06d8\u06d9\u06eb\u06e1";
                                             continue inner;
                                         case 1472232732:
-                                            f = "\u06e8\u06e5\u06e5\u06d6\u06e4\u06e8\u06d8\u06e5\u06db\u06e6\u06d9\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06dc\u06da\u06d8\u06eb\u06d7\u06db\u06e8\u06d9\u06eb\u06d8\u06d8\u06e7\u06d8\u06e4\u06dc\u06e1";
+                                            innerState = "\u06e8\u06e5\u06e5\u06d6\u06e4\u06e8\u06d8\u06e5\u06db\u06e6\u06d9\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06dc\u06da\u06d8\u06eb\u06d7\u06db\u06e8\u06d9\u06eb\u06d8\u06d8\u06e7\u06d8\u06e4\u06dc\u06e1";
                                             continue inner;
                                         default:
                                             continue;
@@ -291,30 +292,30 @@ public class ToastUtils {
                     }
                 }
                 case 1647376708: {
-                    String f = "\u06e1\u06eb\u06dc\u06d8\u06e4\u06eb\u06d9\u06e7\u06e8\u06d7\u06d7\u06d6\u06dc\u06dc\u06e1\u06db\u06ec\u06d9\u06d7\u06eb\u06eb\u06d8\u06d8\u06e4\u06e6\u06da\u06eb\u06dc\u06e6\u06d9\u06e2\u06eb\u06d6\u06db\u06d6\u06e8\u06da\u06d8\u06e4\u06e1\u06e7\u06d9\u06e1\u06d8\u06da\u06e1\u06e4\u06d9\u06e2\u06e8\u06e5\u06e8\u06d8\u06d8\u06d8\u06dc\u06d8";
+                    String innerState = "\u06e1\u06eb\u06dc\u06d8\u06e4\u06eb\u06d9\u06e7\u06e8\u06d7\u06d7\u06d6\u06dc\u06dc\u06e1\u06db\u06ec\u06d9\u06d7\u06eb\u06eb\u06d8\u06d8\u06e4\u06e6\u06da\u06eb\u06dc\u06e6\u06d9\u06e2\u06eb\u06d6\u06db\u06d6\u06e8\u06da\u06d8\u06e4\u06e1\u06e7\u06d9\u06e1\u06d8\u06da\u06e1\u06e4\u06d9\u06e2\u06e8\u06e5\u06e8\u06d8\u06d8\u06d8\u06dc\u06d8";
                     inner:
                     while (true) {
-                        switch (f.hashCode() ^ 0xb89872e) {
+                        switch (innerState.hashCode() ^ 0xb89872e) {
                             case -1627035432: {
-                                String g = "\u06eb\u06d6\u06dc\u06d8\u06d7\u06ec\u06e0\u06ec\u06e0\u06dc\u06d7\u06e5\u06e1\u06e5\u06d8\u06db\u06e2\u06db\u06ec\u06db\u06e1\u06d8\u06d8\u06d9\u06db\u06e0\u06ec\u06e8\u06e2\u06e4\u06da\u06dc\u06e5\u06d9\u06e5\u06d6\u06d6\u06d8";
+                                String checkState = "\u06eb\u06d6\u06dc\u06d8\u06d7\u06ec\u06e0\u06ec\u06e0\u06dc\u06d7\u06e5\u06e1\u06e5\u06d8\u06db\u06e2\u06db\u06ec\u06db\u06e1\u06d8\u06d8\u06d9\u06db\u06e0\u06ec\u06e8\u06e2\u06e4\u06da\u06dc\u06e5\u06d9\u06e5\u06d6\u06d6\u06d8";
                                 while (true) {
-                                    switch (g.hashCode() ^ 0x7c600b21) {
+                                    switch (checkState.hashCode() ^ 0x7c600b21) {
                                         case 193104706:
-                                            f = "\u06d9\u06d8\u06e0\u06eb\u06db\u06da\u06db\u06e7\u06e5\u06d8\u06e1\u06d9\u06e6\u06e6\u06e2\u06d7\u06e4\u06e1\u06eb\u06ec\u06e4\u06e8\u06e4\u06e2\u06e7\u06d9\u06eb\u06db\u06eb\u06e7\u06dc\u06d8";
+                                            innerState = "\u06d9\u06d8\u06e0\u06eb\u06db\u06da\u06db\u06e7\u06e5\u06d8\u06e1\u06d9\u06e6\u06e6\u06e2\u06d7\u06e4\u06e1\u06eb\u06ec\u06e4\u06e8\u06e4\u06e2\u06e7\u06d9\u06eb\u06db\u06eb\u06e7\u06dc\u06d8";
                                             continue inner;
                                         case 1101798548:
-                                            f = "\u06e8\u06e2\u06eb\u06eb\u06d8\u06e5\u06e5\u06e4\u06d7\u06d9\u06d7\u06df\u06e5\u06d6\u06d6\u06da\u06dc\u06e4\u06d7\u06dc\u06d6\u06ec\u06e4\u06e7\u06e5\u06df\u06da\u06d8\u06eb\u06e8\u06d8";
+                                            innerState = "\u06e8\u06e2\u06eb\u06eb\u06d8\u06e5\u06e5\u06e4\u06d7\u06d9\u06d7\u06df\u06e5\u06d6\u06d6\u06da\u06dc\u06e4\u06d7\u06dc\u06d6\u06ec\u06e4\u06e7\u06e5\u06df\u06da\u06d8\u06eb\u06e8\u06d8";
                                             continue inner;
                                         case 1707067972:
                                             // The comparison is strict, so time equal to cooldown
                                             // (for example 500 and 500) fails it. A cooldown of 0
                                             // or less fails it for every positive time.
-                                            g = time < cooldown
+                                            checkState = time < cooldown
                                                     ? "\u06e2\u06df\u06e6\u06d8\u06e8\u06e0\u06e8\u06e1\u06d6\u06df\u06d8\u06e4\u06e8\u06d8\u06e0\u06d8\u06ec\u06db\u06e2\u06d8\u06e0\u06e7\u06e7\u06d9\u06da\u06d8\u06d8\u06d8\u06e0\u06e4\u06e6\u06e0\u06e8\u06d8\u06e8\u06d9\u06eb\u06ec\u06ec\u06d8\u06dc\u06ec\u06e8\u06d8\u06eb\u06dc\u06e5\u06d8"
                                                     : "\u06e6\u06d8\u06dc\u06d8\u06da\u06ec\u06e1\u06d8\u06e5\u06d7\u06e7\u06d8\u06e4\u06e0\u06d7\u06d8\u06e7\u06d8\u06e5\u06e6\u06e4\u06d8\u06e1\u06d6\u06d8\u06e2\u06d6\u06e6\u06db\u06e1\u06d6\u06eb\u06d9\u06d8\u06db\u06e7\u06e1\u06d8\u06e4\u06dc\u06d6";
                                             continue;
                                         case 2121479944:
-                                            g = "\u06ec\u06db\u06d9\u06d9\u06e8\u06e8\u06d7\u06d9\u06df\u06e5\u06db\u06e5\u06e6\u06eb\u06d7\u06d7\u06da\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06da\u06df\u06db\u06e8\u06e7\u06d8\u06ec\u06eb\u06d9";
+                                            checkState = "\u06ec\u06db\u06d9\u06d9\u06e8\u06e8\u06d7\u06d9\u06df\u06e5\u06db\u06e5\u06e6\u06eb\u06d7\u06d7\u06da\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06da\u06df\u06db\u06e8\u06e7\u06d8\u06ec\u06eb\u06d9";
                                             continue;
                                         default:
                                             continue;
@@ -329,7 +330,7 @@ public class ToastUtils {
                                 s = "\u06e0\u06d8\u06e1\u06e4\u06d6\u06d8\u06e6\u06e1\u06d7\u06e8\u06dc\u06e2\u06d9\u06e5\u06d6\u06e4\u06e2\u06e6\u06df\u06e4\u06d6\u06d8\u06da\u06da\u06e8\u06d6\u06e5\u06e7\u06d8\u06e7\u06d8\u06db\u06ec\u06df\u06dc\u06d8\u06e8\u06e7\u06db\u06e2\u06e4\u06e8\u06d8\u06df\u06d8\u06d6\u06d6\u06e7\u06db\u06ec\u06e8";
                                 continue outer;
                             case 1909228737:
-                                f = "\u06d6\u06df\u06d8\u06e8\u06db\u06e5\u06e0\u06d9\u06d6\u06d8\u06e7\u06d6\u06d7\u06e0\u06e5\u06e8\u06d9\u06df\u06e1\u06e6\u06dc\u06ec\u06e7\u06eb\u06df\u06ec\u06e4\u06e4\u06eb\u06e5\u06d8\u06dc\u06ec\u06e1\u06e5\u06e2\u06e1\u06d8\u06da\u06e5\u06e5\u06db\u06ec\u06e6\u06d8\u06d7\u06e6\u06e1\u06d8\u06e1\u06dc\u06d7\u06e4\u06d9\u06e8\u06e6\u06db\u06e5";
+                                innerState = "\u06d6\u06df\u06d8\u06e8\u06db\u06e5\u06e0\u06d9\u06d6\u06d8\u06e7\u06d6\u06d7\u06e0\u06e5\u06e8\u06d9\u06df\u06e1\u06e6\u06dc\u06ec\u06e7\u06eb\u06df\u06ec\u06e4\u06e4\u06eb\u06e5\u06d8\u06dc\u06ec\u06e1\u06e5\u06e2\u06e1\u06d8\u06da\u06e5\u06e5\u06db\u06ec\u06e6\u06d8\u06d7\u06e6\u06e1\u06d8\u06e1\u06dc\u06d7\u06e4\u06d9\u06e8\u06e6\u06db\u06e5";
                                 continue;
                             default:
                                 continue;

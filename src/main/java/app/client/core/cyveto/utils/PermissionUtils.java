@@ -25,12 +25,12 @@ public class PermissionUtils {
      */
     public static boolean requestRequiredPermissions(Activity activity) {
         List<String> __r = null;
-        String __ks = "\u06e5\u06ec\u06d6\u06e2\u06de\u06df\u06ea\u06e4\u06e6\u06e4\u06e4\u06e2\u06e6\u06e2\u06e2\u06ea\u06e7\u06dd\u06e5\u06d6\u06d7\u06de\u06e1\u06e3\u06dd\u06e3\u06ec\u06dd\u06e2\u06ec\u06e8\u06da\u06dc\u06d9\u06e9\u06dd\u06df\u06e5\u06e2\u06e0";
+        String state = "\u06e5\u06ec\u06d6\u06e2\u06de\u06df\u06ea\u06e4\u06e6\u06e4\u06e4\u06e2\u06e6\u06e2\u06e2\u06ea\u06e7\u06dd\u06e5\u06d6\u06d7\u06de\u06e1\u06e3\u06dd\u06e3\u06ec\u06dd\u06e2\u06ec\u06e8\u06da\u06dc\u06d9\u06e9\u06dd\u06df\u06e5\u06e2\u06e0";
         mainLoop: while (true) {
             afterPhaseOne: {
                 afterPhaseTwo: {
                     afterPhaseThree: {
-                        afterSwitch: switch (__ks.hashCode() ^ 0x021b ^ 0x0003 ^ 0x010b ^ 0xd9d830b8) {
+                        afterSwitch: switch (state.hashCode() ^ 0x021b ^ 0x0003 ^ 0x010b ^ 0xd9d830b8) {
                             case -1543832820:
                                 {
                                     String s1 = "\u06db\u06d8\u06eb\u06eb\u06d7\u06df\u06dd\u06eb\u06eb\u06e5\u06e6\u06e6\u06da\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06d9\u06e2\u06e0\u06e2\u06d6\u06df\u06ea\u06d7\u06e5\u06e4\u06e2\u06ea\u06d9\u06d9\u06eb\u06ea\u06da\u06ec\u06dc\u06e8\u06e3\u06e8\u06d9\u06e4\u06d8\u06e0\u06df\u06dc\u06e5\u06d9";
@@ -64,7 +64,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 1605130160:
-                                                __ks = "\u06d8\u06ea\u06e4\u06ec\u06d6\u06d6\u06df\u06ea\u06e7\u06e7\u06db\u06dc\u06dd\u06e3\u06da\u06dd\u06e2\u06ec\u06e7\u06dd\u06e6\u06eb\u06e9\u06e4\u06d7\u06e9\u06ea\u06d7\u06db\u06e6\u06da\u06eb\u06e2\u06e7\u06ea\u06d7\u06eb\u06e9\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06dd\u06e3\u06df\u06dc\u06de\u06de\u06d9\u06ea\u06e2\u06e7\u06d9\u06e4";
+                                                state = "\u06d8\u06ea\u06e4\u06ec\u06d6\u06d6\u06df\u06ea\u06e7\u06e7\u06db\u06dc\u06dd\u06e3\u06da\u06dd\u06e2\u06ec\u06e7\u06dd\u06e6\u06eb\u06e9\u06e4\u06d7\u06e9\u06ea\u06d7\u06db\u06e6\u06da\u06eb\u06e2\u06e7\u06ea\u06d7\u06eb\u06e9\u06d6\u06d8\u06da\u06d6\u06e5\u06d8\u06dd\u06e3\u06df\u06dc\u06de\u06de\u06d9\u06ea\u06e2\u06e7\u06d9\u06e4";
                                                 continue mainLoop;
                                             case 2002953977:
                                                 break afterPhaseOne;
@@ -79,7 +79,7 @@ public class PermissionUtils {
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x4ab9876f) {
                                             case -1716882031:
-                                                __ks = "\u06e3\u06d9\u06d7\u06e0\u06e2\u06e3\u06e4\u06e7\u06db\u06eb\u06e8\u06e7\u06e8\u06d7\u06e3\u06e3\u06d7\u06e5\u06db\u06e5\u06d9\u06df\u06df\u06dc\u06d8\u06da\u06de\u06e1\u06e6\u06de\u06de\u06dd\u06db\u06ea\u06ea\u06da\u06e3";
+                                                state = "\u06e3\u06d9\u06d7\u06e0\u06e2\u06e3\u06e4\u06e7\u06db\u06eb\u06e8\u06e7\u06e8\u06d7\u06e3\u06e3\u06d7\u06e5\u06db\u06e5\u06d9\u06df\u06df\u06dc\u06d8\u06da\u06de\u06e1\u06e6\u06de\u06de\u06dd\u06db\u06ea\u06ea\u06da\u06e3";
                                                 continue mainLoop;
                                             case -1710327683:
                                                 break afterPhaseOne;
@@ -119,7 +119,7 @@ public class PermissionUtils {
                             case -1299258713:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "\u06d7\u06e8\u06df\u06e6\u06de\u06dc\u06e2\u06d7\u06eb\u06ea\u06de\u06d9\u06e4\u06e0\u06e4\u06d9\u06d7\u06e2\u06e5\u06eb\u06d6\u06da\u06e8\u06e0\u06d7\u06e9\u06e0\u06db\u06ea\u06e0\u06d9\u06dc\u06e2\u06e5\u06eb\u06dd\u06ea\u06dd\u06ea";
+                                    state = "\u06d7\u06e8\u06df\u06e6\u06de\u06dc\u06e2\u06d7\u06eb\u06ea\u06de\u06d9\u06e4\u06e0\u06e4\u06d9\u06d7\u06e2\u06e5\u06eb\u06d6\u06da\u06e8\u06e0\u06d7\u06e9\u06e0\u06db\u06ea\u06e0\u06d9\u06dc\u06e2\u06e5\u06eb\u06dd\u06ea\u06dd\u06ea";
                                     continue;
                                 }
                             case -1055441639:
@@ -158,7 +158,7 @@ public class PermissionUtils {
                                                 s1 = "\u06d6\u06ec\u06d6\u06d6\u06d8\u06e0\u06d8\u06db\u06ea\u06e3\u06d7\u06df\u06e0\u06e1\u06ea\u06e4\u06d7\u06d7\u06dc\u06e3\u06e5\u06e1\u06ec\u06e3\u06db\u06dc\u06e8\u06e3\u06ea\u06e3\u06da\u06e6\u06e8\u06db\u06e8\u06dc\u06d8\u06ea\u06e0\u06df\u06e4\u06ea\u06d9\u06db\u06e0\u06e3\u06ea\u06ec\u06de";
                                                 continue;
                                             case 1449669718:
-                                                __ks = "\u06d9\u06ea\u06e2\u06e5\u06e0\u06d9\u06de\u06ea\u06df\u06e1\u06d7\u06e9\u06d8\u06dd\u06e9\u06d7\u06e6\u06df\u06de\u06df\u06df\u06e5\u06dc\u06d9\u06ec\u06e4\u06eb\u06dd\u06e5\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06d7\u06e4\u06e6\u06e7\u06e1\u06e6\u06e9\u06e5\u06e7\u06db\u06e4\u06e7\u06ea\u06e3\u06e6\u06e6";
+                                                state = "\u06d9\u06ea\u06e2\u06e5\u06e0\u06d9\u06de\u06ea\u06df\u06e1\u06d7\u06e9\u06d8\u06dd\u06e9\u06d7\u06e6\u06df\u06de\u06df\u06df\u06e5\u06dc\u06d9\u06ec\u06e4\u06eb\u06dd\u06e5\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06d7\u06e4\u06e6\u06e7\u06e1\u06e6\u06e9\u06e5\u06e7\u06db\u06e4\u06e7\u06ea\u06e3\u06e6\u06e6";
                                                 continue mainLoop;
                                             case 1694202631:
                                                 break afterPhaseTwo;
@@ -170,20 +170,20 @@ public class PermissionUtils {
                             case -723599900:
                                 ActivityCompat.requestPermissions(activity,
                                         (String[]) __r.toArray(new String[__r.size()]), 11);
-                                __ks = "\u06dd\u06da\u06e4\u06e9\u06e5\u06d6\u06d9\u06e6\u06de\u06da\u06eb\u06e1\u06ea\u06da\u06ea\u06e4\u06ec\u06d8\u06db\u06e8\u06df\u06ea\u06eb\u06ec\u06df\u06ec\u06e8\u06d6\u06d9\u06e5\u06ea\u06d9\u06ec\u06eb\u06e2\u06da\u06dc\u06de\u06dc\u06d8\u06ea\u06e2\u06e7\u06dd\u06df\u06e8\u06d6\u06e5";
+                                state = "\u06dd\u06da\u06e4\u06e9\u06e5\u06d6\u06d9\u06e6\u06de\u06da\u06eb\u06e1\u06ea\u06da\u06ea\u06e4\u06ec\u06d8\u06db\u06e8\u06df\u06ea\u06eb\u06ec\u06df\u06ec\u06e8\u06d6\u06d9\u06e5\u06ea\u06d9\u06ec\u06eb\u06e2\u06da\u06dc\u06de\u06dc\u06d8\u06ea\u06e2\u06e7\u06dd\u06df\u06e8\u06d6\u06e5";
                                 continue;
                             case -578790989:
                                 return true;
                             case -437082539:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "\u06d9\u06e6\u06d7\u06e4\u06d6\u06e4\u06df\u06d7\u06e2\u06e5\u06e1\u06de\u06d6\u06e7\u06e2\u06db\u06dc\u06e1\u06e2\u06d6\u06e1\u06db\u06e6\u06db\u06de\u06ea\u06da\u06dc\u06de\u06d6\u06e3\u06d7\u06e3\u06d6\u06ea\u06d7\u06e7\u06d9\u06d6\u06d8\u06e8\u06e4\u06e7\u06db\u06d7\u06ec\u06d7\u06e8\u06e4\u06e9\u06dd\u06db\u06de";
+                                    state = "\u06d9\u06e6\u06d7\u06e4\u06d6\u06e4\u06df\u06d7\u06e2\u06e5\u06e1\u06de\u06d6\u06e7\u06e2\u06db\u06dc\u06e1\u06e2\u06d6\u06e1\u06db\u06e6\u06db\u06de\u06ea\u06da\u06dc\u06de\u06d6\u06e3\u06d7\u06e3\u06d6\u06ea\u06d7\u06e7\u06d9\u06d6\u06d8\u06e8\u06e4\u06e7\u06db\u06d7\u06ec\u06d7\u06e8\u06e4\u06e9\u06dd\u06db\u06de";
                                     continue;
                                 }
                             case 321986185:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "\u06db\u06ea\u06e3\u06d9\u06e4\u06da\u06e6\u06df\u06d9\u06e4\u06e5\u06de\u06da\u06d8\u06d9\u06e7\u06e6\u06e7\u06e4\u06e6\u06e0\u06e1\u06de\u06d9\u06d6\u06e6\u06e0\u06e3\u06dd\u06db\u06e2\u06d7\u06dd\u06d6\u06e2\u06db\u06d8\u06d9\u06de\u06e4\u06e8\u06de\u06df\u06d7";
+                                    state = "\u06db\u06ea\u06e3\u06d9\u06e4\u06da\u06e6\u06df\u06d9\u06e4\u06e5\u06de\u06da\u06d8\u06d9\u06e7\u06e6\u06e7\u06e4\u06e6\u06e0\u06e1\u06de\u06d9\u06d6\u06e6\u06e0\u06e3\u06dd\u06db\u06e2\u06d7\u06dd\u06d6\u06e2\u06db\u06d8\u06d9\u06de\u06e4\u06e8\u06de\u06df\u06d7";
                                     continue;
                                 }
                             case 349764937:
@@ -192,7 +192,7 @@ public class PermissionUtils {
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x175d0f46) {
                                             case -1322865902:
-                                                __ks = "\u06eb\u06dc\u06d7\u06d6\u06e5\u06e0\u06e6\u06e1\u06e7\u06dc\u06e6\u06d7\u06eb\u06e5\u06e2\u06e5\u06da\u06e8\u06eb\u06d7\u06d7\u06d6\u06e9\u06dc\u06e8\u06eb\u06e3\u06eb\u06e4\u06e4\u06e0\u06e7\u06dc\u06e0\u06e3\u06e7\u06e8\u06df\u06e5\u06e7\u06e4\u06de";
+                                                state = "\u06eb\u06dc\u06d7\u06d6\u06e5\u06e0\u06e6\u06e1\u06e7\u06dc\u06e6\u06d7\u06eb\u06e5\u06e2\u06e5\u06da\u06e8\u06eb\u06d7\u06d7\u06d6\u06e9\u06dc\u06e8\u06eb\u06e3\u06eb\u06e4\u06e4\u06e0\u06e7\u06dc\u06e0\u06e3\u06e7\u06e8\u06df\u06e5\u06e7\u06e4\u06de";
                                                 continue mainLoop;
                                             case -1003694742:
                                                 s1 = "\u06e2\u06de\u06dc\u06df\u06dc\u06d7\u06e1\u06de\u06dc\u06ea\u06eb\u06e6\u06e6\u06e0\u06d6\u06d8\u06e2\u06e9\u06e7\u06e8\u06e8\u06dc\u06e3\u06d8\u06e4\u06ec\u06ec\u06dc\u06e6\u06e0\u06e2\u06e4\u06d7\u06d7\u06e8\u06d8\u06e3\u06e8\u06da\u06d6\u06e0\u06e2\u06dc";
@@ -230,12 +230,12 @@ public class PermissionUtils {
                                     }
                                 }
                             case 454750079:
-                                __ks = "\u06e6\u06d7\u06e3\u06d6\u06e2\u06e6\u06e9\u06e3\u06ea\u06d8\u06e7\u06e8\u06e1\u06de\u06e1\u06d8\u06de\u06d7\u06d8\u06e5\u06d7\u06ea\u06e6\u06de\u06d7\u06e1\u06e2\u06e0\u06da\u06ea\u06d9\u06e0\u06e7\u06ec\u06da\u06d8";
+                                state = "\u06e6\u06d7\u06e3\u06d6\u06e2\u06e6\u06e9\u06e3\u06ea\u06d8\u06e7\u06e8\u06e1\u06de\u06e1\u06d8\u06de\u06d7\u06d8\u06e5\u06d7\u06ea\u06e6\u06de\u06d7\u06e1\u06e2\u06e0\u06da\u06ea\u06d9\u06e0\u06e7\u06ec\u06da\u06d8";
                                 continue;
                             case 675782338:
                                 {
                                     __r.size();
-                                    __ks = "\u06e8\u06e0\u06dc\u06eb\u06eb\u06d7\u06d7\u06e2\u06de\u06e1\u06e6\u06ea\u06ec\u06da\u06e6\u06e3\u06dc\u06e0\u06dd\u06e8\u06eb\u06e9\u06e9\u06e5\u06e0\u06e7\u06dc\u06df\u06dc\u06d7\u06e6\u06ea\u06e3\u06e8\u06ea\u06d6\u06ec\u06da\u06df\u06e0\u06d8\u06e6\u06ec\u06de\u06e6\u06df\u06db\u06de\u06da\u06ec\u06d7\u06e2";
+                                    state = "\u06e8\u06e0\u06dc\u06eb\u06eb\u06d7\u06d7\u06e2\u06de\u06e1\u06e6\u06ea\u06ec\u06da\u06e6\u06e3\u06dc\u06e0\u06dd\u06e8\u06eb\u06e9\u06e9\u06e5\u06e0\u06e7\u06dc\u06df\u06dc\u06d7\u06e6\u06ea\u06e3\u06e8\u06ea\u06d6\u06ec\u06da\u06df\u06e0\u06d8\u06e6\u06ec\u06de\u06e6\u06df\u06db\u06de\u06da\u06ec\u06d7\u06e2";
                                     continue;
                                 }
                             case 840899099:
@@ -274,7 +274,7 @@ public class PermissionUtils {
                                             case 1450892205:
                                                 break afterSwitch;
                                             case 1469689342:
-                                                __ks = "\u06d7\u06e6\u06d9\u06e4\u06e0\u06e7\u06ec\u06e7\u06e6\u06e0\u06df\u06d7\u06e6\u06dd\u06e5\u06de\u06d7\u06e5\u06e5\u06d7\u06e2\u06e1\u06da\u06e3\u06dc\u06dd\u06e9\u06df\u06e8\u06e0\u06e4\u06e2\u06d6\u06e8\u06ea\u06dd\u06e7\u06df";
+                                                state = "\u06d7\u06e6\u06d9\u06e4\u06e0\u06e7\u06ec\u06e7\u06e6\u06e0\u06df\u06d7\u06e6\u06dd\u06e5\u06de\u06d7\u06e5\u06e5\u06d7\u06e2\u06e1\u06da\u06e3\u06dc\u06dd\u06e9\u06df\u06e8\u06e0\u06e4\u06e2\u06d6\u06e8\u06ea\u06dd\u06e7\u06df";
                                                 continue mainLoop;
                                             default:
                                                 continue;
@@ -287,7 +287,7 @@ public class PermissionUtils {
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x25742074) {
                                             case -2141973048:
-                                                __ks = "\u06d8\u06db\u06e4\u06e3\u06d6\u06ea\u06e8\u06e6\u06dc\u06d9\u06eb\u06e9\u06dd\u06eb\u06eb\u06e2\u06df\u06db\u06ea\u06dd\u06ec\u06e2\u06db\u06da\u06e6\u06e3\u06e8\u06e3\u06ea\u06e0\u06e7\u06de\u06e5\u06e7\u06e3\u06e0\u06e0\u06e7\u06e8\u06db\u06e5\u06da\u06e2\u06e3\u06ea\u06d7\u06e9\u06e2\u06d8\u06d6\u06eb\u06d8\u06ea\u06dd";
+                                                state = "\u06d8\u06db\u06e4\u06e3\u06d6\u06ea\u06e8\u06e6\u06dc\u06d9\u06eb\u06e9\u06dd\u06eb\u06eb\u06e2\u06df\u06db\u06ea\u06dd\u06ec\u06e2\u06db\u06da\u06e6\u06e3\u06e8\u06e3\u06ea\u06e0\u06e7\u06de\u06e5\u06e7\u06e3\u06e0\u06e0\u06e7\u06e8\u06db\u06e5\u06da\u06e2\u06e3\u06ea\u06d7\u06e9\u06e2\u06d8\u06d6\u06eb\u06d8\u06ea\u06dd";
                                                 continue mainLoop;
                                             case -1692686530:
                                                 {
@@ -326,7 +326,7 @@ public class PermissionUtils {
                             case 984865051:
                                 {
                                     __r.add(StringDecoder.decode("", ""));
-                                    __ks = "\u06e1\u06da\u06e9\u06e5\u06dd\u06e2\u06ec\u06e8\u06e7\u06e3\u06e5\u06dc\u06dd\u06ea\u06e9\u06e2\u06e3\u06e2\u06df\u06e6\u06e3\u06e2\u06df\u06d8\u06db\u06e2\u06de\u06ec\u06d7\u06eb\u06e9\u06d6\u06d8\u06e5\u06e3\u06da\u06e1\u06e0\u06e9\u06df\u06d8\u06e8\u06e3\u06eb\u06dd\u06da\u06da\u06e3\u06e2\u06d8\u06d9\u06e7\u06eb\u06e5";
+                                    state = "\u06e1\u06da\u06e9\u06e5\u06dd\u06e2\u06ec\u06e8\u06e7\u06e3\u06e5\u06dc\u06dd\u06ea\u06e9\u06e2\u06e3\u06e2\u06df\u06e6\u06e3\u06e2\u06df\u06d8\u06db\u06e2\u06de\u06ec\u06d7\u06eb\u06e9\u06d6\u06d8\u06e5\u06e3\u06da\u06e1\u06e0\u06e9\u06df\u06d8\u06e8\u06e3\u06eb\u06dd\u06da\u06da\u06e3\u06e2\u06d8\u06d9\u06e7\u06eb\u06e5";
                                     continue;
                                 }
                             case 1019799792:
@@ -359,10 +359,10 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 128949551:
-                                                __ks = "\u06ec\u06e1\u06e2\u06e3\u06e3\u06e5\u06e8\u06ea\u06ea\u06dd\u06dc\u06d8\u06ea\u06d6\u06d7\u06eb\u06df\u06e5\u06e3\u06e2\u06ec\u06d9\u06e9\u06ea\u06dd\u06e6\u06ea\u06dd\u06dc\u06da\u06d6\u06d8\u06ec\u06ec\u06e7\u06e9\u06e8\u06e7\u06d8\u06e5\u06de";
+                                                state = "\u06ec\u06e1\u06e2\u06e3\u06e3\u06e5\u06e8\u06ea\u06ea\u06dd\u06dc\u06d8\u06ea\u06d6\u06d7\u06eb\u06df\u06e5\u06e3\u06e2\u06ec\u06d9\u06e9\u06ea\u06dd\u06e6\u06ea\u06dd\u06dc\u06da\u06d6\u06d8\u06ec\u06ec\u06e7\u06e9\u06e8\u06e7\u06d8\u06e5\u06de";
                                                 continue mainLoop;
                                             case 739671816:
-                                                __ks = "\u06e1\u06e5\u06da\u06e2\u06e9\u06d8\u06df\u06e7\u06ec\u06ea\u06e2\u06e1\u06ea\u06e2\u06e0\u06e9\u06ea\u06e6\u06eb\u06dc\u06e9\u06e2\u06e0\u06d8\u06e9\u06de\u06e7\u06e0\u06e2\u06e6\u06d7\u06eb\u06e0\u06de\u06e9\u06db\u06dd\u06e8\u06e5\u06dc\u06e6";
+                                                state = "\u06e1\u06e5\u06da\u06e2\u06e9\u06d8\u06df\u06e7\u06ec\u06ea\u06e2\u06e1\u06ea\u06e2\u06e0\u06e9\u06ea\u06e6\u06eb\u06dc\u06e9\u06e2\u06e0\u06d8\u06e9\u06de\u06e7\u06e0\u06e2\u06e6\u06d7\u06eb\u06e0\u06de\u06e9\u06db\u06dd\u06e8\u06e5\u06dc\u06e6";
                                                 continue mainLoop;
                                             case 1124270829:
                                                 s1 = "\u06e1\u06dd\u06ec\u06e2\u06ec\u06e8\u06d9\u06d7\u06e9\u06ea\u06d9\u06ec\u06e9\u06e1\u06d9\u06ec\u06ea\u06e0\u06dc\u06eb\u06e4\u06df\u06d7\u06e5\u06d6\u06e9\u06e8\u06d7\u06e3\u06df\u06eb\u06da\u06ec\u06dc\u06df\u06ec\u06df\u06e0\u06e7\u06eb";
@@ -378,7 +378,7 @@ public class PermissionUtils {
                                     branch: while (true) {
                                         switch (s1.hashCode() ^ 0x55e35ce) {
                                             case -1437310108:
-                                                __ks = "\u06e7\u06d6\u06d8\u06d6\u06d6\u06e4\u06e5\u06e8\u06d7\u06e4\u06e0\u06d9\u06e2\u06e3\u06e8\u06e1\u06eb\u06e0\u06eb\u06df\u06e5\u06e9\u06e0\u06ea\u06e2\u06e7\u06ea\u06d7\u06ec\u06de\u06e2\u06df\u06e7\u06de\u06db\u06eb\u06e0\u06de\u06e0\u06df\u06d7\u06dd\u06e4\u06e2\u06eb\u06d7\u06ec\u06e1\u06db\u06d6\u06da\u06da\u06eb\u06ea\u06dd\u06e6";
+                                                state = "\u06e7\u06d6\u06d8\u06d6\u06d6\u06e4\u06e5\u06e8\u06d7\u06e4\u06e0\u06d9\u06e2\u06e3\u06e8\u06e1\u06eb\u06e0\u06eb\u06df\u06e5\u06e9\u06e0\u06ea\u06e2\u06e7\u06ea\u06d7\u06ec\u06de\u06e2\u06df\u06e7\u06de\u06db\u06eb\u06e0\u06de\u06e0\u06df\u06d7\u06dd\u06e4\u06e2\u06eb\u06d7\u06ec\u06e1\u06db\u06d6\u06da\u06da\u06eb\u06ea\u06dd\u06e6";
                                                 continue mainLoop;
                                             case -49364228:
                                                 {
@@ -425,7 +425,7 @@ public class PermissionUtils {
                                             case -266164615:
                                                 break afterPhaseTwo;
                                             case 170603410:
-                                                __ks = "\u06eb\u06ea\u06e3\u06e5\u06d6\u06e6\u06e3\u06df\u06d9\u06d9\u06e3\u06ea\u06d7\u06ec\u06eb\u06df\u06e4\u06dc\u06d7\u06e8\u06ea\u06ea\u06ea\u06e9\u06d8\u06ec\u06e5\u06d9\u06db\u06e3\u06de\u06e0\u06d7\u06e1\u06e5\u06e2\u06dc\u06e0\u06ea\u06df\u06d8\u06e2\u06de\u06db\u06de";
+                                                state = "\u06eb\u06ea\u06e3\u06e5\u06d6\u06e6\u06e3\u06df\u06d9\u06d9\u06e3\u06ea\u06d7\u06ec\u06eb\u06df\u06e4\u06dc\u06d7\u06e8\u06ea\u06ea\u06ea\u06e9\u06d8\u06ec\u06e5\u06d9\u06db\u06e3\u06de\u06e0\u06d7\u06e1\u06e5\u06e2\u06dc\u06e0\u06ea\u06df\u06d8\u06e2\u06de\u06db\u06de";
                                                 continue mainLoop;
                                             case 1413031492:
                                                 {
@@ -459,26 +459,26 @@ public class PermissionUtils {
                             case 1784053907:
                                 {
                                     StringDecoder.decode("", "");
-                                    __ks = "\u06d7\u06e3\u06e4\u06e9\u06da\u06e5\u06ea\u06de\u06e0\u06e5\u06d6\u06da\u06e6\u06ec\u06da\u06de\u06ec\u06d8\u06df\u06e7\u06de\u06e1\u06ea\u06da\u06e4\u06e7\u06eb\u06d7\u06d7\u06e7\u06e6\u06e9\u06e1\u06ea\u06da\u06e8\u06dd\u06e8\u06e9\u06dc\u06df\u06d6\u06d7\u06eb\u06e1\u06da\u06e3\u06ec\u06e9\u06de\u06e8\u06e8\u06eb\u06e4\u06e5";
+                                    state = "\u06d7\u06e3\u06e4\u06e9\u06da\u06e5\u06ea\u06de\u06e0\u06e5\u06d6\u06da\u06e6\u06ec\u06da\u06de\u06ec\u06d8\u06df\u06e7\u06de\u06e1\u06ea\u06da\u06e4\u06e7\u06eb\u06d7\u06d7\u06e7\u06e6\u06e9\u06e1\u06ea\u06da\u06e8\u06dd\u06e8\u06e9\u06dc\u06df\u06d6\u06d7\u06eb\u06e1\u06da\u06e3\u06ec\u06e9\u06de\u06e8\u06e8\u06eb\u06e4\u06e5";
                                     continue;
                                 }
                             case 1874994189:
                                 __r = new ArrayList<>();
-                                __ks = "\u06d6\u06de\u06e3\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8\u06de\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06d8\u06eb\u06e5\u06de\u06d7\u06ec\u06e5\u06e1\u06e4\u06e6\u06e5\u06e2\u06d7\u06d7\u06ec\u06dd\u06e5\u06d7\u06de\u06e2\u06ec\u06d7\u06da\u06e8\u06df";
+                                state = "\u06d6\u06de\u06e3\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8\u06de\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06d8\u06eb\u06e5\u06de\u06d7\u06ec\u06e5\u06e1\u06e4\u06e6\u06e5\u06e2\u06d7\u06d7\u06ec\u06dd\u06e5\u06d7\u06de\u06e2\u06ec\u06d7\u06da\u06e8\u06df";
                                 continue;
                             default:
                                 continue;
                         }
-                        __ks = "\u06da\u06de\u06e0\u06eb\u06e5\u06d7\u06e9\u06e7\u06e9\u06e0\u06eb\u06d9\u06d6\u06eb\u06ec\u06dd\u06e0\u06d6\u06e1\u06d7\u06de\u06df\u06ec\u06e1\u06d8\u06e4\u06e7\u06e1\u06ec\u06e9\u06da\u06db\u06da\u06e6\u06dd\u06df\u06e9\u06e1\u06e8\u06ea\u06d9\u06eb\u06e6\u06e0\u06e7\u06d8\u06de\u06e3\u06ea\u06da\u06d9\u06e7";
+                        state = "\u06da\u06de\u06e0\u06eb\u06e5\u06d7\u06e9\u06e7\u06e9\u06e0\u06eb\u06d9\u06d6\u06eb\u06ec\u06dd\u06e0\u06d6\u06e1\u06d7\u06de\u06df\u06ec\u06e1\u06d8\u06e4\u06e7\u06e1\u06ec\u06e9\u06da\u06db\u06da\u06e6\u06dd\u06df\u06e9\u06e1\u06e8\u06ea\u06d9\u06eb\u06e6\u06e0\u06e7\u06d8\u06de\u06e3\u06ea\u06da\u06d9\u06e7";
                         continue;
                     }
-                    __ks = "\u06d6\u06da\u06e2\u06e9\u06df\u06d9\u06e3\u06df\u06e7\u06e5\u06e9\u06ea\u06ec\u06e5\u06e1\u06e9\u06e4\u06e2\u06e9\u06da\u06df\u06eb\u06dc\u06e3\u06d8\u06dd\u06e6\u06dc\u06e8\u06dd\u06e9\u06db\u06de\u06d7\u06e0\u06dc\u06e2\u06e3\u06eb";
+                    state = "\u06d6\u06da\u06e2\u06e9\u06df\u06d9\u06e3\u06df\u06e7\u06e5\u06e9\u06ea\u06ec\u06e5\u06e1\u06e9\u06e4\u06e2\u06e9\u06da\u06df\u06eb\u06dc\u06e3\u06d8\u06dd\u06e6\u06dc\u06e8\u06dd\u06e9\u06db\u06de\u06d7\u06e0\u06dc\u06e2\u06e3\u06eb";
                     continue;
                 }
-                __ks = "\u06e2\u06e2\u06e3\u06eb\u06e2\u06eb\u06d6\u06d8\u06e4\u06ea\u06e2\u06eb\u06e2\u06d8\u06e8\u06d6\u06db\u06db\u06ec\u06d8\u06e0\u06df\u06eb\u06e9\u06eb\u06df\u06e2\u06db\u06d9\u06e6\u06df\u06d9\u06e3\u06d9\u06d8\u06e5\u06e8\u06e3\u06e6";
+                state = "\u06e2\u06e2\u06e3\u06eb\u06e2\u06eb\u06d6\u06d8\u06e4\u06ea\u06e2\u06eb\u06e2\u06d8\u06e8\u06d6\u06db\u06db\u06ec\u06d8\u06e0\u06df\u06eb\u06e9\u06eb\u06df\u06e2\u06db\u06d9\u06e6\u06df\u06d9\u06e3\u06d9\u06d8\u06e5\u06e8\u06e3\u06e6";
                 continue;
             }
-            __ks = "\u06e3\u06e5\u06d6\u06dd\u06e6\u06de\u06d7\u06d6\u06dc\u06e6\u06e8\u06e0\u06db\u06dc\u06d9\u06e3\u06e7\u06e7\u06ea\u06e4\u06e9\u06df\u06e6\u06df\u06e0\u06ea\u06e9\u06de\u06d6\u06d6\u06dd\u06e8\u06e1\u06e8\u06ea\u06e0\u06d6";
+            state = "\u06e3\u06e5\u06d6\u06dd\u06e6\u06de\u06d7\u06d6\u06dc\u06e6\u06e8\u06e0\u06db\u06dc\u06d9\u06e3\u06e7\u06e7\u06ea\u06e4\u06e9\u06df\u06e6\u06df\u06e0\u06ea\u06e9\u06de\u06d6\u06d6\u06dd\u06e8\u06e1\u06e8\u06ea\u06e0\u06d6";
         }
     }
 

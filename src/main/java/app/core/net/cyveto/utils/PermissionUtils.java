@@ -20,7 +20,7 @@ public class PermissionUtils {
     // Collects the permissions that are still missing and requests them; driven by a state string.
     public static boolean requestRequiredPermissions2(Activity activity) {
         List<String> needed = null;
-        String encoded = "\u06e7\u06e1\u06dd\u06e2\u06e5\u06e7\u06da\u06d8\u06e8\u06df\u06d9\u06d6\u06db\u06db\u06db\u06eb\u06df\u06e6\u06d7\u06e5\u06d9\u06e1\u06e9\u06d6\u06ec\u06d7\u06de\u06df\u06d8\u06d9\u06de\u06e9\u06e9\u06e3\u06df\u06d8\u06dd";
+        String state = "\u06e7\u06e1\u06dd\u06e2\u06e5\u06e7\u06da\u06d8\u06e8\u06df\u06d9\u06d6\u06db\u06db\u06db\u06eb\u06df\u06e6\u06d7\u06e5\u06d9\u06e1\u06e9\u06d6\u06ec\u06d7\u06de\u06df\u06d8\u06d9\u06de\u06e9\u06e9\u06e3\u06df\u06d8\u06dd";
         mainLoop: while (true) {
             exitSix: {
                 exitFive: {
@@ -29,15 +29,15 @@ public class PermissionUtils {
                             exitTwo: {
                                 exitOne: {
                                     boolean result;
-                                    dispatch: switch (encoded.hashCode() ^ 0x3d8 ^ 0x35d ^ 0x2fc ^ 0x1773a45b) {
+                                    dispatch: switch (state.hashCode() ^ 0x3d8 ^ 0x35d ^ 0x2fc ^ 0x1773a45b) {
                                         case -2093340378:
-                                            encoded = "\u06e6\u06db\u06df\u06e9\u06e0\u06eb\u06e1\u06e4\u06e9\u06d9\u06e4\u06e2\u06e0\u06dc\u06e0\u06e8\u06e9\u06da\u06dd\u06ec\u06d7\u06dd\u06e6\u06e0\u06e4\u06e3\u06e3\u06dd\u06d7\u06dc\u06e7\u06ea\u06d8\u06da\u06ea\u06dc\u06dc";
+                                            state = "\u06e6\u06db\u06df\u06e9\u06e0\u06eb\u06e1\u06e4\u06e9\u06d9\u06e4\u06e2\u06e0\u06dc\u06e0\u06e8\u06e9\u06da\u06dd\u06ec\u06d7\u06dd\u06e6\u06e0\u06e4\u06e3\u06e3\u06dd\u06d7\u06dc\u06e7\u06ea\u06d8\u06da\u06ea\u06dc\u06dc";
                                             continue;
                                         case -2010766812:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06df\u06eb\u06e1\u06d8\u06d9\u06d9\u06e2\u06de\u06da\u06d8\u06e0\u06da\u06dc\u06ec\u06db\u06e9\u06dc\u06df\u06d8\u06e1\u06e7\u06e4\u06eb\u06e5\u06de\u06db\u06eb\u06eb\u06e5\u06e1\u06e4\u06e0\u06e6\u06d7\u06e4\u06db\u06dd\u06df\u06d6\u06dc\u06d6\u06dd\u06e0\u06e1\u06d7\u06d6";
+                                                state = "\u06df\u06eb\u06e1\u06d8\u06d9\u06d9\u06e2\u06de\u06da\u06d8\u06e0\u06da\u06dc\u06ec\u06db\u06e9\u06dc\u06df\u06d8\u06e1\u06e7\u06e4\u06eb\u06e5\u06de\u06db\u06eb\u06eb\u06e5\u06e1\u06e4\u06e0\u06e6\u06d7\u06e4\u06db\u06dd\u06df\u06d6\u06dc\u06d6\u06dd\u06e0\u06e1\u06d7\u06d6";
                                                 continue;
                                             }
                                         case -1610229363:
@@ -73,7 +73,7 @@ public class PermissionUtils {
                                                             innerState = "\u06d7\u06e7\u06db\u06e9\u06df\u06db\u06e8\u06ec\u06e4\u06e0\u06d8\u06db\u06d9\u06e9\u06d9\u06ec\u06e3\u06e5\u06d6\u06dc\u06e8\u06e5\u06dd\u06d7\u06e9\u06e1\u06df\u06db\u06e4\u06e7\u06e9\u06de\u06ec\u06e0\u06e6\u06e8\u06d6\u06ec\u06d8\u06df\u06eb\u06e0\u06e0\u06d9\u06e6\u06eb\u06e0\u06e4\u06db";
                                                             continue;
                                                         case -118148642:
-                                                            encoded = "\u06dd\u06e6\u06d6\u06e0\u06e9\u06df\u06e1\u06ea\u06ea\u06df\u06e1\u06eb\u06d8\u06e7\u06e5\u06d6\u06ec\u06db\u06d7\u06d6\u06da\u06e4\u06d7\u06e5\u06e7\u06dd\u06e1\u06d8\u06e6\u06e8\u06df\u06d6\u06df\u06e2\u06dd\u06e2\u06e4\u06da\u06ec\u06db\u06d7\u06d6\u06d7\u06dd\u06e4\u06e6\u06de\u06d9\u06eb\u06e4\u06df\u06e4";
+                                                            state = "\u06dd\u06e6\u06d6\u06e0\u06e9\u06df\u06e1\u06ea\u06ea\u06df\u06e1\u06eb\u06d8\u06e7\u06e5\u06d6\u06ec\u06db\u06d7\u06d6\u06da\u06e4\u06d7\u06e5\u06e7\u06dd\u06e1\u06d8\u06e6\u06e8\u06df\u06d6\u06df\u06e2\u06dd\u06e2\u06e4\u06da\u06ec\u06db\u06d7\u06d6\u06d7\u06dd\u06e4\u06e6\u06de\u06d9\u06eb\u06e4\u06df\u06e4";
                                                             continue mainLoop;
                                                         case 703950970:
                                                             break exitSix;
@@ -117,7 +117,7 @@ public class PermissionUtils {
                                                             innerState = "\u06db\u06e2\u06e3\u06e8\u06ea\u06d6\u06d9\u06e2\u06da\u06da\u06ea\u06db\u06d9\u06dd\u06e7\u06da\u06df\u06df\u06ea\u06e0\u06dd\u06dd\u06e6\u06e6\u06e5\u06e3\u06e2\u06db\u06dd\u06d7\u06dd\u06db\u06d7\u06ec\u06ea\u06ea\u06dd";
                                                             continue;
                                                         case 1408463020:
-                                                            encoded = "\u06ea\u06e1\u06df\u06e8\u06e8\u06df\u06e7\u06ea\u06d8\u06ec\u06eb\u06d6\u06eb\u06db\u06dd\u06df\u06eb\u06de\u06e5\u06df\u06e2\u06de\u06df\u06e1\u06e6\u06db\u06d8\u06dd\u06e8\u06da\u06ea\u06e9\u06eb\u06da\u06e9\u06db\u06e5\u06e6\u06ea\u06dc\u06e8\u06e7\u06eb\u06da\u06ea\u06e8\u06e4\u06de\u06e2\u06eb";
+                                                            state = "\u06ea\u06e1\u06df\u06e8\u06e8\u06df\u06e7\u06ea\u06d8\u06ec\u06eb\u06d6\u06eb\u06db\u06dd\u06df\u06eb\u06de\u06e5\u06df\u06e2\u06de\u06df\u06e1\u06e6\u06db\u06d8\u06dd\u06e8\u06da\u06ea\u06e9\u06eb\u06da\u06e9\u06db\u06e5\u06e6\u06ea\u06dc\u06e8\u06e7\u06eb\u06da\u06ea\u06e8\u06e4\u06de\u06e2\u06eb";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -154,7 +154,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 755578580:
-                                                            encoded = "\u06d7\u06ec\u06dc\u06ea\u06dc\u06de\u06ea\u06e3\u06e4\u06e0\u06d9\u06d9\u06dd\u06dd\u06d6\u06e4\u06eb\u06e4\u06da\u06dc\u06dd\u06e4\u06e1\u06e7\u06d7\u06db\u06df\u06e9\u06e0\u06da\u06e5\u06e4\u06da\u06df\u06e5\u06d8\u06e4\u06e8\u06e1";
+                                                            state = "\u06d7\u06ec\u06dc\u06ea\u06dc\u06de\u06ea\u06e3\u06e4\u06e0\u06d9\u06d9\u06dd\u06dd\u06d6\u06e4\u06eb\u06e4\u06da\u06dc\u06dd\u06e4\u06e1\u06e7\u06d7\u06db\u06df\u06e9\u06e0\u06da\u06e5\u06e4\u06da\u06df\u06e5\u06d8\u06e4\u06e8\u06e1";
                                                             continue mainLoop;
                                                         case 1301607013:
                                                             innerState = "\u06e1\u06dc\u06e7\u06d9\u06e1\u06e5\u06dc\u06e4\u06de\u06df\u06e1\u06e9\u06da\u06e3\u06e2\u06e2\u06eb\u06e8\u06e1\u06ec\u06ea\u06d9\u06d9\u06dc\u06de\u06dc\u06e6\u06e5\u06e5\u06e5\u06de\u06df\u06e1\u06e6\u06d9\u06d6\u06d8\u06e3\u06d6\u06e8\u06e1\u06e5\u06d8\u06da\u06e3";
@@ -203,7 +203,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 1734368934:
-                                                            encoded = "\u06d9\u06eb\u06e8\u06e6\u06e3\u06dc\u06e5\u06e2\u06e4\u06d6\u06dc\u06e9\u06d8\u06e4\u06e6\u06eb\u06ec\u06da\u06e6\u06e2\u06e1\u06db\u06e1\u06e0\u06d7\u06e1\u06d6\u06dc\u06d8\u06e5\u06ec\u06dc\u06dd\u06e9\u06e6\u06dc\u06e9\u06de\u06e1\u06e0\u06e3";
+                                                            state = "\u06d9\u06eb\u06e8\u06e6\u06e3\u06dc\u06e5\u06e2\u06e4\u06d6\u06dc\u06e9\u06d8\u06e4\u06e6\u06eb\u06ec\u06da\u06e6\u06e2\u06e1\u06db\u06e1\u06e0\u06d7\u06e1\u06d6\u06dc\u06d8\u06e5\u06ec\u06dc\u06dd\u06e9\u06e6\u06dc\u06e9\u06de\u06e1\u06e0\u06e3";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -216,7 +216,7 @@ public class PermissionUtils {
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x902b9039) {
                                                         case -1836728069:
-                                                            encoded = "\u06ea\u06d8\u06e9\u06e1\u06ea\u06e4\u06dd\u06d7\u06d9\u06dd\u06dd\u06d9\u06e2\u06e4\u06df\u06e2\u06dc\u06e0\u06e0\u06dd\u06dd\u06d9\u06d8\u06d8\u06d9\u06dd\u06dd\u06ea\u06e1\u06d6\u06e9\u06e1\u06e5\u06da\u06e5\u06eb\u06e3\u06df\u06d9\u06e6\u06d9\u06dd\u06e2\u06e2\u06d6\u06db\u06e3";
+                                                            state = "\u06ea\u06d8\u06e9\u06e1\u06ea\u06e4\u06dd\u06d7\u06d9\u06dd\u06dd\u06d9\u06e2\u06e4\u06df\u06e2\u06dc\u06e0\u06e0\u06dd\u06dd\u06d9\u06d8\u06d8\u06d9\u06dd\u06dd\u06ea\u06e1\u06d6\u06e9\u06e1\u06e5\u06da\u06e5\u06eb\u06e3\u06df\u06d9\u06e6\u06d9\u06dd\u06e2\u06e2\u06d6\u06db\u06e3";
                                                             continue mainLoop;
                                                         case -359773803:
                                                             innerState = "\u06dd\u06e7\u06e5\u06dc\u06e5\u06eb\u06db\u06d8\u06e2\u06dc\u06d6\u06e7\u06e4\u06dc\u06d7\u06d9\u06e3\u06d6\u06d6\u06ea\u06dd\u06d6\u06e0\u06ea\u06e0\u06ea\u06de\u06e1\u06d9\u06df\u06da\u06e9\u06e9\u06dc\u06e0\u06de";
@@ -262,7 +262,7 @@ public class PermissionUtils {
                                                         case -1647873168:
                                                             break exitTwo;
                                                         case 513957903:
-                                                            encoded = "\u06d8\u06eb\u06e8\u06e4\u06d7\u06db\u06d6\u06ea\u06dc\u06e0\u06d6\u06e0\u06e7\u06dc\u06d9\u06ea\u06df\u06eb\u06dd\u06e5\u06e0\u06de\u06df\u06e1\u06e6\u06e7\u06d8\u06d8\u06db\u06e1\u06ea\u06e0\u06d7\u06e3\u06eb\u06e5\u06eb\u06d9\u06e5\u06e1\u06de\u06e1\u06e5\u06e2\u06e6\u06e4\u06e7\u06e6\u06eb\u06e9\u06df\u06e7\u06e5\u06e6\u06e8\u06e0";
+                                                            state = "\u06d8\u06eb\u06e8\u06e4\u06d7\u06db\u06d6\u06ea\u06dc\u06e0\u06d6\u06e0\u06e7\u06dc\u06d9\u06ea\u06df\u06eb\u06dd\u06e5\u06e0\u06de\u06df\u06e1\u06e6\u06e7\u06d8\u06d8\u06db\u06e1\u06ea\u06e0\u06d7\u06e3\u06eb\u06e5\u06eb\u06d9\u06e5\u06e1\u06de\u06e1\u06e5\u06e2\u06e6\u06e4\u06e7\u06e6\u06eb\u06e9\u06df\u06e7\u06e5\u06e6\u06e8\u06e0";
                                                             continue mainLoop;
                                                         case 1071883349:
                                                             {
@@ -331,7 +331,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 2145305646:
-                                                            encoded = "\u06df\u06ec\u06e6\u06da\u06e1\u06e4\u06e5\u06d9\u06db\u06d6\u06eb\u06ec\u06dd\u06d6\u06eb\u06dc\u06de\u06d9\u06e8\u06df\u06d7\u06df\u06ea\u06ec\u06e8\u06de\u06e7\u06e2\u06e2\u06d9\u06d6\u06e3\u06d9\u06d8\u06e6\u06e0\u06e8\u06e3\u06d9\u06d8\u06da\u06ea\u06e2\u06dc";
+                                                            state = "\u06df\u06ec\u06e6\u06da\u06e1\u06e4\u06e5\u06d9\u06db\u06d6\u06eb\u06ec\u06dd\u06d6\u06eb\u06dc\u06de\u06d9\u06e8\u06df\u06d7\u06df\u06ea\u06ec\u06e8\u06de\u06e7\u06e2\u06e2\u06d9\u06d6\u06e3\u06d9\u06d8\u06e6\u06e0\u06e8\u06e3\u06d9\u06d8\u06da\u06ea\u06e2\u06dc";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -375,7 +375,7 @@ public class PermissionUtils {
                                                             innerState = "\u06ea\u06ea\u06da\u06e1\u06d9\u06dd\u06e6\u06e0\u06e7\u06d9\u06e4\u06de\u06e1\u06e9\u06dc\u06db\u06d7\u06de\u06da\u06d7\u06e4\u06e3\u06e0\u06e0\u06e0\u06e8\u06e8\u06ec\u06ea\u06e6\u06e4\u06d6\u06eb\u06d9\u06e9\u06d9\u06d7\u06e9\u06e1\u06da\u06eb\u06e6\u06d7\u06da\u06d7\u06da";
                                                             continue;
                                                         case 1653202475:
-                                                            encoded = "\u06e3\u06d7\u06db\u06e4\u06e4\u06dd\u06e3\u06e3\u06e7\u06e4\u06e2\u06d7\u06e7\u06d6\u06eb\u06d6\u06e4\u06e7\u06e4\u06e2\u06de\u06d6\u06e8\u06e6\u06d8\u06da\u06e5\u06d7\u06ec\u06de\u06d9\u06dc\u06de\u06da\u06e0\u06e5\u06db\u06db\u06d9\u06de\u06e1\u06e2\u06e1\u06e3\u06e9\u06dd\u06e8\u06db\u06e2";
+                                                            state = "\u06e3\u06d7\u06db\u06e4\u06e4\u06dd\u06e3\u06e3\u06e7\u06e4\u06e2\u06d7\u06e7\u06d6\u06eb\u06d6\u06e4\u06e7\u06e4\u06e2\u06de\u06d6\u06e8\u06e6\u06d8\u06da\u06e5\u06d7\u06ec\u06de\u06d9\u06dc\u06de\u06da\u06e0\u06e5\u06db\u06db\u06d9\u06de\u06e1\u06e2\u06e1\u06e3\u06e9\u06dd\u06e8\u06db\u06e2";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -415,7 +415,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 582438253:
-                                                            encoded = "\u06d7\u06dd\u06d7\u06e7\u06e6\u06e5\u06e1\u06e0\u06db\u06e6\u06ec\u06e2\u06e8\u06e8\u06df\u06e7\u06e7\u06e5\u06d9\u06dc\u06dd\u06ec\u06dd\u06e6\u06e9\u06e3\u06e0\u06d9\u06df\u06e7\u06e8\u06e8\u06ec\u06de\u06e0\u06d8\u06eb\u06e3\u06e9\u06e3\u06e5\u06e1\u06e5\u06e5\u06de\u06e3\u06de\u06e8\u06e7";
+                                                            state = "\u06d7\u06dd\u06d7\u06e7\u06e6\u06e5\u06e1\u06e0\u06db\u06e6\u06ec\u06e2\u06e8\u06e8\u06df\u06e7\u06e7\u06e5\u06d9\u06dc\u06dd\u06ec\u06dd\u06e6\u06e9\u06e3\u06e0\u06d9\u06df\u06e7\u06e8\u06e8\u06ec\u06de\u06e0\u06d8\u06eb\u06e3\u06e9\u06e3\u06e5\u06e1\u06e5\u06e5\u06de\u06e3\u06de\u06e8\u06e7";
                                                             continue mainLoop;
                                                         case 669484330:
                                                             break dispatch;
@@ -426,7 +426,7 @@ public class PermissionUtils {
                                             }
                                         case 83816967:
                                             needed = new ArrayList<>();
-                                            encoded = "\u06dd\u06e7\u06ea\u06e3\u06db\u06e8\u06ec\u06d9\u06e5\u06e1\u06ec\u06d8\u06d8\u06eb\u06d9\u06db\u06e6\u06db\u06df\u06e6\u06db\u06e5\u06ea\u06e8\u06e2\u06ea\u06e2\u06ea\u06d8\u06ea\u06d6\u06e8\u06d8\u06e5\u06dd\u06dd\u06de\u06d7\u06da\u06e6\u06dc\u06d9\u06df\u06e1\u06eb\u06dd\u06e1\u06eb\u06db\u06da\u06e0\u06e6\u06da\u06e6\u06df";
+                                            state = "\u06dd\u06e7\u06ea\u06e3\u06db\u06e8\u06ec\u06d9\u06e5\u06e1\u06ec\u06d8\u06d8\u06eb\u06d9\u06db\u06e6\u06db\u06df\u06e6\u06db\u06e5\u06ea\u06e8\u06e2\u06ea\u06e2\u06ea\u06d8\u06ea\u06d6\u06e8\u06d8\u06e5\u06dd\u06dd\u06de\u06d7\u06da\u06e6\u06dc\u06d9\u06df\u06e1\u06eb\u06dd\u06e1\u06eb\u06db\u06da\u06e0\u06e6\u06da\u06e6\u06df";
                                             continue;
                                         case 216404360:
                                             {
@@ -465,7 +465,7 @@ public class PermissionUtils {
                                                         case 440298452:
                                                             break exitSix;
                                                         case 489359361:
-                                                            encoded = "\u06dd\u06e8\u06db\u06da\u06e0\u06dc\u06e7\u06da\u06e8\u06e1\u06de\u06e6\u06ea\u06dc\u06de\u06dd\u06de\u06e0\u06ec\u06df\u06dd\u06e2\u06df\u06d6\u06e0\u06dd\u06dc\u06e2\u06e5\u06e2\u06d7\u06e2\u06e8\u06e3\u06ea\u06db\u06d7\u06d7\u06ec\u06e1\u06e9\u06e8\u06e7\u06e6";
+                                                            state = "\u06dd\u06e8\u06db\u06da\u06e0\u06dc\u06e7\u06da\u06e8\u06e1\u06de\u06e6\u06ea\u06dc\u06de\u06dd\u06de\u06e0\u06ec\u06df\u06dd\u06e2\u06df\u06d6\u06e0\u06dd\u06dc\u06e2\u06e5\u06e2\u06d7\u06e2\u06e8\u06e3\u06ea\u06db\u06d7\u06d7\u06ec\u06e1\u06e9\u06e8\u06e7\u06e6";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -502,10 +502,10 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -1975567430:
-                                                            encoded = "\u06d8\u06ec\u06ec\u06e5\u06db\u06d8\u06e0\u06e9\u06e6\u06df\u06e3\u06d9\u06e7\u06e1\u06dc\u06d7\u06eb\u06e3\u06e6\u06dc\u06ea\u06ea\u06d7\u06dd\u06d7\u06e9\u06ec\u06e2\u06e2\u06d7\u06e7\u06d7\u06eb\u06e0\u06dd\u06e9\u06e3\u06d6\u06de\u06e8\u06e4\u06e4\u06df\u06eb\u06e6\u06dd\u06db\u06dc\u06e8\u06d6";
+                                                            state = "\u06d8\u06ec\u06ec\u06e5\u06db\u06d8\u06e0\u06e9\u06e6\u06df\u06e3\u06d9\u06e7\u06e1\u06dc\u06d7\u06eb\u06e3\u06e6\u06dc\u06ea\u06ea\u06d7\u06dd\u06d7\u06e9\u06ec\u06e2\u06e2\u06d7\u06e7\u06d7\u06eb\u06e0\u06dd\u06e9\u06e3\u06d6\u06de\u06e8\u06e4\u06e4\u06df\u06eb\u06e6\u06dd\u06db\u06dc\u06e8\u06d6";
                                                             continue mainLoop;
                                                         case -1782130250:
-                                                            encoded = "\u06e5\u06de\u06e8\u06d7\u06e0\u06dc\u06ec\u06ea\u06e0\u06e7\u06e9\u06ea\u06eb\u06dd\u06db\u06e4\u06df\u06e7\u06e7\u06e4\u06e6\u06df\u06ea\u06e4\u06da\u06e8\u06e6\u06e6\u06e4\u06dd\u06d8\u06d7\u06dc\u06df\u06d7\u06e0\u06df\u06ec\u06eb\u06d7\u06e7\u06e3\u06de\u06de";
+                                                            state = "\u06e5\u06de\u06e8\u06d7\u06e0\u06dc\u06ec\u06ea\u06e0\u06e7\u06e9\u06ea\u06eb\u06dd\u06db\u06e4\u06df\u06e7\u06e7\u06e4\u06e6\u06df\u06ea\u06e4\u06da\u06e8\u06e6\u06e6\u06e4\u06dd\u06d8\u06d7\u06dc\u06df\u06d7\u06e0\u06df\u06ec\u06eb\u06d7\u06e7\u06e3\u06de\u06de";
                                                             continue mainLoop;
                                                         case -207381750:
                                                             innerState = "\u06da\u06ea\u06e3\u06e9\u06e9\u06da\u06e2\u06e7\u06e6\u06d6\u06e0\u06ea\u06e5\u06db\u06eb\u06da\u06e9\u06d9\u06e7\u06d8\u06db\u06dc\u06eb\u06dc\u06ec\u06e1\u06ea\u06e3\u06e9\u06e4\u06dd\u06e0\u06db\u06dd\u06ea\u06d8\u06db\u06ea\u06e4\u06e2\u06ec\u06eb\u06e1\u06e4";
@@ -522,7 +522,7 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06e1\u06e2\u06da\u06e2\u06e3\u06d8\u06ec\u06ec\u06e8\u06d6\u06da\u06e0\u06ea\u06e4\u06dc\u06e2\u06ea\u06de\u06da\u06e0\u06d7\u06e8\u06ec\u06e2\u06d9\u06e5\u06e7\u06df\u06e4\u06da\u06e1\u06dc\u06d9\u06de\u06da\u06e1\u06d9\u06d7\u06d7\u06eb\u06eb\u06dd\u06e0\u06e3\u06dc\u06da\u06e5\u06e9\u06e3\u06e3\u06e8\u06e1\u06db\u06e0\u06e4";
+                                                state = "\u06e1\u06e2\u06da\u06e2\u06e3\u06d8\u06ec\u06ec\u06e8\u06d6\u06da\u06e0\u06ea\u06e4\u06dc\u06e2\u06ea\u06de\u06da\u06e0\u06d7\u06e8\u06ec\u06e2\u06d9\u06e5\u06e7\u06df\u06e4\u06da\u06e1\u06dc\u06d9\u06de\u06da\u06e1\u06d9\u06d7\u06d7\u06eb\u06eb\u06dd\u06e0\u06e3\u06dc\u06da\u06e5\u06e9\u06e3\u06e3\u06e8\u06e1\u06db\u06e0\u06e4";
                                                 continue;
                                             }
                                         case 550824269:
@@ -557,7 +557,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -1224036475:
-                                                            encoded = "\u06e2\u06e3\u06e4\u06e8\u06d8\u06e5\u06e8\u06d6\u06e3\u06d8\u06e3\u06d7\u06df\u06e1\u06e9\u06e5\u06e1\u06df\u06e8\u06dc\u06eb\u06e5\u06de\u06e9\u06e6\u06e6\u06d8\u06ea\u06e6\u06e8\u06da\u06dd\u06e5\u06ec\u06e3\u06e0\u06d6\u06e8\u06d7\u06d7\u06d7\u06dc\u06df\u06eb\u06df\u06e8\u06e8\u06e2";
+                                                            state = "\u06e2\u06e3\u06e4\u06e8\u06d8\u06e5\u06e8\u06d6\u06e3\u06d8\u06e3\u06d7\u06df\u06e1\u06e9\u06e5\u06e1\u06df\u06e8\u06dc\u06eb\u06e5\u06de\u06e9\u06e6\u06e6\u06d8\u06ea\u06e6\u06e8\u06da\u06dd\u06e5\u06ec\u06e3\u06e0\u06d6\u06e8\u06d7\u06d7\u06d7\u06dc\u06df\u06eb\u06df\u06e8\u06e8\u06e2";
                                                             continue mainLoop;
                                                         case -1187978090:
                                                             innerState = "\u06d6\u06d8\u06da\u06d8\u06e4\u06eb\u06e7\u06dc\u06d8\u06dd\u06df\u06da\u06e1\u06de\u06dd\u06e4\u06d9\u06de\u06dd\u06e2\u06ec\u06d7\u06d8\u06d6\u06da\u06e4\u06ea\u06e6\u06e8\u06d8\u06ec\u06ec\u06e1\u06e0\u06e5\u06df";
@@ -606,7 +606,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case -801718171:
-                                                            encoded = "\u06e5\u06e3\u06e0\u06e6\u06db\u06e8\u06dd\u06e2\u06df\u06d7\u06e8\u06e1\u06e9\u06de\u06eb\u06e4\u06de\u06ea\u06dd\u06e4\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06da\u06e7\u06db\u06e0\u06e2\u06e1\u06dd\u06e7\u06dd\u06d8\u06d7\u06da\u06dd\u06da\u06e4\u06e7\u06e7\u06de\u06d9\u06df\u06da\u06da\u06e0\u06e5\u06e3\u06e1\u06e3\u06e9\u06e9\u06e3";
+                                                            state = "\u06e5\u06e3\u06e0\u06e6\u06db\u06e8\u06dd\u06e2\u06df\u06d7\u06e8\u06e1\u06e9\u06de\u06eb\u06e4\u06de\u06ea\u06dd\u06e4\u06e5\u06db\u06e1\u06ec\u06e8\u06dc\u06da\u06e7\u06db\u06e0\u06e2\u06e1\u06dd\u06e7\u06dd\u06d8\u06d7\u06da\u06dd\u06da\u06e4\u06e7\u06e7\u06de\u06d9\u06df\u06da\u06da\u06e0\u06e5\u06e3\u06e1\u06e3\u06e9\u06e9\u06e3";
                                                             continue mainLoop;
                                                         default:
                                                             continue;
@@ -616,13 +616,13 @@ public class PermissionUtils {
                                         case 749240902:
                                             ActivityCompat.requestPermissions(activity,
                                                     needed.toArray(new String[needed.size()]), CODE_NINE);
-                                            encoded = "\u06dd\u06df\u06df\u06eb\u06ea\u06df\u06df\u06e7\u06db\u06d7\u06e4\u06e7\u06e8\u06de\u06e5\u06d7\u06eb\u06e1\u06e8\u06e9\u06df\u06ea\u06e8\u06e7\u06e5\u06db\u06df\u06e8\u06e5\u06d8\u06dc\u06d9\u06df\u06d6\u06e8\u06dc\u06e5\u06e3\u06ec\u06df\u06dc\u06d9\u06e6\u06d6\u06d7\u06de\u06dc\u06dd\u06dd\u06e2\u06e3\u06dd\u06e3";
+                                            state = "\u06dd\u06df\u06df\u06eb\u06ea\u06df\u06df\u06e7\u06db\u06d7\u06e4\u06e7\u06e8\u06de\u06e5\u06d7\u06eb\u06e1\u06e8\u06e9\u06df\u06ea\u06e8\u06e7\u06e5\u06db\u06df\u06e8\u06e5\u06d8\u06dc\u06d9\u06df\u06d6\u06e8\u06dc\u06e5\u06e3\u06ec\u06df\u06dc\u06d9\u06e6\u06d6\u06d7\u06de\u06dc\u06dd\u06dd\u06e2\u06e3\u06dd\u06e3";
                                             continue;
                                         case 849926700:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06e8\u06ec\u06e3\u06e0\u06da\u06e5\u06e9\u06e3\u06ec\u06e7\u06dc\u06e3\u06e3\u06e0\u06e3\u06df\u06e8\u06da\u06df\u06e9\u06e5\u06db\u06e7\u06e2\u06e9\u06ea\u06ea\u06e2\u06d9\u06e7\u06e2\u06e5\u06ec\u06d6\u06e1\u06dc\u06e3\u06d6";
+                                                state = "\u06e8\u06ec\u06e3\u06e0\u06da\u06e5\u06e9\u06e3\u06ec\u06e7\u06dc\u06e3\u06e3\u06e0\u06e3\u06df\u06e8\u06da\u06df\u06e9\u06e5\u06db\u06e7\u06e2\u06e9\u06ea\u06ea\u06e2\u06d9\u06e7\u06e2\u06e5\u06ec\u06d6\u06e1\u06dc\u06e3\u06d6";
                                                 continue;
                                             }
                                         case 886446699:
@@ -658,7 +658,7 @@ public class PermissionUtils {
                                                                 }
                                                             }
                                                         case 933873018:
-                                                            encoded = "\u06e3\u06e5\u06e8\u06df\u06de\u06da\u06e1\u06e7\u06e8\u06e9\u06e5\u06d9\u06e0\u06e0\u06e2\u06e6\u06d9\u06e6\u06e0\u06e4\u06e8\u06d7\u06e8\u06e3\u06dc\u06dd\u06d7\u06d9\u06e2\u06d7\u06dc\u06d8\u06d7\u06e6\u06e4\u06d7\u06db\u06e0\u06e9\u06de\u06d9\u06d6\u06e4\u06eb\u06e8\u06db\u06db\u06d9\u06eb\u06e7\u06e4\u06dd\u06dd";
+                                                            state = "\u06e3\u06e5\u06e8\u06df\u06de\u06da\u06e1\u06e7\u06e8\u06e9\u06e5\u06d9\u06e0\u06e0\u06e2\u06e6\u06d9\u06e6\u06e0\u06e4\u06e8\u06d7\u06e8\u06e3\u06dc\u06dd\u06d7\u06d9\u06e2\u06d7\u06dc\u06d8\u06d7\u06e6\u06e4\u06d7\u06db\u06e0\u06e9\u06de\u06d9\u06d6\u06e4\u06eb\u06e8\u06db\u06db\u06d9\u06eb\u06e7\u06e4\u06dd\u06dd";
                                                             continue mainLoop;
                                                         case 2039658669:
                                                             break exitOne;
@@ -670,7 +670,7 @@ public class PermissionUtils {
                                         case 1059804692:
                                             {
                                                 needed.size();
-                                                encoded = "\u06ec\u06e9\u06e8\u06e6\u06e6\u06e8\u06e6\u06e5\u06dc\u06e5\u06dd\u06e0\u06eb\u06d9\u06e9\u06e8\u06e4\u06e2\u06e1\u06e0\u06ea\u06de\u06e1\u06e2\u06e8\u06eb\u06e6\u06ec\u06e6\u06db\u06ea\u06de\u06e6\u06d6\u06eb\u06ec\u06d6\u06e5\u06e5\u06e4\u06d6\u06e3\u06e1\u06da\u06dd";
+                                                state = "\u06ec\u06e9\u06e8\u06e6\u06e6\u06e8\u06e6\u06e5\u06dc\u06e5\u06dd\u06e0\u06eb\u06d9\u06e9\u06e8\u06e4\u06e2\u06e1\u06e0\u06ea\u06de\u06e1\u06e2\u06e8\u06eb\u06e6\u06ec\u06e6\u06db\u06ea\u06de\u06e6\u06d6\u06eb\u06ec\u06d6\u06e5\u06e5\u06e4\u06d6\u06e3\u06e1\u06da\u06dd";
                                                 continue;
                                             }
                                         case 1200298156:
@@ -679,7 +679,7 @@ public class PermissionUtils {
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0x98acaa0a) {
                                                         case -1461354033:
-                                                            encoded = "\u06d8\u06e3\u06e6\u06e6\u06e7\u06e5\u06de\u06e3\u06e5\u06e8\u06eb\u06df\u06da\u06e9\u06da\u06e3\u06df\u06e5\u06e5\u06ec\u06e9\u06e7\u06e2\u06dd\u06dd\u06e4\u06db\u06e8\u06e8\u06db\u06e1\u06da\u06e4\u06e5\u06e2\u06ea\u06da";
+                                                            state = "\u06d8\u06e3\u06e6\u06e6\u06e7\u06e5\u06de\u06e3\u06e5\u06e8\u06eb\u06df\u06da\u06e9\u06da\u06e3\u06df\u06e5\u06e5\u06ec\u06e9\u06e7\u06e2\u06dd\u06dd\u06e4\u06db\u06e8\u06e8\u06db\u06e1\u06da\u06e4\u06e5\u06e2\u06ea\u06da";
                                                             continue mainLoop;
                                                         case -1219715289:
                                                             {
@@ -721,7 +721,7 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06de\u06e3\u06d6\u06eb\u06de\u06d6\u06d6\u06db\u06dd\u06db\u06ec\u06ec\u06e7\u06db\u06df\u06e0\u06ec\u06db\u06dd\u06e0\u06e2\u06d7\u06ec\u06da\u06ea\u06df\u06e3\u06e0\u06de\u06db\u06d6\u06e5\u06d9\u06ec\u06df\u06eb\u06d9\u06e4\u06d9";
+                                                state = "\u06de\u06e3\u06d6\u06eb\u06de\u06d6\u06d6\u06db\u06dd\u06db\u06ec\u06ec\u06e7\u06db\u06df\u06e0\u06ec\u06db\u06dd\u06e0\u06e2\u06d7\u06ec\u06da\u06ea\u06df\u06e3\u06e0\u06de\u06db\u06d6\u06e5\u06d9\u06ec\u06df\u06eb\u06d9\u06e4\u06d9";
                                                 continue;
                                             }
                                         case 1449030930:
@@ -730,7 +730,7 @@ public class PermissionUtils {
                                                 stepLoop: while (true) {
                                                     switch (innerState.hashCode() ^ 0xfa8f9f20) {
                                                         case -1170264018:
-                                                            encoded = "\u06dc\u06e7\u06e6\u06d7\u06e7\u06dd\u06d9\u06e6\u06e0\u06ea\u06db\u06da\u06e0\u06e7\u06d6\u06e1\u06d6\u06e6\u06d6\u06e9\u06e3\u06e4\u06ea\u06e4\u06e1\u06da\u06df\u06e5\u06e4\u06e2\u06e7\u06e2\u06e3\u06da\u06e8\u06df\u06e1";
+                                                            state = "\u06dc\u06e7\u06e6\u06d7\u06e7\u06dd\u06d9\u06e6\u06e0\u06ea\u06db\u06da\u06e0\u06e7\u06d6\u06e1\u06d6\u06e6\u06d6\u06e9\u06e3\u06e4\u06ea\u06e4\u06e1\u06da\u06df\u06e5\u06e4\u06e2\u06e7\u06e2\u06e3\u06da\u06e8\u06df\u06e1";
                                                             continue mainLoop;
                                                         case -1071639602:
                                                             {
@@ -770,28 +770,28 @@ public class PermissionUtils {
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06da\u06eb\u06de\u06e1\u06eb\u06e9\u06d7\u06e9\u06e2\u06db\u06ea\u06e7\u06e8\u06d8\u06e4\u06da\u06ec\u06ec\u06e6\u06de\u06d8\u06e6\u06d6\u06d9\u06d9\u06d9\u06ea\u06dc\u06d9\u06e8\u06d9\u06e2\u06da\u06df\u06e9\u06ea\u06e0\u06d9\u06d8\u06db\u06d7\u06eb";
+                                                state = "\u06da\u06eb\u06de\u06e1\u06eb\u06e9\u06d7\u06e9\u06e2\u06db\u06ea\u06e7\u06e8\u06d8\u06e4\u06da\u06ec\u06ec\u06e6\u06de\u06d8\u06e6\u06d6\u06d9\u06d9\u06d9\u06ea\u06dc\u06d9\u06e8\u06d9\u06e2\u06da\u06df\u06e9\u06ea\u06e0\u06d9\u06d8\u06db\u06d7\u06eb";
                                                 continue;
                                             }
                                         case 1671544338:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06eb\u06e6\u06d8\u06dc\u06e6\u06d6\u06df\u06da\u06e7\u06da\u06ec\u06de\u06df\u06e2\u06de\u06e1\u06e4\u06e0\u06e1\u06e4\u06db\u06e2\u06dc\u06da\u06e1\u06e3\u06eb\u06d8\u06e0\u06da\u06e2\u06d7\u06e8\u06e5\u06e5\u06e6\u06e5\u06d7\u06de\u06d6\u06e6\u06e4";
+                                                state = "\u06eb\u06e6\u06d8\u06dc\u06e6\u06d6\u06df\u06da\u06e7\u06da\u06ec\u06de\u06df\u06e2\u06de\u06e1\u06e4\u06e0\u06e1\u06e4\u06db\u06e2\u06dc\u06da\u06e1\u06e3\u06eb\u06d8\u06e0\u06da\u06e2\u06d7\u06e8\u06e5\u06e5\u06e6\u06e5\u06d7\u06de\u06d6\u06e6\u06e4";
                                                 continue;
                                             }
                                         case 1712289857:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                encoded = "\u06dc\u06e6\u06df\u06e7\u06e3\u06dc\u06e4\u06de\u06e9\u06e6\u06e7\u06eb\u06e8\u06e7\u06dd\u06db\u06d8\u06e9\u06eb\u06e0\u06d9\u06ea\u06e6\u06db\u06e3\u06e0\u06e8\u06e3\u06eb\u06e9\u06e7\u06e6\u06e0\u06e1\u06ea\u06da\u06df\u06d8\u06e8\u06d6\u06e5\u06e0\u06e9\u06db\u06d9\u06d6\u06dc\u06d9\u06d9";
+                                                state = "\u06dc\u06e6\u06df\u06e7\u06e3\u06dc\u06e4\u06de\u06e9\u06e6\u06e7\u06eb\u06e8\u06e7\u06dd\u06db\u06d8\u06e9\u06eb\u06e0\u06d9\u06ea\u06e6\u06db\u06e3\u06e0\u06e8\u06e3\u06eb\u06e9\u06e7\u06e6\u06e0\u06e1\u06ea\u06da\u06df\u06d8\u06e8\u06d6\u06e5\u06e0\u06e9\u06db\u06d9\u06d6\u06dc\u06d9\u06d9";
                                                 continue;
                                             }
                                         case 1826983677:
                                             {
                                                 needed.add(StringDecoder.decode("",
                                                         ""));
-                                                encoded = "\u06d8\u06e9\u06e8\u06de\u06e8\u06db\u06e5\u06e3\u06e4\u06e2\u06de\u06db\u06e3\u06e6\u06e7\u06e9\u06e4\u06ea\u06d7\u06d8\u06e7\u06e4\u06d7\u06da\u06d7\u06eb\u06ea\u06ea\u06eb\u06e6\u06db\u06e9\u06eb\u06eb\u06ea\u06e6\u06de\u06e9";
+                                                state = "\u06d8\u06e9\u06e8\u06de\u06e8\u06db\u06e5\u06e3\u06e4\u06e2\u06de\u06db\u06e3\u06e6\u06e7\u06e9\u06e4\u06ea\u06d7\u06d8\u06e7\u06e4\u06d7\u06da\u06d7\u06eb\u06ea\u06ea\u06eb\u06e6\u06db\u06e9\u06eb\u06eb\u06ea\u06e6\u06de\u06e9";
                                                 continue;
                                             }
                                         case 1995349034:
@@ -800,25 +800,25 @@ public class PermissionUtils {
                                         default:
                                             continue;
                                     }
-                                    encoded = "\u06e8\u06eb\u06ec\u06de\u06df\u06d9\u06d7\u06ea\u06ea\u06ea\u06e5\u06ea\u06e4\u06dd\u06d6\u06e2\u06eb\u06ea\u06eb\u06dd\u06d7\u06e1\u06e8\u06e3\u06e2\u06e2\u06e3\u06e3\u06e5\u06d9\u06eb\u06eb\u06d8\u06e7\u06d7\u06db\u06da\u06d9\u06eb";
+                                    state = "\u06e8\u06eb\u06ec\u06de\u06df\u06d9\u06d7\u06ea\u06ea\u06ea\u06e5\u06ea\u06e4\u06dd\u06d6\u06e2\u06eb\u06ea\u06eb\u06dd\u06d7\u06e1\u06e8\u06e3\u06e2\u06e2\u06e3\u06e3\u06e5\u06d9\u06eb\u06eb\u06d8\u06e7\u06d7\u06db\u06da\u06d9\u06eb";
                                     continue;
                                 }
-                                encoded = "\u06d7\u06e9\u06d7\u06da\u06e5\u06ec\u06de\u06dd\u06e2\u06d8\u06d9\u06d6\u06e2\u06d6\u06e3\u06e7\u06db\u06d7\u06df\u06de\u06e9\u06de\u06e5\u06d9\u06db\u06d9\u06e2\u06dd\u06e0\u06de\u06d9\u06d9\u06d7\u06e3\u06e6\u06e6\u06e6\u06e4\u06ec\u06dd\u06d6\u06e9\u06df\u06dd\u06d6\u06da\u06df\u06d6\u06df\u06ec\u06e7\u06ea\u06dd\u06ea\u06e2";
+                                state = "\u06d7\u06e9\u06d7\u06da\u06e5\u06ec\u06de\u06dd\u06e2\u06d8\u06d9\u06d6\u06e2\u06d6\u06e3\u06e7\u06db\u06d7\u06df\u06de\u06e9\u06de\u06e5\u06d9\u06db\u06d9\u06e2\u06dd\u06e0\u06de\u06d9\u06d9\u06d7\u06e3\u06e6\u06e6\u06e6\u06e4\u06ec\u06dd\u06d6\u06e9\u06df\u06dd\u06d6\u06da\u06df\u06d6\u06df\u06ec\u06e7\u06ea\u06dd\u06ea\u06e2";
                                 continue;
                             }
-                            encoded = "\u06db\u06eb\u06d7\u06e3\u06e7\u06e4\u06ec\u06d7\u06da\u06eb\u06d9\u06dc\u06ea\u06d6\u06d8\u06dc\u06d8\u06df\u06e3\u06e1\u06eb\u06e7\u06e2\u06e7\u06dd\u06df\u06dc\u06e3\u06e8\u06da\u06e7\u06df\u06e9\u06e5\u06e6\u06d8\u06d8\u06e1\u06ec\u06dd\u06ec\u06e4\u06e2\u06d8\u06e1\u06de\u06d6\u06eb\u06e6\u06e6\u06d9\u06d7\u06e6\u06e0\u06ea";
+                            state = "\u06db\u06eb\u06d7\u06e3\u06e7\u06e4\u06ec\u06d7\u06da\u06eb\u06d9\u06dc\u06ea\u06d6\u06d8\u06dc\u06d8\u06df\u06e3\u06e1\u06eb\u06e7\u06e2\u06e7\u06dd\u06df\u06dc\u06e3\u06e8\u06da\u06e7\u06df\u06e9\u06e5\u06e6\u06d8\u06d8\u06e1\u06ec\u06dd\u06ec\u06e4\u06e2\u06d8\u06e1\u06de\u06d6\u06eb\u06e6\u06e6\u06d9\u06d7\u06e6\u06e0\u06ea";
                             continue;
                         }
-                        encoded = "\u06e5\u06e1\u06e0\u06e7\u06d6\u06db\u06d8\u06e1\u06e8\u06e4\u06de\u06dc\u06e0\u06e2\u06e8\u06da\u06e9\u06d9\u06d6\u06d8\u06e6\u06d6\u06dc\u06ea\u06d7\u06ea\u06dc\u06e9\u06d6\u06e2\u06e6\u06d7\u06e1\u06e4\u06e8\u06e1\u06dd\u06d9\u06db\u06ec\u06df\u06dc";
+                        state = "\u06e5\u06e1\u06e0\u06e7\u06d6\u06db\u06d8\u06e1\u06e8\u06e4\u06de\u06dc\u06e0\u06e2\u06e8\u06da\u06e9\u06d9\u06d6\u06d8\u06e6\u06d6\u06dc\u06ea\u06d7\u06ea\u06dc\u06e9\u06d6\u06e2\u06e6\u06d7\u06e1\u06e4\u06e8\u06e1\u06dd\u06d9\u06db\u06ec\u06df\u06dc";
                         continue;
                     }
-                    encoded = "\u06db\u06d7\u06ea\u06e4\u06d7\u06e3\u06e3\u06de\u06e8\u06db\u06db\u06d8\u06e0\u06ea\u06d8\u06e2\u06df\u06ea\u06e1\u06e3\u06e3\u06d9\u06d6\u06dc\u06ea\u06e5\u06ec\u06e8\u06e2\u06e3\u06da\u06da\u06df\u06d9\u06ea\u06e6\u06e4\u06dc";
+                    state = "\u06db\u06d7\u06ea\u06e4\u06d7\u06e3\u06e3\u06de\u06e8\u06db\u06db\u06d8\u06e0\u06ea\u06d8\u06e2\u06df\u06ea\u06e1\u06e3\u06e3\u06d9\u06d6\u06dc\u06ea\u06e5\u06ec\u06e8\u06e2\u06e3\u06da\u06da\u06df\u06d9\u06ea\u06e6\u06e4\u06dc";
                     continue;
                 }
-                encoded = "\u06dd\u06e5\u06d7\u06ec\u06db\u06e2\u06e0\u06df\u06e0\u06de\u06df\u06e2\u06e3\u06dd\u06d8\u06e7\u06e5\u06dc\u06e7\u06d6\u06ea\u06e0\u06df\u06da\u06e1\u06da\u06db\u06e2\u06e5\u06e3\u06d6\u06e3\u06e8\u06d8\u06d6\u06dd\u06e4\u06e4\u06db\u06e1\u06ea\u06e6\u06ea\u06e7\u06d9\u06dd\u06da\u06dd\u06dd\u06d7\u06e0\u06e3\u06e0\u06ea\u06dc";
+                state = "\u06dd\u06e5\u06d7\u06ec\u06db\u06e2\u06e0\u06df\u06e0\u06de\u06df\u06e2\u06e3\u06dd\u06d8\u06e7\u06e5\u06dc\u06e7\u06d6\u06ea\u06e0\u06df\u06da\u06e1\u06da\u06db\u06e2\u06e5\u06e3\u06d6\u06e3\u06e8\u06d8\u06d6\u06dd\u06e4\u06e4\u06db\u06e1\u06ea\u06e6\u06ea\u06e7\u06d9\u06dd\u06da\u06dd\u06dd\u06d7\u06e0\u06e3\u06e0\u06ea\u06dc";
                 continue;
             }
-            encoded = "\u06d8\u06dc\u06e3\u06ea\u06e1\u06df\u06e9\u06d8\u06db\u06dd\u06dc\u06e7\u06d6\u06d9\u06e2\u06ea\u06e1\u06e1\u06e4\u06e6\u06dc\u06df\u06e0\u06d9\u06e9\u06e2\u06e3\u06de\u06e9\u06d8\u06e2\u06db\u06e5\u06d7\u06ea\u06e0\u06ea\u06dc\u06eb\u06e7\u06e7\u06e3\u06d6\u06d7\u06e8\u06de\u06e4\u06d7\u06d9\u06d8\u06e2\u06e3\u06ea";
+            state = "\u06d8\u06dc\u06e3\u06ea\u06e1\u06df\u06e9\u06d8\u06db\u06dd\u06dc\u06e7\u06d6\u06d9\u06e2\u06ea\u06e1\u06e1\u06e4\u06e6\u06dc\u06df\u06e0\u06d9\u06e9\u06e2\u06e3\u06de\u06e9\u06d8\u06e2\u06db\u06e5\u06d7\u06ea\u06e0\u06ea\u06dc\u06eb\u06e7\u06e7\u06e3\u06d6\u06d7\u06e8\u06de\u06e4\u06d7\u06d9\u06d8\u06e2\u06e3\u06ea";
         }
     }
 
