@@ -3324,14 +3324,14 @@ public class FeedAdViewBuilder {
         Iterator<Map.Entry<String, String>> iterator = null;
         Map.Entry<String, String> entry = null;
         StringBuilder pair = null;
-        String __state = "\u06d6\u06e2\u06de\u06db\u06e6\u06e0\u06e7\u06dc\u06de\u06e9\u06de\u06e8\u06e3\u06eb\u06dc\u06d7\u06da\u06d8\u06e8\u06ec\u06e9\u06eb\u06e5\u06ec\u06df\u06e6\u06db\u06df\u06e9\u06d6\u06da\u06e9\u06e1\u06da\u06eb\u06e9\u06d6\u06e4\u06d8\u06dd\u06d7\u06db\u06d7\u06ec";
+        String state = "\u06d6\u06e2\u06de\u06db\u06e6\u06e0\u06e7\u06dc\u06de\u06e9\u06de\u06e8\u06e3\u06eb\u06dc\u06d7\u06da\u06d8\u06e8\u06ec\u06e9\u06eb\u06e5\u06ec\u06df\u06e6\u06db\u06df\u06e9\u06d6\u06da\u06e9\u06e1\u06da\u06eb\u06e9\u06d6\u06e4\u06d8\u06dd\u06d7\u06db\u06d7\u06ec";
         loop:
         for (; ; ) {
             dispatch:
-            switch (__state.hashCode() ^ 0x1fe ^ 0x313 ^ 0x18b ^ 0x9ece58ef) {
+            switch (state.hashCode() ^ 0x1fe ^ 0x313 ^ 0x18b ^ 0x9ece58ef) {
                 case -2139408035 -> {
                     arr[index + 1] = current;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -1982082794 -> {
@@ -3339,49 +3339,49 @@ public class FeedAdViewBuilder {
                 }
                 case -1612345557 -> {
                     arr[0] = 1;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -1591042501 -> {
                     lowerIndex = index - 1;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -992977166 -> {
-                    String __s = "";
+                    String innerState = "";
                     inner:
                     while (true) {
-                        switch (__s.hashCode() ^ 0x2e3fec07) {
+                        switch (innerState.hashCode() ^ 0x2e3fec07) {
                             case -1522631483 -> {
-                                __s = "";
+                                innerState = "";
                                 continue;
                             }
                             case -1105412997 -> {
-                                __state = "";
+                                state = "";
                                 continue loop;
                             }
                             case -891773742 -> {
-                                __state = "";
+                                state = "";
                                 continue loop;
                             }
                             case -809603532 -> {
-                                String __cond = "";
+                                String checkState = "";
                                 while (true) {
-                                    switch (__cond.hashCode() ^ 0x2f3cc862) {
+                                    switch (checkState.hashCode() ^ 0x2f3cc862) {
                                         case -1702895549 -> {
-                                            __cond = (outer < 3) ? "" : "";
+                                            checkState = (outer < 3) ? "" : "";
                                             continue;
                                         }
                                         case 1370754085 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         case 1567153588 -> {
-                                            __cond = "";
+                                            checkState = "";
                                             continue;
                                         }
                                         case 1881925177 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         default -> {
@@ -3398,43 +3398,43 @@ public class FeedAdViewBuilder {
                 }
                 case -940059091 -> {
                     prevIndex = outer - 1;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -865666523 -> {
-                    String __s = "";
+                    String innerState = "";
                     inner:
                     while (true) {
-                        switch (__s.hashCode() ^ 0x2520627c) {
+                        switch (innerState.hashCode() ^ 0x2520627c) {
                             case -1177544289 -> {
-                                __state = "";
+                                state = "";
                                 continue loop;
                             }
                             case 1094764948 -> {
                                 break dispatch;
                             }
                             case 1434988123 -> {
-                                __s = "";
+                                innerState = "";
                                 continue;
                             }
                             case 1975911666 -> {
-                                String __cond = "";
+                                String checkState = "";
                                 while (true) {
-                                    switch (__cond.hashCode() ^ 0xdab08b4f) {
+                                    switch (checkState.hashCode() ^ 0xdab08b4f) {
                                         case -788538864 -> {
-                                            __cond = (key < current) ? "" : "";
+                                            checkState = (key < current) ? "" : "";
                                             continue;
                                         }
                                         case -541125826 -> {
-                                            __cond = "";
+                                            checkState = "";
                                             continue;
                                         }
                                         case 65371387 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         case 1470453246 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         default -> {
@@ -3451,92 +3451,92 @@ public class FeedAdViewBuilder {
                 }
                 case -672750398 -> {
                     arr = new int[0x3];
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -637533210 -> {
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -617631734 -> {
                     sb = new StringBuilder();
-                    __state = "\u06d7\u06e6\u06df\u06de\u06e8\u06e4\u06db\u06d8\u06d7\u06d8\u06da\u06e7\u06e6\u06db\u06de\u06dd\u06eb\u06de\u06e6\u06dc\u06e1\u06db\u06e3\u06e3\u06ea\u06ec\u06e7\u06e5\u06e4\u06db\u06ec\u06df\u06da\u06ea\u06d6\u06da\u06e2\u06e5\u06da\u06e1\u06df\u06eb\u06e0\u06da\u06da\u06e7\u06e9\u06e7";
+                    state = "\u06d7\u06e6\u06df\u06de\u06e8\u06e4\u06db\u06d8\u06d7\u06d8\u06da\u06e7\u06e6\u06db\u06de\u06dd\u06eb\u06de\u06e6\u06dc\u06e1\u06db\u06e3\u06e3\u06ea\u06ec\u06e7\u06e5\u06e4\u06db\u06ec\u06df\u06da\u06ea\u06d6\u06da\u06e2\u06e5\u06da\u06e1\u06df\u06eb\u06e0\u06da\u06da\u06e7\u06e9\u06e7";
                     continue;
                 }
                 case -590020079 -> {
                     key = arr[outer];
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -479429681 -> {
                     pair.append(entry.getKey());
-                    __state = "\u06e8\u06dc\u06e5\u06d6\u06e8\u06ea\u06da\u06da\u06d9\u06d8\u06dd\u06dc\u06e1\u06da\u06d8\u06e8\u06dc\u06ec\u06e9\u06eb\u06d6\u06ec\u06d8\u06db\u06d9\u06dd\u06dd\u06d9\u06e1\u06e4\u06e9\u06e7\u06de\u06d7\u06e5\u06d8\u06ec\u06e4\u06df\u06e7\u06df\u06d6\u06db";
+                    state = "\u06e8\u06dc\u06e5\u06d6\u06e8\u06ea\u06da\u06da\u06d9\u06d8\u06dd\u06dc\u06e1\u06da\u06d8\u06e8\u06dc\u06ec\u06e9\u06eb\u06d6\u06ec\u06d8\u06db\u06d9\u06dd\u06dd\u06d9\u06e1\u06e4\u06e9\u06e7\u06de\u06d7\u06e5\u06d8\u06ec\u06e4\u06df\u06e7\u06df\u06d6\u06db";
                     continue;
                 }
                 case -392079196 -> {
                     arr[1] = 2;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -378612969 -> {
                     return sb.toString();
                 }
                 case -280181371 -> {
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -279857616 -> {
                     arr[index + 1] = key;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case -73856644 -> {
                     pair.append(entry.getValue());
-                    __state = "\u06ec\u06d9\u06d9\u06db\u06ec\u06de\u06e9\u06e4\u06d6\u06e5\u06d6\u06d8\u06d9\u06df\u06d9\u06eb\u06e9\u06e7\u06e1\u06e9\u06e1\u06eb\u06e7\u06e3\u06dc\u06dd\u06e2\u06e0\u06da\u06e9\u06df\u06e0\u06e9\u06da\u06e1\u06e2\u06dc\u06ea\u06d6";
+                    state = "\u06ec\u06d9\u06d9\u06db\u06ec\u06de\u06e9\u06e4\u06d6\u06e5\u06d6\u06d8\u06d9\u06df\u06d9\u06eb\u06e9\u06e7\u06e1\u06e9\u06e1\u06eb\u06e7\u06e3\u06dc\u06dd\u06e2\u06e0\u06da\u06e9\u06df\u06e0\u06e9\u06da\u06e1\u06e2\u06dc\u06ea\u06d6";
                     continue;
                 }
                 case -13712829 -> {
                     nextOuter = outer + 1;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 132574263 -> {
                     pair.append(StringDecoder.decode("", ""));
-                    __state = "\u06e5\u06dd\u06dc\u06e5\u06e5\u06d9\u06e9\u06d7\u06e3\u06d8\u06e6\u06da\u06d6\u06da\u06d7\u06e3\u06e4\u06d8\u06d8\u06db\u06e1\u06db\u06dd\u06eb\u06d8\u06de\u06dc\u06d6\u06e8\u06e8\u06e3\u06dd\u06e4\u06ec\u06dc\u06ec\u06dd\u06de\u06dd\u06e4";
+                    state = "\u06e5\u06dd\u06dc\u06e5\u06e5\u06d9\u06e9\u06d7\u06e3\u06d8\u06e6\u06da\u06d6\u06da\u06d7\u06e3\u06e4\u06d8\u06d8\u06db\u06e1\u06db\u06dd\u06eb\u06d8\u06de\u06dc\u06d6\u06e8\u06e8\u06e3\u06dd\u06e4\u06ec\u06dc\u06ec\u06dd\u06de\u06dd\u06e4";
                     continue;
                 }
                 case 239101462 -> {
                     first = 1;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 652824556 -> {
-                    String __s = "\u06d6\u06e7\u06e3\u06ea\u06e3\u06de\u06e8\u06df\u06d8\u06de\u06e4\u06ea\u06e3\u06e1\u06d6\u06ec\u06e6\u06e1\u06d6\u06e2\u06df\u06de\u06da\u06e9\u06e4\u06dc\u06dd\u06e6\u06d7\u06dc\u06e9\u06da\u06e8\u06e6\u06e6\u06e9\u06e9\u06de\u06e4\u06e4\u06e3\u06da\u06de";
+                    String innerState = "\u06d6\u06e7\u06e3\u06ea\u06e3\u06de\u06e8\u06df\u06d8\u06de\u06e4\u06ea\u06e3\u06e1\u06d6\u06ec\u06e6\u06e1\u06d6\u06e2\u06df\u06de\u06da\u06e9\u06e4\u06dc\u06dd\u06e6\u06d7\u06dc\u06e9\u06da\u06e8\u06e6\u06e6\u06e9\u06e9\u06de\u06e4\u06e4\u06e3\u06da\u06de";
                     inner:
                     while (true) {
-                        switch (__s.hashCode() ^ 0xd88945e) {
+                        switch (innerState.hashCode() ^ 0xd88945e) {
                             case -880697835 -> {
-                                __state = "\u06d8\u06d6\u06ec\u06dd\u06db\u06d9\u06e2\u06e2\u06e8\u06e7\u06ea\u06dd\u06e3\u06db\u06e5\u06de\u06dc\u06ea\u06e8\u06d9\u06df\u06dc\u06e1\u06d9\u06d8\u06e3\u06e8\u06dc\u06e0\u06d6\u06e1\u06d8\u06d8\u06e4\u06df\u06de\u06ea\u06de\u06e9\u06e4\u06de\u06e8\u06e0\u06e6\u06d9";
+                                state = "\u06d8\u06d6\u06ec\u06dd\u06db\u06d9\u06e2\u06e2\u06e8\u06e7\u06ea\u06dd\u06e3\u06db\u06e5\u06de\u06dc\u06ea\u06e8\u06d9\u06df\u06dc\u06e1\u06d9\u06d8\u06e3\u06e8\u06dc\u06e0\u06d6\u06e1\u06d8\u06d8\u06e4\u06df\u06de\u06ea\u06de\u06e9\u06e4\u06de\u06e8\u06e0\u06e6\u06d9";
                                 continue loop;
                             }
                             case -508492251 -> {
-                                String __cond = "\u06e1\u06e8\u06e5\u06e2\u06e8\u06e8\u06e7\u06eb\u06e1\u06d7\u06da\u06ec\u06d8\u06e9\u06e7\u06de\u06d8\u06db\u06e8\u06d9\u06d8\u06ea\u06e0\u06d8\u06e7\u06d7\u06d9\u06d9\u06db\u06e6\u06df\u06df\u06dc\u06e6\u06ec\u06e9\u06d8\u06e5\u06e5\u06df\u06e9\u06dd\u06da\u06d9\u06d8\u06df\u06df\u06ec\u06e6";
+                                String checkState = "\u06e1\u06e8\u06e5\u06e2\u06e8\u06e8\u06e7\u06eb\u06e1\u06d7\u06da\u06ec\u06d8\u06e9\u06e7\u06de\u06d8\u06db\u06e8\u06d9\u06d8\u06ea\u06e0\u06d8\u06e7\u06d7\u06d9\u06d9\u06db\u06e6\u06df\u06df\u06dc\u06e6\u06ec\u06e9\u06d8\u06e5\u06e5\u06df\u06e9\u06dd\u06da\u06d9\u06d8\u06df\u06df\u06ec\u06e6";
                                 while (true) {
-                                    switch (__cond.hashCode() ^ 0x831136c3) {
+                                    switch (checkState.hashCode() ^ 0x831136c3) {
                                         case 298337849 -> {
-                                            __s = "\u06d7\u06e2\u06d6\u06d7\u06db\u06e1\u06e6\u06dc\u06e2\u06de\u06df\u06d6\u06df\u06dc\u06d7\u06e4\u06dc\u06e5\u06ea\u06d7\u06d8\u06e6\u06eb\u06d9\u06e8\u06e3\u06eb\u06e7\u06e2\u06d9\u06e8\u06ea\u06dc\u06ea\u06e4\u06e2\u06e5\u06e9\u06e2";
+                                            innerState = "\u06d7\u06e2\u06d6\u06d7\u06db\u06e1\u06e6\u06dc\u06e2\u06de\u06df\u06d6\u06df\u06dc\u06d7\u06e4\u06dc\u06e5\u06ea\u06d7\u06d8\u06e6\u06eb\u06d9\u06e8\u06e3\u06eb\u06e7\u06e2\u06d9\u06e8\u06ea\u06dc\u06ea\u06e4\u06e2\u06e5\u06e9\u06e2";
                                             continue inner;
                                         }
                                         case 355774977 -> {
-                                            __cond = "";
+                                            checkState = "";
                                             continue;
                                         }
                                         case 894405818 -> {
-                                            __s = "\u06e5\u06e4\u06eb\u06d9\u06e0\u06e0\u06e9\u06e9\u06e4\u06dc\u06dc\u06e0\u06e7\u06dd\u06d9\u06e8\u06e5\u06e7\u06e7\u06e6\u06e9\u06e1\u06e7\u06dd\u06d6\u06eb\u06e2\u06e1\u06d8\u06de\u06e3\u06e9\u06ec\u06de\u06e1\u06ea\u06df\u06d8\u06e3\u06e6\u06e0\u06e6\u06e6";
+                                            innerState = "\u06e5\u06e4\u06eb\u06d9\u06e0\u06e0\u06e9\u06e9\u06e4\u06dc\u06dc\u06e0\u06e7\u06dd\u06d9\u06e8\u06e5\u06e7\u06e7\u06e6\u06e9\u06e1\u06e7\u06dd\u06d6\u06eb\u06e2\u06e1\u06d8\u06de\u06e3\u06e9\u06ec\u06de\u06e1\u06ea\u06df\u06d8\u06e3\u06e6\u06e0\u06e6\u06e6";
                                             continue inner;
                                         }
                                         case 1648385091 -> {
-                                            __cond = (map == null) ? "\u06e1\u06d6\u06e5\u06e9\u06e5\u06dc\u06e2\u06e3\u06de\u06ec\u06ea\u06ea\u06d8\u06de\u06de\u06e9\u06e5\u06da\u06d9\u06e1\u06dc\u06e7\u06e5\u06e6\u06ec\u06d8\u06e2\u06d6\u06e3\u06ec\u06e9\u06e3\u06e3\u06e5\u06d9\u06d7\u06e1\u06d8\u06dd\u06e7\u06ea\u06db\u06ea\u06ec\u06ea" : "\u06e1\u06e7\u06e7\u06da\u06dc\u06e1\u06d8\u06e8\u06db\u06eb\u06e1\u06e2\u06df\u06d8\u06ec\u06e7\u06e2\u06e0\u06e2\u06ec\u06db\u06e2\u06e5\u06e4\u06d6\u06da\u06e3\u06e0\u06d7\u06e5\u06dd\u06d9\u06dc\u06db\u06e1\u06ea\u06d9\u06e1\u06dc\u06e0\u06dd\u06e3\u06e0\u06dc\u06e6\u06e7\u06e1\u06da\u06d8\u06dd\u06d8\u06ec\u06db\u06d6\u06d6\u06df";
+                                            checkState = (map == null) ? "\u06e1\u06d6\u06e5\u06e9\u06e5\u06dc\u06e2\u06e3\u06de\u06ec\u06ea\u06ea\u06d8\u06de\u06de\u06e9\u06e5\u06da\u06d9\u06e1\u06dc\u06e7\u06e5\u06e6\u06ec\u06d8\u06e2\u06d6\u06e3\u06ec\u06e9\u06e3\u06e3\u06e5\u06d9\u06d7\u06e1\u06d8\u06dd\u06e7\u06ea\u06db\u06ea\u06ec\u06ea" : "\u06e1\u06e7\u06e7\u06da\u06dc\u06e1\u06d8\u06e8\u06db\u06eb\u06e1\u06e2\u06df\u06d8\u06ec\u06e7\u06e2\u06e0\u06e2\u06ec\u06db\u06e2\u06e5\u06e4\u06d6\u06da\u06e3\u06e0\u06d7\u06e5\u06dd\u06d9\u06dc\u06db\u06e1\u06ea\u06d9\u06e1\u06dc\u06e0\u06dd\u06e3\u06e0\u06dc\u06e6\u06e7\u06e1\u06da\u06d8\u06dd\u06d8\u06ec\u06db\u06d6\u06d6\u06df";
                                             continue;
                                         }
                                         default -> {
@@ -3546,11 +3546,11 @@ public class FeedAdViewBuilder {
                                 }
                             }
                             case 1492103506 -> {
-                                __state = "\u06e0\u06d6\u06e8\u06d6\u06dd\u06e5\u06de\u06d9\u06d7\u06d7\u06d7\u06ec\u06e0\u06e0\u06e5\u06e6\u06de\u06d6\u06da\u06d7\u06e6\u06d8\u06e5\u06dd\u06ea\u06eb\u06eb\u06e4\u06e3\u06ec\u06d6\u06eb\u06eb\u06dd\u06d6\u06da\u06dc\u06e4\u06d6\u06e1\u06e0\u06e6\u06ec\u06da\u06ea\u06db\u06e5";
+                                state = "\u06e0\u06d6\u06e8\u06d6\u06dd\u06e5\u06de\u06d9\u06d7\u06d7\u06d7\u06ec\u06e0\u06e0\u06e5\u06e6\u06de\u06d6\u06da\u06d7\u06e6\u06d8\u06e5\u06dd\u06ea\u06eb\u06eb\u06e4\u06e3\u06ec\u06d6\u06eb\u06eb\u06dd\u06d6\u06da\u06dc\u06e4\u06d6\u06e1\u06e0\u06e6\u06ec\u06da\u06ea\u06db\u06e5";
                                 continue loop;
                             }
                             case 1587991172 -> {
-                                __s = "";
+                                innerState = "";
                                 continue;
                             }
                             default -> {
@@ -3561,46 +3561,46 @@ public class FeedAdViewBuilder {
                 }
                 case 785672305 -> {
                     pair = new StringBuilder();
-                    __state = "\u06e3\u06ea\u06df\u06ea\u06d9\u06e8\u06db\u06d7\u06eb\u06df\u06e5\u06d9\u06d9\u06e8\u06da\u06e0\u06d9\u06e1\u06ec\u06db\u06d6\u06d7\u06db\u06ec\u06e1\u06d8\u06d9\u06e2\u06e2\u06db\u06e4\u06d7\u06d8\u06e5\u06ec\u06e1\u06e2\u06d7\u06de\u06e0\u06dd\u06e0\u06e6\u06e3\u06eb\u06dd\u06e0";
+                    state = "\u06e3\u06ea\u06df\u06ea\u06d9\u06e8\u06db\u06d7\u06eb\u06df\u06e5\u06d9\u06d9\u06e8\u06da\u06e0\u06d9\u06e1\u06ec\u06db\u06d6\u06d7\u06db\u06ec\u06e1\u06d8\u06d9\u06e2\u06e2\u06db\u06e4\u06d7\u06d8\u06e5\u06ec\u06e1\u06e2\u06d7\u06de\u06e0\u06dd\u06e0\u06e6\u06e3\u06eb\u06dd\u06e0";
                     continue;
                 }
                 case 866277175 -> {
                     current = arr[index];
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 1015560793 -> {
                     entry = iterator.next();
-                    __state = "\u06d8\u06d7\u06e0\u06e7\u06e3\u06e8\u06e1\u06eb\u06e1\u06e6\u06eb\u06e4\u06e9\u06db\u06d9\u06dc\u06d6\u06d9\u06e9\u06ec\u06da\u06ea\u06e6\u06e5\u06d6\u06d6\u06d7\u06e0\u06dc\u06e6\u06e4\u06d6\u06ec\u06da\u06e1\u06d6\u06eb\u06e6\u06e4\u06de\u06dc\u06da";
+                    state = "\u06d8\u06d7\u06e0\u06e7\u06e3\u06e8\u06e1\u06eb\u06e1\u06e6\u06eb\u06e4\u06e9\u06db\u06d9\u06dc\u06d6\u06d9\u06e9\u06ec\u06da\u06ea\u06e6\u06e5\u06d6\u06d6\u06d7\u06e0\u06dc\u06e6\u06e4\u06d6\u06ec\u06da\u06e1\u06d6\u06eb\u06e6\u06e4\u06de\u06dc\u06da";
                     continue;
                 }
                 case 1052033742 -> {
-                    String __s = "";
+                    String innerState = "";
                     inner:
                     while (true) {
-                        switch (__s.hashCode() ^ 0xb0b98820) {
+                        switch (innerState.hashCode() ^ 0xb0b98820) {
                             case -1984717247 -> {
-                                __s = "";
+                                innerState = "";
                                 continue;
                             }
                             case 8717719 -> {
-                                String __cond = "";
+                                String checkState = "";
                                 while (true) {
-                                    switch (__cond.hashCode() ^ 0x12c217c5) {
+                                    switch (checkState.hashCode() ^ 0x12c217c5) {
                                         case -2077544001 -> {
-                                            __cond = "";
+                                            checkState = "";
                                             continue;
                                         }
                                         case -933603638 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         case -751291112 -> {
-                                            __cond = (index >= 0) ? "" : "";
+                                            checkState = (index >= 0) ? "" : "";
                                             continue;
                                         }
                                         case -516196751 -> {
-                                            __s = "";
+                                            innerState = "";
                                             continue inner;
                                         }
                                         default -> {
@@ -3613,7 +3613,7 @@ public class FeedAdViewBuilder {
                                 break dispatch;
                             }
                             case 1054290181 -> {
-                                __state = "";
+                                state = "";
                                 continue loop;
                             }
                             default -> {
@@ -3623,51 +3623,51 @@ public class FeedAdViewBuilder {
                     }
                 }
                 case 1107424468 -> {
-                    __state = "";
+                    state = "";
                     outer = first;
                     continue;
                 }
                 case 1125984833 -> {
-                    __state = "";
+                    state = "";
                     index = prevIndex;
                     continue;
                 }
                 case 1168031628 -> {
                     iterator = map.entrySet().iterator();
-                    __state = "\u06db\u06d8\u06e9\u06df\u06dd\u06d7\u06df\u06e1\u06e7\u06e2\u06de\u06da\u06db\u06df\u06e0\u06d7\u06e8\u06d7\u06e0\u06e5\u06d8\u06ea\u06dc\u06dc\u06e7\u06e3\u06ea\u06dc\u06e9\u06e9\u06e2\u06e8\u06d9\u06ec\u06e1\u06df\u06db\u06d8\u06d8\u06d9\u06e5\u06d7\u06e9\u06d7\u06e2\u06d6\u06e2";
+                    state = "\u06db\u06d8\u06e9\u06df\u06dd\u06d7\u06df\u06e1\u06e7\u06e2\u06de\u06da\u06db\u06df\u06e0\u06d7\u06e8\u06d7\u06e0\u06e5\u06d8\u06ea\u06dc\u06dc\u06e7\u06e3\u06ea\u06dc\u06e9\u06e9\u06e2\u06e8\u06d9\u06ec\u06e1\u06df\u06db\u06d8\u06d8\u06d9\u06e5\u06d7\u06e9\u06d7\u06e2\u06d6\u06e2";
                     continue;
                 }
                 case 1899884531 -> {
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 1952292487 -> {
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 1953230349 -> {
-                    String __s = "\u06e0\u06e3\u06d9\u06e6\u06d7\u06d7\u06dd\u06db\u06de\u06d9\u06db\u06d8\u06ec\u06eb\u06e0\u06e6\u06e5\u06e3\u06e1\u06eb\u06dd\u06ea\u06de\u06ea\u06e7\u06e8\u06d6\u06ea\u06d6\u06dd\u06ea\u06da\u06e7\u06e5\u06d6\u06db\u06d6\u06e5";
+                    String innerState = "\u06e0\u06e3\u06d9\u06e6\u06d7\u06d7\u06dd\u06db\u06de\u06d9\u06db\u06d8\u06ec\u06eb\u06e0\u06e6\u06e5\u06e3\u06e1\u06eb\u06dd\u06ea\u06de\u06ea\u06e7\u06e8\u06d6\u06ea\u06d6\u06dd\u06ea\u06da\u06e7\u06e5\u06d6\u06db\u06d6\u06e5";
                     inner:
                     while (true) {
-                        switch (__s.hashCode() ^ 0xe8b23312) {
+                        switch (innerState.hashCode() ^ 0xe8b23312) {
                             case -1111099912 -> {
-                                String __cond = "\u06e6\u06eb\u06e7\u06dd\u06ea\u06d6\u06e5\u06da\u06e2\u06e8\u06e0\u06e9\u06e0\u06dd\u06e8\u06d7\u06db\u06e0\u06df\u06ec\u06e0\u06ec\u06e3\u06de\u06d8\u06db\u06d7\u06dc\u06e2\u06e1\u06d9\u06db\u06df\u06e5\u06e3\u06e3\u06dd\u06e8\u06da\u06e1\u06e3\u06e1\u06d8\u06de\u06d9\u06e5\u06db\u06e6\u06eb\u06e1\u06e5\u06e0\u06dd";
+                                String checkState = "\u06e6\u06eb\u06e7\u06dd\u06ea\u06d6\u06e5\u06da\u06e2\u06e8\u06e0\u06e9\u06e0\u06dd\u06e8\u06d7\u06db\u06e0\u06df\u06ec\u06e0\u06ec\u06e3\u06de\u06d8\u06db\u06d7\u06dc\u06e2\u06e1\u06d9\u06db\u06df\u06e5\u06e3\u06e3\u06dd\u06e8\u06da\u06e1\u06e3\u06e1\u06d8\u06de\u06d9\u06e5\u06db\u06e6\u06eb\u06e1\u06e5\u06e0\u06dd";
                                 while (true) {
-                                    switch (__cond.hashCode() ^ 0x231fb83b) {
+                                    switch (checkState.hashCode() ^ 0x231fb83b) {
                                         case -2048212730 -> {
-                                            __cond = "";
+                                            checkState = "";
                                             continue;
                                         }
                                         case -352242512 -> {
-                                            __s = "\u06e1\u06d6\u06e4\u06da\u06e7\u06de\u06e0\u06e3\u06e5\u06e8\u06df\u06dd\u06dd\u06ec\u06dd\u06e2\u06db\u06e3\u06e5\u06e5\u06db\u06e7\u06de\u06e6\u06e6\u06d7\u06e0\u06ec\u06d7\u06ec\u06dc\u06db\u06e1\u06eb\u06e3\u06d7\u06db\u06e0\u06df\u06de\u06e7\u06de\u06d7\u06e1\u06ea\u06dc\u06e5\u06e2\u06e7\u06e2\u06df\u06eb\u06e7\u06db\u06e0\u06e7";
+                                            innerState = "\u06e1\u06d6\u06e4\u06da\u06e7\u06de\u06e0\u06e3\u06e5\u06e8\u06df\u06dd\u06dd\u06ec\u06dd\u06e2\u06db\u06e3\u06e5\u06e5\u06db\u06e7\u06de\u06e6\u06e6\u06d7\u06e0\u06ec\u06d7\u06ec\u06dc\u06db\u06e1\u06eb\u06e3\u06d7\u06db\u06e0\u06df\u06de\u06e7\u06de\u06d7\u06e1\u06ea\u06dc\u06e5\u06e2\u06e7\u06e2\u06df\u06eb\u06e7\u06db\u06e0\u06e7";
                                             continue inner;
                                         }
                                         case 622366203 -> {
-                                            __cond = iterator.hasNext() ? "\u06db\u06eb\u06dd\u06e9\u06e6\u06e0\u06e2\u06d7\u06dd\u06eb\u06d9\u06e6\u06df\u06dd\u06df\u06e9\u06db\u06de\u06eb\u06ec\u06db\u06e7\u06e3\u06d6\u06d9\u06d8\u06e5\u06ec\u06d9\u06e3\u06e4\u06d8\u06e8\u06ea\u06da\u06e0\u06e5\u06dc\u06dd\u06e5\u06e7" : "\u06dc\u06dc\u06df\u06da\u06e6\u06db\u06df\u06ea\u06e4\u06e0\u06e6\u06da\u06d7\u06e7\u06d9\u06ea\u06e9\u06eb\u06da\u06db\u06e6\u06d6\u06e0\u06dd\u06eb\u06de\u06da\u06ea\u06df\u06e5\u06eb\u06e3\u06e8\u06df\u06d6\u06db\u06db\u06e3\u06d6\u06e8\u06db\u06d8\u06d9\u06e6\u06d8\u06e6\u06dc\u06e7\u06e0\u06ea\u06e7\u06eb\u06d6\u06e7\u06e0\u06e1";
+                                            checkState = iterator.hasNext() ? "\u06db\u06eb\u06dd\u06e9\u06e6\u06e0\u06e2\u06d7\u06dd\u06eb\u06d9\u06e6\u06df\u06dd\u06df\u06e9\u06db\u06de\u06eb\u06ec\u06db\u06e7\u06e3\u06d6\u06d9\u06d8\u06e5\u06ec\u06d9\u06e3\u06e4\u06d8\u06e8\u06ea\u06da\u06e0\u06e5\u06dc\u06dd\u06e5\u06e7" : "\u06dc\u06dc\u06df\u06da\u06e6\u06db\u06df\u06ea\u06e4\u06e0\u06e6\u06da\u06d7\u06e7\u06d9\u06ea\u06e9\u06eb\u06da\u06db\u06e6\u06d6\u06e0\u06dd\u06eb\u06de\u06da\u06ea\u06df\u06e5\u06eb\u06e3\u06e8\u06df\u06d6\u06db\u06db\u06e3\u06d6\u06e8\u06db\u06d8\u06d9\u06e6\u06d8\u06e6\u06dc\u06e7\u06e0\u06ea\u06e7\u06eb\u06d6\u06e7\u06e0\u06e1";
                                             continue;
                                         }
                                         case 1857421677 -> {
-                                            __s = "\u06e6\u06d7\u06df\u06e7\u06e7\u06e1\u06ea\u06eb\u06e9\u06ea\u06e3\u06e6\u06eb\u06e7\u06e4\u06de\u06d9\u06e9\u06e3\u06d6\u06dd\u06e3\u06e3\u06d7\u06d8\u06e3\u06d8\u06e1\u06d8\u06d8\u06d6\u06e6\u06e9\u06ea\u06e7\u06e7\u06d7\u06d6\u06db\u06d8\u06e0\u06de\u06d8\u06e1\u06dc\u06e2\u06e2\u06df\u06e5\u06eb\u06dd\u06e3\u06d9\u06e1\u06dd\u06ec";
+                                            innerState = "\u06e6\u06d7\u06df\u06e7\u06e7\u06e1\u06ea\u06eb\u06e9\u06ea\u06e3\u06e6\u06eb\u06e7\u06e4\u06de\u06d9\u06e9\u06e3\u06d6\u06dd\u06e3\u06e3\u06d7\u06d8\u06e3\u06d8\u06e1\u06d8\u06d8\u06d6\u06e6\u06e9\u06ea\u06e7\u06e7\u06d7\u06d6\u06db\u06d8\u06e0\u06de\u06d8\u06e1\u06dc\u06e2\u06e2\u06df\u06e5\u06eb\u06dd\u06e3\u06d9\u06e1\u06dd\u06ec";
                                             continue inner;
                                         }
                                         default -> {
@@ -3677,15 +3677,15 @@ public class FeedAdViewBuilder {
                                 }
                             }
                             case -1002840503 -> {
-                                __state = "\u06e6\u06d6\u06da\u06e2\u06e3\u06db\u06e9\u06e5\u06e5\u06db\u06e7\u06e3\u06d6\u06e3\u06db\u06e8\u06e4\u06eb\u06e2\u06e9\u06e5\u06e2\u06ec\u06da\u06e5\u06da\u06da\u06df\u06db\u06e9\u06de\u06da\u06e5\u06d7\u06d6\u06eb\u06e6\u06d6\u06dc";
+                                state = "\u06e6\u06d6\u06da\u06e2\u06e3\u06db\u06e9\u06e5\u06e5\u06db\u06e7\u06e3\u06d6\u06e3\u06db\u06e8\u06e4\u06eb\u06e2\u06e9\u06e5\u06e2\u06ec\u06da\u06e5\u06da\u06da\u06df\u06db\u06e9\u06de\u06da\u06e5\u06d7\u06d6\u06eb\u06e6\u06d6\u06dc";
                                 continue loop;
                             }
                             case 1402935755 -> {
-                                __state = "\u06da\u06e6\u06dc\u06dc\u06e0\u06e4\u06e9\u06e6\u06e7\u06e6\u06e9\u06d6\u06eb\u06e0\u06d8\u06da\u06d8\u06d9\u06e4\u06e4\u06ec\u06de\u06e7\u06dc\u06de\u06e9\u06e3\u06d9\u06e9\u06e6\u06e8\u06ea\u06e2\u06d6\u06e8\u06da";
+                                state = "\u06da\u06e6\u06dc\u06dc\u06e0\u06e4\u06e9\u06e6\u06e7\u06e6\u06e9\u06d6\u06eb\u06e0\u06d8\u06da\u06d8\u06d9\u06e4\u06e4\u06ec\u06de\u06e7\u06dc\u06de\u06e9\u06e3\u06d9\u06e9\u06e6\u06e8\u06ea\u06e2\u06d6\u06e8\u06da";
                                 continue loop;
                             }
                             case 1772417051 -> {
-                                __s = "";
+                                innerState = "";
                                 continue;
                             }
                             default -> {
@@ -3696,21 +3696,21 @@ public class FeedAdViewBuilder {
                 }
                 case 2000363412 -> {
                     arr[2] = 3;
-                    __state = "";
+                    state = "";
                     continue;
                 }
                 case 2005810203 -> {
-                    __state = "";
+                    state = "";
                     index = lowerIndex;
                     continue;
                 }
                 case 2033008031 -> {
                     sb.append(pair.toString());
-                    __state = "\u06da\u06e2\u06ea\u06d7\u06d8\u06e7\u06d9\u06e1\u06e8\u06d7\u06e6\u06dc\u06d7\u06d8\u06e3\u06e3\u06d8\u06dd\u06d8\u06e7\u06e3\u06d7\u06e8\u06d9\u06dd\u06ea\u06ea\u06e8\u06d7\u06e8\u06e8\u06e2\u06d7\u06dd\u06d7\u06e7\u06da\u06df\u06e1\u06d6\u06e9\u06da\u06d8\u06e6\u06e8\u06dc";
+                    state = "\u06da\u06e2\u06ea\u06d7\u06d8\u06e7\u06d9\u06e1\u06e8\u06d7\u06e6\u06dc\u06d7\u06d8\u06e3\u06e3\u06d8\u06dd\u06d8\u06e7\u06e3\u06d7\u06e8\u06d9\u06dd\u06ea\u06ea\u06e8\u06d7\u06e8\u06e8\u06e2\u06d7\u06dd\u06d7\u06e7\u06da\u06df\u06e1\u06d6\u06e9\u06da\u06d8\u06e6\u06e8\u06dc";
                     continue;
                 }
                 case 2111774993 -> {
-                    __state = "";
+                    state = "";
                     outer = nextOuter;
                     continue;
                 }
@@ -3718,7 +3718,7 @@ public class FeedAdViewBuilder {
                     continue;
                 }
             }
-            __state = "";
+            state = "";
         }
     }
 
