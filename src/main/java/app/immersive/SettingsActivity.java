@@ -49,7 +49,7 @@ public class SettingsActivity extends AppCompatActivity {
                     // captured through a final local. cacheView is reassigned in this method and
                     // so is not effectively final; the listener can capture only the copy
                     // cacheText.
-                    final SettingsActivity activity1 = this;
+                    final SettingsActivity activity = this;
                     final TextView cacheText = cacheView;
                     // Registered once. Each click measures the cache again rather than reusing the
                     // size shown at creation.
@@ -79,14 +79,14 @@ public class SettingsActivity extends AppCompatActivity {
                                             case -1074788593:
                                                 // Measured before clearing, so that before minus
                                                 // after reflects what this click removed.
-                                                sizeBefore = CacheUtils.getCacheSize(activity1);
+                                                sizeBefore = CacheUtils.getCacheSize(activity);
                                                 step = "\u06db\u06e5\u06e6\u06d8\u06e1\u06d7\u06e1\u06d6\u06dc\u06ec\u06ec\u06eb\u06da\u06d8\u06d6\u06da\u06da\u06e6\u06e8\u06d8\u06d6\u06d6\u06e5\u06d8\u06d7\u06e6\u06e6\u06d8\u06da\u06db\u06d8\u06d8\u06ec\u06ec\u06d7";
                                                 continue;
                                             case -954798383:
                                                 // Called between the two size reads. sizeAfter
                                                 // reflects the clear only if it has finished when
                                                 // this call returns.
-                                                CacheUtils.clearCache(activity1);
+                                                CacheUtils.clearCache(activity);
                                                 step = "\u06d8\u06e6\u06dc\u06d8\u06e4\u06e6\u06eb\u06e7\u06e2\u06ec\u06e0\u06db\u06e1\u06d8\u06d9\u06e5\u06e8\u06eb\u06d9\u06e1\u06d8\u06e2\u06e7\u06e6\u06da\u06d8\u06d8\u06d8\u06e2\u06e6\u06e0\u06eb\u06df\u06e0\u06e0\u06e5\u06df\u06e2\u06d6\u06d6";
                                                 continue;
                                             case -260398503:
@@ -128,7 +128,7 @@ public class SettingsActivity extends AppCompatActivity {
                                             case 2116210341:
                                                 // Second read after clearing. It feeds both the
                                                 // refreshed label and the freed amount in the toast.
-                                                sizeAfter = CacheUtils.getCacheSize(activity1);
+                                                sizeAfter = CacheUtils.getCacheSize(activity);
                                                 step = "\u06e8\u06eb\u06da\u06e2\u06d7\u06e6\u06e2\u06df\u06dc\u06d8\u06d9\u06d8\u06e7\u06d8\u06e5\u06df\u06d7\u06eb\u06ec\u06e5\u06d6\u06e6\u06d9\u06d8\u06d6\u06d9\u06db\u06db\u06e1\u06d8\u06dc\u06e0\u06e7\u06da\u06d7\u06e7\u06ec\u06eb\u06ec\u06da\u06d7\u06e4\u06da\u06e8\u06e7\u06e4\u06d9\u06e1\u06d8";
                                                 continue;
                                             default:
@@ -150,7 +150,7 @@ public class SettingsActivity extends AppCompatActivity {
                     step = "\u06da\u06e1\u06d6\u06d7\u06e5\u06d8\u06d7\u06db\u06da\u06e8\u06e7\u06e4\u06da\u06e7\u06e4\u06db\u06e2\u06e4\u06e5\u06d9\u06e0\u06ec\u06e6\u06e2\u06e2\u06e7\u06db\u06db\u06e0\u06db\u06e4\u06e6\u06e7\u06eb\u06df\u06db";
                     continue;
                 case -1170775500: {
-                    final SettingsActivity activity3 = this;
+                    final SettingsActivity activity = this;
                     // The listener is attached once. Its handler forwards the new switch value
                     // straight to the stored setting and does nothing else.
                     notifySwitch.setSwitchListener(
@@ -168,7 +168,7 @@ public class SettingsActivity extends AppCompatActivity {
                                             case -1417333540:
                                                 // enabled is passed through as received, so the
                                                 // setting follows every change of the switch.
-                                                ActivityUtils.setNotificationEnabled(activity3, enabled);
+                                                ActivityUtils.setNotificationEnabled(activity, enabled);
                                                 step = "\u06d6\u06e2\u06e4\u06e1\u06d7\u06dc\u06d6\u06d9\u06db\u06e7\u06db\u06dc\u06d8\u06e6\u06e7\u06d8\u06d8\u06e8\u06e8\u06e4\u06e5\u06e1\u06e7\u06df\u06d9\u06d6\u06e2\u06e2\u06ec\u06df\u06e8\u06e7\u06d8\u06e2\u06e8\u06e8\u06e0\u06d7\u06db\u06d6\u06d6\u06e0\u06e1\u06e2\u06e5";
                                                 continue;
                                             case 42502242:
@@ -194,7 +194,7 @@ public class SettingsActivity extends AppCompatActivity {
                 case -608101597: {
                     // Captured because startActivity needs the activity; the anonymous listener is
                     // not a Context.
-                    final SettingsActivity activity4 = this;
+                    final SettingsActivity activity = this;
                     // The view is used directly without a null check. If privacy_agreement is
                     // missing from activity_setting2, this line throws.
                     findViewById(R.id.privacy_agreement).setOnClickListener(
@@ -210,7 +210,7 @@ public class SettingsActivity extends AppCompatActivity {
                                             case -1735008015:
                                                 // An explicit intent for PolicyActivity within this
                                                 // app.
-                                                intent = new Intent(activity4, PolicyActivity.class);
+                                                intent = new Intent(activity, PolicyActivity.class);
                                                 step = "\u06e1\u06e1\u06dc\u06e7\u06e0\u06df\u06d7\u06db\u06e8\u06da\u06e7\u06e1\u06d8\u06e4\u06da\u06d8\u06d8\u06e1\u06d9\u06e7\u06e2\u06df\u06e2\u06d6\u06da\u06e1\u06d8\u06e5\u06d9\u06d9\u06df\u06da\u06e8";
                                                 continue;
                                             case -1353160387:
@@ -228,7 +228,7 @@ public class SettingsActivity extends AppCompatActivity {
                                             case 615751527:
                                                 // Launched from the captured activity, not from the
                                                 // listener.
-                                                activity4.startActivity(intent);
+                                                activity.startActivity(intent);
                                                 step = "\u06df\u06e2\u06e1\u06dc\u06da\u06d9\u06d9\u06e4\u06df\u06e2\u06db\u06d6\u06da\u06dc\u06e5\u06d8\u06da\u06d9\u06d9\u06d9\u06d6\u06e5\u06e1\u06e2\u06dc\u06eb\u06e5\u06e8\u06d8\u06d8\u06d8";
                                                 continue;
                                             case 1236378740:
@@ -259,7 +259,7 @@ public class SettingsActivity extends AppCompatActivity {
                     continue;
                 case -211136720: {
                     // Local copy of the activity so that the anonymous listener can reach it.
-                    final SettingsActivity activity2 = this;
+                    final SettingsActivity activity = this;
                     // The view is used directly without a null check. If about_us is missing from
                     // the layout, this line throws.
                     findViewById(R.id.about_us).setOnClickListener(
@@ -275,7 +275,7 @@ public class SettingsActivity extends AppCompatActivity {
                                                 // Explicit intent with no extras. AboutActivity
                                                 // starts on top of this screen, which stays on the
                                                 // back stack.
-                                                activity2.startActivity(new Intent(activity2, AboutActivity.class));
+                                                activity.startActivity(new Intent(activity, AboutActivity.class));
                                                 step = "\u06e6\u06d7\u06ec\u06e5\u06d9\u06d6\u06d8\u06e1\u06d7\u06e6\u06dc\u06da\u06d6\u06d9\u06ec\u06dc\u06d8\u06eb\u06d6\u06df\u06eb\u06da\u06e8\u06d8\u06d6\u06d7\u06e5\u06dc\u06e8\u06e6\u06e1\u06e1\u06e7\u06d8\u06d9\u06eb\u06d6\u06d8\u06d8\u06d9\u06dc\u06d8";
                                                 continue;
                                             case 1235152638:
@@ -333,7 +333,7 @@ public class SettingsActivity extends AppCompatActivity {
                     continue;
                 }
                 case 916144653: {
-                    final SettingsActivity activity5 = this;
+                    final SettingsActivity activity = this;
                     // The view is used directly without a null check. If notice_for_use is missing
                     // from the layout, this line throws.
                     findViewById(R.id.notice_for_use).setOnClickListener(
@@ -351,7 +351,7 @@ public class SettingsActivity extends AppCompatActivity {
                                                 step = "\u06e8\u06e5\u06d9\u06e0\u06e6\u06db\u06eb\u06dc\u06e1\u06e2\u06e6\u06d8\u06d8\u06e7\u06d6\u06e8\u06df\u06d8\u06e6\u06d9\u06da\u06e6\u06da\u06d6\u06ec\u06df\u06e8\u06d7\u06e7\u06d6\u06d7\u06da\u06e7\u06d7\u06e5\u06da\u06e2\u06e1\u06eb\u06d7\u06ec\u06d6\u06eb\u06e1\u06e0\u06ec\u06df\u06eb\u06e5\u06d8\u06e8\u06e8\u06d9\u06e6\u06e8";
                                                 continue;
                                             case -1671376669:
-                                                activity5.startActivity(intent);
+                                                activity.startActivity(intent);
                                                 step = "\u06e5\u06e2\u06e5\u06e5\u06ec\u06e0\u06e2\u06d8\u06e7\u06e5\u06df\u06d8\u06d6\u06e6\u06d7\u06d6\u06d7\u06e5\u06d6\u06d9\u06d6\u06e7\u06db\u06e4\u06e0\u06dc\u06db\u06d8\u06d8\u06da\u06e7\u06d6\u06d8\u06e6\u06df\u06d6\u06d8\u06df\u06db\u06da\u06e5\u06df\u06e5";
                                                 continue;
                                             case -261361459:
@@ -365,7 +365,7 @@ public class SettingsActivity extends AppCompatActivity {
                                             case 1415160067:
                                                 // A new intent on every click, so extras never carry
                                                 // over from an earlier tap.
-                                                intent = new Intent(activity5, PolicyActivity.class);
+                                                intent = new Intent(activity, PolicyActivity.class);
                                                 step = "\u06eb\u06e4\u06db\u06db\u06df\u06e0\u06e1\u06e2\u06e1\u06d8\u06d8\u06e6\u06d7\u06d7\u06e0\u06d6\u06d8\u06da\u06d6\u06d7\u06d6\u06e4\u06e7\u06da\u06d7\u06d6\u06e4\u06e2\u06e7\u06da\u06da\u06d9\u06da\u06e7\u06d6\u06e5\u06e4";
                                                 continue;
                                             case 1561263078:

@@ -135,7 +135,7 @@ public class MScrollBackLayout extends LinearLayout {
                     state = "\u06d9\u06dd\u06ec\u06d8\u06d9\u06df\u06db\u06d6\u06e1\u06e2\u06de\u06ea\u06e8\u06d9\u06dc\u06e9\u06e1\u06e2\u06e0\u06ec\u06d8\u06dc\u06ec\u06ea\u06e6\u06d6\u06eb\u06e1\u06dd\u06e6\u06e5\u06dd\u06de\u06e6\u06e1\u06d7\u06da\u06d8\u06d7\u06e1\u06e0\u06d8\u06d7\u06e1\u06dd\u06e3\u06d7\u06e5\u06ea\u06ec\u06eb\u06dc\u06d7\u06da\u06e7";
                     continue;
                 case -689347902: {
-                    MScrollBackLayout ___this = this;
+                    MScrollBackLayout owner = this;
                     helper = ViewDragHelper.create(this, 1.0f, new ViewDragHelper.Callback() {
                         @Override
                         public int clampViewPositionHorizontal(@NonNull View child, int left, int dx) {
@@ -145,8 +145,8 @@ public class MScrollBackLayout extends LinearLayout {
                             MScrollBackLayout layout = null;
                             StringBuilder stringBuilder = null;
                             String label = null;
-                            StringBuilder stringBuilder_2 = null;
-                            String label_1 = null;
+                            StringBuilder logText = null;
+                            String logTag = null;
                             outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0x309 ^ 0xc5 ^ 0x306 ^ 0xddf844e5) {
@@ -158,7 +158,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06e3\u06e2\u06e1\u06e2\u06eb\u06e2\u06e3\u06e0\u06e5\u06ec\u06dc\u06ec\u06d9\u06e2\u06da\u06df\u06e5\u06e1\u06db\u06e7\u06e0\u06d6\u06e3\u06ea\u06ea\u06e3\u06e5\u06d7\u06e2\u06e7\u06ea\u06e0\u06df\u06e1\u06dd\u06e5\u06e4\u06e7\u06e5\u06e0\u06e1\u06dc\u06d9\u06eb\u06ec\u06dc\u06dd\u06dd\u06d7\u06d7\u06ec\u06ea\u06e6\u06d7\u06e7";
                                         continue;
                                     case -1948662704:
-                                        Log.e(label_1, stringBuilder_2.toString());
+                                        Log.e(logTag, logText.toString());
                                         state = "\u06df\u06d9\u06e1\u06dd\u06eb\u06e7\u06e5\u06e7\u06ea\u06d8\u06dc\u06db\u06eb\u06e9\u06dc\u06e3\u06d6\u06e7\u06e1\u06db\u06e7\u06df\u06d9\u06db\u06e3\u06de\u06e7\u06e2\u06e2\u06e4\u06ea\u06dd\u06de\u06e1\u06e3\u06e9\u06e0\u06e7\u06da\u06df";
                                         continue;
                                     case -1905560267:
@@ -172,11 +172,11 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06e7\u06de\u06d7\u06e8\u06db\u06e0\u06da\u06d8\u06e8\u06dc\u06d6\u06e4\u06d9\u06e0\u06db\u06dc\u06dc\u06e4\u06e8\u06e5\u06ea\u06e8\u06da\u06eb\u06db\u06eb\u06e4\u06df\u06e0\u06ec\u06d7\u06e9\u06e4\u06e2\u06e1\u06dc\u06e4\u06e0\u06ea\u06d9\u06d8\u06eb\u06e5\u06ea\u06da\u06da\u06e9\u06de\u06d6\u06de\u06d7\u06de\u06dd";
                                         continue;
                                     case -1299141883:
-                                        label_1 = MScrollBackLayout.getLabel(___this);
+                                        logTag = MScrollBackLayout.getLabel(owner);
                                         state = "\u06dd\u06eb\u06e5\u06d7\u06e0\u06dd\u06e1\u06df\u06d6\u06dd\u06eb\u06df\u06df\u06d9\u06e3\u06e7\u06d8\u06e8\u06d8\u06db\u06de\u06e7\u06d8\u06d7\u06ec\u06da\u06e2\u06e2\u06e5\u06d6\u06eb\u06e1\u06e5\u06d9\u06e8\u06d8\u06df\u06d6";
                                         continue;
                                     case -1125734247:
-                                        stringBuilder_2.append(left);
+                                        logText.append(left);
                                         state = "\u06ea\u06da\u06d8\u06e7\u06e3\u06e9\u06db\u06e0\u06de\u06e9\u06d8\u06ea\u06e0\u06e6\u06e8\u06dd\u06ea\u06dd\u06d8\u06e1\u06e6\u06e7\u06d8\u06e7\u06e3\u06e7\u06d8\u06eb\u06d8\u06e7\u06ea\u06e3\u06e4\u06d7\u06d9\u06d9\u06e8\u06e9\u06e9\u06db\u06eb\u06e6\u06d8";
                                         continue;
                                     case -874443238:
@@ -187,7 +187,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06da\u06d8\u06e9\u06e6\u06de\u06e9\u06da\u06d7\u06e8\u06e6\u06e6\u06d8\u06df\u06ea\u06ea\u06eb\u06e4\u06e0\u06d6\u06da\u06e9\u06dd\u06e3\u06e5\u06e8\u06d6\u06e6\u06de\u06eb\u06d9\u06d9\u06e4\u06e2\u06e0\u06e9\u06de\u06e7\u06e0\u06e8\u06d8\u06d7\u06e7\u06df\u06dc\u06e0";
                                         continue;
                                     case -733444582:
-                                        stringBuilder_2 = new StringBuilder();
+                                        logText = new StringBuilder();
                                         state = "\u06e4\u06df\u06d6\u06dc\u06e3\u06e5\u06e5\u06eb\u06e3\u06d8\u06e4\u06de\u06e1\u06e6\u06eb\u06e4\u06d6\u06e1\u06e2\u06df\u06d7\u06dc\u06db\u06e3\u06dd\u06da\u06e5\u06dd\u06ec\u06eb\u06e6\u06e1\u06e4\u06d7\u06e7\u06e7\u06ea";
                                         continue;
                                     case -709681585:
@@ -210,11 +210,11 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06ea\u06d7\u06dc\u06e8\u06e9\u06e6\u06ea\u06e9\u06de\u06e9\u06d9\u06d7\u06d6\u06e5\u06d6\u06e7\u06e3\u06d6\u06de\u06e9\u06e7\u06e4\u06ec\u06e0\u06e7\u06d6\u06d7\u06d6\u06db\u06e6\u06da\u06e6\u06d8\u06e9\u06e8\u06df\u06dd\u06e2\u06de\u06de\u06e1\u06d7";
                                         continue;
                                     case -135365264:
-                                        layout = ___this;
+                                        layout = owner;
                                         state = "\u06de\u06df\u06e7\u06db\u06e9\u06e6\u06e8\u06e7\u06e4\u06de\u06d7\u06ea\u06de\u06e4\u06db\u06e6\u06e5\u06e9\u06e2\u06e2\u06e4\u06e0\u06df\u06e0\u06df\u06ec\u06dd\u06d9\u06eb\u06e2\u06db\u06e4\u06e5\u06de\u06da\u06e1\u06e5\u06df\u06d7\u06db\u06dc\u06e1\u06d8\u06e9\u06dd\u06e9\u06e5";
                                         continue;
                                     case -96507918:
-                                        stringBuilder_2.append(StringDecoder.decode("", ""));
+                                        logText.append(StringDecoder.decode("", ""));
                                         state = "\u06e2\u06e5\u06da\u06e0\u06e7\u06d9\u06e4\u06da\u06de\u06e7\u06e3\u06e6\u06e9\u06e6\u06e4\u06ea\u06e4\u06eb\u06dc\u06dd\u06eb\u06ea\u06d9\u06d9\u06df\u06d8\u06d6\u06ea\u06dd\u06d7\u06e1\u06d9\u06e9\u06dc\u06dd\u06e2\u06d6\u06e9\u06de\u06e9\u06d6\u06e2\u06de";
                                         continue;
                                     case 522462700:
@@ -227,7 +227,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06ec\u06d9\u06de\u06e4\u06e6\u06e4\u06ec\u06d7\u06da\u06ec\u06e5\u06eb\u06e5\u06dd\u06da\u06eb\u06e2\u06eb\u06d6\u06e8\u06dd\u06e6\u06db\u06e0\u06e8\u06e8\u06eb\u06db\u06e5\u06e0\u06dd\u06e5\u06ea\u06e0\u06e3\u06df\u06e5\u06e1\u06ea\u06e7\u06e3\u06e4\u06de\u06d9\u06db\u06e6\u06df\u06e6\u06e2\u06e5\u06ec\u06d6\u06de\u06dc\u06e0";
                                         continue;
                                     case 1870432196:
-                                        label = MScrollBackLayout.getLabel(___this);
+                                        label = MScrollBackLayout.getLabel(owner);
                                         state = "\u06e9\u06e6\u06e3\u06db\u06dd\u06d7\u06dd\u06d7\u06e8\u06e4\u06df\u06eb\u06e2\u06e8\u06e8\u06e3\u06e6\u06df\u06ea\u06e9\u06e2\u06d7\u06e4\u06e5\u06e4\u06d8\u06d6\u06e5\u06d6\u06e9\u06e8\u06d6\u06db\u06e6\u06e0\u06e5\u06de\u06ea\u06db\u06df\u06e6\u06e6\u06d7\u06eb";
                                         continue;
                                     case 1941469860: {
@@ -333,8 +333,8 @@ public class MScrollBackLayout extends LinearLayout {
                         @Override
                         public void onViewPositionChanged(@NonNull View changedView, int left, int top, int dx, int dy) {
                             String state = "\u06e3\u06e5\u06db\u06e3\u06da\u06e1\u06e1\u06e4\u06df\u06dc\u06dd\u06db\u06eb\u06e8\u06db\u06e6\u06e7\u06e6\u06df\u06e1\u06dc\u06e7\u06db\u06dd\u06e1\u06e0\u06da\u06dd\u06e8\u06e4\u06de\u06e1\u06ec\u06e3\u06da\u06d9";
-                            ScrollBackListener scrollBackListener = null;
-                            ScrollBackListener scrollBackListener_2 = null;
+                            ScrollBackListener finishListener = null;
+                            ScrollBackListener scrollListener = null;
                             StringBuilder stringBuilder = null;
                             String label = null;
                             outer:
@@ -342,7 +342,7 @@ public class MScrollBackLayout extends LinearLayout {
                                 dispatch:
                                 switch (state.hashCode() ^ 0x108 ^ 0x1a ^ 0x14 ^ 0x6e066c7b) {
                                     case -2110682130:
-                                        scrollBackListener = ___this.callback;
+                                        finishListener = owner.callback;
                                         state = "\u06d7\u06d6\u06e0\u06e4\u06e7\u06e9\u06e2\u06db\u06e6\u06e4\u06de\u06e1\u06e2\u06e5\u06d7\u06e8\u06e6\u06d9\u06e3\u06d9\u06e4\u06e4\u06e5\u06dd\u06e6\u06ea\u06d7\u06db\u06dc\u06e1\u06e3\u06de\u06e8\u06da\u06dd\u06ec\u06e4\u06e9\u06de\u06e6\u06e7\u06e1\u06eb\u06d9\u06e4\u06ec\u06e8\u06d7\u06d8\u06eb\u06ec";
                                         continue;
                                     case -1218555556:
@@ -367,7 +367,7 @@ public class MScrollBackLayout extends LinearLayout {
                                                                 checkState = "\u06da\u06e6\u06da\u06da\u06e2\u06eb\u06e2\u06e4\u06de\u06e3\u06e7\u06e1\u06d6\u06e2\u06e4\u06e7\u06dc\u06e3\u06ea\u06df\u06eb\u06e0\u06e9\u06db\u06d6\u06db\u06d8\u06db\u06d9\u06e7\u06d6\u06df\u06ea\u06e3\u06e4\u06dc\u06e4\u06e6\u06db\u06d8\u06e4\u06e9\u06d6\u06da\u06dd\u06e5\u06d7\u06e4\u06df\u06de";
                                                                 continue;
                                                             case 1104860751:
-                                                                checkState = scrollBackListener_2 != null
+                                                                checkState = scrollListener != null
                                                                         ? "\u06e4\u06e9\u06d8\u06e5\u06eb\u06dc\u06de\u06ec\u06e5\u06d6\u06d7\u06de\u06d6\u06e7\u06df\u06d6\u06d9\u06db\u06de\u06df\u06ea\u06ec\u06e1\u06db\u06e1\u06e5\u06df\u06eb\u06df\u06ea\u06eb\u06d9\u06e2\u06df\u06e3\u06ec\u06ea\u06da\u06d6\u06e4\u06e6\u06e7\u06e4\u06d6\u06e2\u06df\u06d9\u06ea"
                                                                         : "\u06eb\u06d6\u06df\u06e2\u06dc\u06ec\u06eb\u06e0\u06db\u06e2\u06d8\u06e4\u06eb\u06e2\u06eb\u06df\u06e2\u06da\u06e2\u06de\u06e9\u06ec\u06ea\u06d6\u06de\u06dd\u06e3\u06eb\u06d6\u06da\u06e3\u06e8\u06e6\u06df\u06dd\u06db\u06e6\u06da\u06e8\u06de\u06db\u06e8\u06eb\u06de\u06e9\u06db\u06da\u06ec\u06e9\u06e4\u06dd\u06de";
                                                                 continue;
@@ -403,7 +403,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06e4\u06e0\u06da\u06ea\u06dd\u06e7\u06db\u06e1\u06e9\u06e4\u06eb\u06d9\u06e4\u06e4\u06db\u06e1\u06e8\u06e3\u06e7\u06eb\u06e0\u06ec\u06e9\u06d6\u06e8\u06ec\u06e0\u06e2\u06de\u06dd\u06e4\u06db\u06d7\u06e4\u06d8\u06da\u06e1\u06e2\u06dd\u06dd\u06e6\u06d9\u06dc";
                                         continue;
                                     case -202849135:
-                                        scrollBackListener.onFinish();
+                                        finishListener.onFinish();
                                         state = "\u06d9\u06d9\u06df\u06e8\u06ea\u06e8\u06e1\u06ea\u06de\u06da\u06ea\u06d6\u06d8\u06e3\u06e7\u06de\u06e8\u06d9\u06dd\u06dd\u06dd\u06da\u06e6\u06e2\u06d7\u06ec\u06e4\u06e8\u06d6\u06e1\u06de\u06e2\u06db\u06ec\u06da\u06e8\u06d9\u06d8\u06e8\u06e4\u06db\u06e1\u06e4\u06e4\u06da\u06e6\u06e9\u06e2\u06e6\u06db";
                                         continue;
                                     case -184468710:
@@ -411,7 +411,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06ea\u06e6\u06ec\u06e4\u06db\u06da\u06e0\u06e8\u06eb\u06d8\u06e7\u06df\u06e5\u06dd\u06e5\u06ea\u06e7\u06da\u06ea\u06ea\u06ec\u06e5\u06e7\u06e8\u06e0\u06de\u06e0\u06e6\u06df\u06db\u06e6\u06e9\u06e4\u06e4\u06d8\u06eb\u06ea\u06e2\u06e0\u06d8\u06ea\u06e6\u06dd\u06dd\u06de\u06dc\u06d6\u06e1\u06e2\u06de\u06e5\u06e2\u06dc\u06db\u06e7";
                                         continue;
                                     case 194061579:
-                                        label = MScrollBackLayout.getLabel(___this);
+                                        label = MScrollBackLayout.getLabel(owner);
                                         state = "\u06e1\u06e7\u06e6\u06e8\u06e1\u06e7\u06df\u06dc\u06ea\u06de\u06ea\u06dd\u06e0\u06eb\u06de\u06e1\u06e9\u06d8\u06eb\u06dd\u06de\u06d6\u06df\u06e2\u06e5\u06e9\u06d7\u06d9\u06d9\u06e7\u06d8\u06e4\u06e8\u06d7\u06dc\u06ec\u06d8\u06e8\u06eb\u06dc\u06e5\u06e9\u06d6\u06e5\u06ec\u06e5\u06ea\u06df\u06e6\u06e1\u06dc\u06dd\u06e2\u06e9";
                                         continue;
                                     case 275166870:
@@ -433,7 +433,7 @@ public class MScrollBackLayout extends LinearLayout {
                                                                 innerState = "\u06e7\u06e1\u06de\u06e7\u06e8\u06e7\u06d6\u06e1\u06dd\u06ec\u06e8\u06d6\u06eb\u06d8\u06eb\u06e7\u06e3\u06e8\u06d9\u06d9\u06e3\u06de\u06e4\u06ea\u06dc\u06e7\u06dc\u06e8\u06db\u06e5\u06e0\u06e4\u06e8\u06dc\u06d8\u06e6\u06dc\u06e7\u06d8\u06e7\u06e6\u06d9\u06e6\u06e8\u06ea\u06e2\u06d8\u06db\u06e5\u06e9\u06e6";
                                                                 continue check;
                                                             case 583385673:
-                                                                checkState = scrollBackListener != null
+                                                                checkState = finishListener != null
                                                                         ? "\u06e8\u06d6\u06d9\u06d8\u06d8\u06e1\u06e3\u06df\u06e2\u06e8\u06df\u06da\u06e1\u06e2\u06ea\u06df\u06d6\u06eb\u06de\u06da\u06e1\u06e0\u06e8\u06de\u06db\u06dd\u06eb\u06ec\u06d7\u06ea\u06e3\u06de\u06d6\u06da\u06e6\u06e0\u06ea\u06e2\u06da\u06e2\u06de\u06ec\u06de\u06e5\u06e4\u06e9\u06e0\u06da\u06e0\u06df\u06e0"
                                                                         : "\u06e3\u06d9\u06d9\u06da\u06dc\u06e0\u06df\u06e8\u06e9\u06db\u06dd\u06de\u06e4\u06d6\u06d9\u06ea\u06da\u06dd\u06ec\u06de\u06e0\u06de\u06e8\u06e3\u06da\u06eb\u06d8\u06e5\u06e6\u06e8\u06d9\u06e3\u06dc\u06e5\u06eb\u06d9\u06e9\u06e1\u06d7\u06e6\u06e8\u06d7\u06d7\u06d6";
                                                                 continue;
@@ -475,7 +475,7 @@ public class MScrollBackLayout extends LinearLayout {
                                                                 checkState = "\u06ec\u06e6\u06e8\u06e8\u06dc\u06e2\u06e9\u06dc\u06e8\u06eb\u06e1\u06e3\u06e5\u06d8\u06df\u06e2\u06e7\u06e0\u06e4\u06df\u06ec\u06ea\u06d8\u06e3\u06e7\u06e1\u06de\u06d7\u06eb\u06e8\u06e1\u06da\u06df\u06e8\u06d9\u06d9\u06ec\u06e6\u06e7\u06e3\u06e2\u06e4\u06e6\u06dc\u06e4\u06d9";
                                                                 continue;
                                                             case -569569449:
-                                                                checkState = left >= MScrollBackLayout.getMeasuredWidthOf(___this)
+                                                                checkState = left >= MScrollBackLayout.getMeasuredWidthOf(owner)
                                                                         ? "\u06e9\u06d8\u06e5\u06d8\u06dc\u06df\u06e4\u06e3\u06e8\u06e4\u06e5\u06ea\u06de\u06ea\u06e6\u06de\u06db\u06e8\u06db\u06e1\u06df\u06d8\u06d6\u06ea\u06dc\u06ea\u06eb\u06de\u06e5\u06e0\u06e5\u06e5\u06d8\u06de\u06e1\u06d6\u06dc\u06d8\u06ea\u06e4\u06e1"
                                                                         : "\u06dc\u06e1\u06dd\u06eb\u06db\u06e2\u06e7\u06db\u06ec\u06d7\u06d9\u06e6\u06e9\u06da\u06eb\u06eb\u06ec\u06e6\u06e5\u06e8\u06e5\u06de\u06d7\u06e3\u06db\u06e4\u06ea\u06d9\u06d9\u06d7\u06d7\u06e1\u06d8\u06e5\u06e9\u06eb\u06d8\u06da\u06d8\u06e7\u06e8\u06de\u06e0\u06e4\u06e5\u06df\u06d6\u06dd";
                                                                 continue;
@@ -526,11 +526,11 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06dc\u06e6\u06e8\u06e6\u06d8\u06ea\u06dc\u06da\u06d8\u06d8\u06d7\u06df\u06d9\u06e9\u06ea\u06e0\u06d9\u06e4\u06e3\u06d9\u06e7\u06d7\u06e8\u06e6\u06e2\u06da\u06da\u06e3\u06da\u06de\u06e2\u06de\u06e7\u06db\u06df\u06e0\u06e6\u06e5\u06e0";
                                         continue;
                                     case 2044718373:
-                                        scrollBackListener_2.onScrolled(left);
+                                        scrollListener.onScrolled(left);
                                         state = "\u06d9\u06e3\u06d6\u06db\u06e2\u06e9\u06e0\u06de\u06d9\u06d8\u06e6\u06e9\u06e3\u06d7\u06e8\u06d9\u06df\u06dd\u06d8\u06e1\u06d7\u06e1\u06eb\u06e4\u06df\u06e9\u06ea\u06d8\u06e9\u06e0\u06dd\u06e9\u06e5\u06e1\u06d9\u06db\u06e5\u06e9\u06e3\u06e2\u06ec\u06de\u06e7\u06dc\u06e1\u06e9\u06d6";
                                         continue;
                                     case 2142273725:
-                                        scrollBackListener_2 = ___this.callback;
+                                        scrollListener = owner.callback;
                                         state = "\u06e0\u06e7\u06e1\u06db\u06e2\u06d6\u06ea\u06e2\u06e0\u06d8\u06dd\u06e5\u06da\u06e4\u06d6\u06eb\u06e9\u06d9\u06eb\u06e3\u06e8\u06dc\u06e3\u06e9\u06da\u06ea\u06db\u06e7\u06e2\u06e8\u06e0\u06e0\u06dc\u06e0\u06e2\u06de\u06d9\u06d8\u06d7\u06d7\u06eb\u06e7";
                                         continue;
                                     default:
@@ -546,13 +546,13 @@ public class MScrollBackLayout extends LinearLayout {
                             MScrollBackLayout layout = null;
                             StringBuilder stringBuilder = null;
                             String label = null;
-                            StringBuilder stringBuilder_2 = null;
-                            String label_1 = null;
+                            StringBuilder logText = null;
+                            String logTag = null;
                             outer:
                             while (true) {
                                 switch (state.hashCode() ^ 0x3df ^ 0x14c ^ 0x62 ^ 0x6b8ebbe5) {
                                     case -2023263621:
-                                        stringBuilder_2.append(StringDecoder.decode("", ""));
+                                        logText.append(StringDecoder.decode("", ""));
                                         state = "\u06e9\u06d7\u06ea\u06e5\u06da\u06dd\u06de\u06e5\u06e2\u06d8\u06e2\u06e0\u06ea\u06e8\u06db\u06da\u06e3\u06db\u06e7\u06d8\u06e1\u06dd\u06d9\u06e1\u06e9\u06e5\u06eb\u06d9\u06dd\u06e8\u06db\u06e6\u06df\u06df\u06dc\u06e4\u06dd\u06e8\u06da\u06de\u06e9\u06d6\u06e5\u06e6";
                                         continue;
                                     case -1941083997: {
@@ -598,7 +598,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         }
                                     }
                                     case -1913764828:
-                                        Log.e(label_1, stringBuilder_2.toString());
+                                        Log.e(logTag, logText.toString());
                                         state = "\u06da\u06df\u06dd\u06e4\u06e2\u06ec\u06d6\u06db\u06d8\u06ec\u06d7\u06e9\u06e0\u06e1\u06eb\u06e4\u06db\u06d6\u06da\u06e8\u06ec\u06e9\u06e0\u06d9\u06d6\u06d7\u06e7\u06d6\u06d8\u06d6\u06e5\u06e1\u06eb\u06e0\u06e9\u06ec\u06e1\u06d9\u06ea\u06e1\u06df\u06db\u06de";
                                         continue;
                                     case -1787776302:
@@ -607,7 +607,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06de\u06ea\u06dd\u06e1\u06d6\u06dd\u06ea\u06eb\u06dd\u06e4\u06e8\u06e0\u06db\u06dd\u06e1\u06d6\u06d8\u06de\u06e2\u06db\u06dd\u06e5\u06e1\u06e3\u06dd\u06e8\u06df\u06ec\u06db\u06dd\u06de\u06e2\u06d6\u06e0\u06e8\u06e0\u06e6\u06e1\u06e8\u06d9\u06d7\u06da\u06ec";
                                         continue;
                                     case -1582803902:
-                                        stringBuilder_2.append(xvel);
+                                        logText.append(xvel);
                                         state = "\u06e0\u06e8\u06db\u06d7\u06ea\u06ec\u06ec\u06db\u06e4\u06e1\u06e9\u06e4\u06eb\u06e2\u06df\u06e5\u06d9\u06e7\u06e7\u06e5\u06dc\u06e8\u06eb\u06e7\u06ec\u06da\u06e0\u06e1\u06dd\u06da\u06dc\u06dd\u06ea\u06ec\u06de\u06d6\u06e2\u06da\u06eb\u06eb\u06dc\u06e8\u06d6\u06e3\u06e5\u06de\u06e6\u06e8\u06e5";
                                         continue;
                                     case -1580145428:
@@ -615,7 +615,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06eb\u06dc\u06e3\u06e1\u06e8\u06e1\u06e9\u06e6\u06d7\u06e3\u06e8\u06d8\u06d8\u06de\u06dc\u06e4\u06df\u06ec\u06d8\u06d9\u06ec\u06d7\u06e7\u06df\u06da\u06e0\u06d6\u06e5\u06d7\u06e3\u06e5\u06e9\u06da\u06d7\u06da\u06da\u06e0\u06eb";
                                         continue;
                                     case -1224465213:
-                                        stringBuilder_2 = new StringBuilder();
+                                        logText = new StringBuilder();
                                         state = "\u06e4\u06d8\u06e6\u06e7\u06e6\u06d8\u06d7\u06e9\u06de\u06d6\u06eb\u06de\u06df\u06e9\u06e0\u06e3\u06ec\u06e3\u06d9\u06dd\u06e3\u06ec\u06e9\u06e0\u06ea\u06e6\u06e0\u06d8\u06eb\u06ec\u06dd\u06e5\u06df\u06d8\u06e6\u06de\u06e1\u06e4\u06ec\u06d9\u06ec\u06e5\u06e9\u06eb\u06e5\u06e4\u06de\u06e5\u06d6\u06e4\u06e8";
                                         continue;
                                     case -1187624181:
@@ -626,8 +626,8 @@ public class MScrollBackLayout extends LinearLayout {
                                         continue;
                                     case -691995332:
                                         MScrollBackLayout.getDragHelper(layout)
-                                                .settleCapturedViewAt(MScrollBackLayout.getStartPoint(___this).x,
-                                                        MScrollBackLayout.getStartPoint(___this).y);
+                                                .settleCapturedViewAt(MScrollBackLayout.getStartPoint(owner).x,
+                                                        MScrollBackLayout.getStartPoint(owner).y);
                                         state = "\u06ea\u06e7\u06df\u06e4\u06e0\u06ea\u06e1\u06d6\u06e8\u06d8\u06e1\u06eb\u06d7\u06de\u06d6\u06df\u06e4\u06e2\u06de\u06ea\u06df\u06e0\u06d9\u06e7\u06d8\u06db\u06e2\u06ea\u06d8\u06d8\u06e0\u06e2\u06d7\u06e6\u06e4\u06e8\u06de\u06dd\u06df\u06e0\u06de\u06db\u06e0";
                                         continue;
                                     case -616467968:
@@ -635,16 +635,16 @@ public class MScrollBackLayout extends LinearLayout {
                                         continue;
                                     case -251247370:
                                         MScrollBackLayout.getDragHelper(layout)
-                                                .settleCapturedViewAt(MScrollBackLayout.getLastPoint(___this).x,
-                                                        MScrollBackLayout.getLastPoint(___this).y);
+                                                .settleCapturedViewAt(MScrollBackLayout.getLastPoint(owner).x,
+                                                        MScrollBackLayout.getLastPoint(owner).y);
                                         state = "\u06ec\u06da\u06d7\u06d9\u06e5\u06ec\u06dd\u06d9\u06dd\u06eb\u06dc\u06ea\u06e7\u06e7\u06de\u06d8\u06da\u06eb\u06e2\u06e0\u06d8\u06da\u06e1\u06eb\u06d8\u06ec\u06e5\u06ea\u06e3\u06eb\u06e5\u06ec\u06de\u06ea\u06dd\u06e4\u06e0\u06eb\u06d6\u06df\u06da\u06e2\u06ea\u06de\u06d7\u06e2\u06df\u06e4";
                                         continue;
                                     case 209501419:
-                                        ___this.invalidate();
+                                        owner.invalidate();
                                         state = "\u06ec\u06e9\u06dd\u06ea\u06db\u06e1\u06e7\u06e3\u06df\u06e2\u06da\u06e5\u06ea\u06db\u06e9\u06e8\u06d8\u06e1\u06e0\u06e3\u06e1\u06e6\u06eb\u06ec\u06e1\u06de\u06d6\u06e1\u06e4\u06df\u06d8\u06e4\u06e3\u06e4\u06db\u06e8\u06ea\u06d6\u06df\u06de\u06d6\u06d8\u06ea\u06ea";
                                         continue;
                                     case 481222592:
-                                        label_1 = MScrollBackLayout.getLabel(___this);
+                                        logTag = MScrollBackLayout.getLabel(owner);
                                         state = "\u06d6\u06db\u06e3\u06e8\u06df\u06e6\u06e0\u06ea\u06e2\u06d8\u06e6\u06e4\u06e1\u06e0\u06eb\u06e6\u06dd\u06db\u06e1\u06d6\u06e8\u06de\u06ec\u06da\u06d8\u06db\u06dd\u06e9\u06db\u06e2\u06eb\u06e7\u06dd\u06dc\u06e8\u06da\u06df\u06e7\u06e8\u06dc\u06e9\u06e7\u06ec\u06da\u06df\u06e4";
                                         continue;
                                     case 504203628:
@@ -655,7 +655,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06e1\u06d8\u06ec\u06de\u06d6\u06e1\u06de\u06db\u06ec\u06eb\u06db\u06d9\u06db\u06e1\u06e1\u06da\u06eb\u06e5\u06d9\u06db\u06e1\u06e4\u06d7\u06dd\u06dd\u06ec\u06db\u06da\u06ea\u06da\u06df\u06dd\u06e7\u06d9\u06eb\u06e0\u06dd\u06eb\u06dc\u06e6\u06d9\u06eb\u06e8\u06e4\u06d9\u06e7\u06d8\u06de\u06ec\u06e8\u06de\u06e5";
                                         continue;
                                     case 1296475507:
-                                        layout = ___this;
+                                        layout = owner;
                                         state = "\u06eb\u06e3\u06e0\u06e0\u06df\u06ec\u06ea\u06d6\u06e2\u06da\u06df\u06ea\u06df\u06ea\u06d9\u06df\u06e5\u06e8\u06e4\u06e3\u06e5\u06eb\u06ea\u06ec\u06d7\u06e1\u06e5\u06df\u06e9\u06e4\u06ea\u06df\u06d6\u06ea\u06e2\u06d8\u06e9\u06e7\u06e6\u06e2\u06dd\u06df\u06df\u06d9";
                                         continue;
                                     case 1649180018: {
@@ -713,7 +713,7 @@ public class MScrollBackLayout extends LinearLayout {
                                         state = "\u06e0\u06e9\u06e0\u06da\u06ec\u06df\u06d6\u06dd\u06da\u06d6\u06de\u06d8\u06df\u06e0\u06ec\u06e6\u06e8\u06e0\u06ec\u06e3\u06e6\u06df\u06da\u06de\u06ea\u06e5\u06d6\u06e7\u06e1\u06e5\u06e4\u06e8\u06e3\u06e8\u06e1\u06dd\u06e5\u06d7\u06e3\u06de\u06e7\u06ec\u06e3\u06e5\u06e4\u06d9\u06eb\u06d8\u06e8\u06ea";
                                         continue;
                                     case 2124331481:
-                                        label = MScrollBackLayout.getLabel(___this);
+                                        label = MScrollBackLayout.getLabel(owner);
                                         state = "\u06eb\u06e3\u06dd\u06e6\u06e2\u06dd\u06dc\u06e3\u06d7\u06ec\u06d7\u06de\u06e7\u06d9\u06e3\u06e2\u06d7\u06e4\u06dd\u06db\u06d8\u06dc\u06e1\u06e5\u06e8\u06d9\u06d9\u06e4\u06e3\u06e5\u06e9\u06dd\u06e6\u06ea\u06ec\u06e9\u06e6\u06e1\u06e1\u06dd\u06e8\u06dd\u06e5\u06e9\u06ea\u06dc\u06de\u06dd\u06e5\u06e4\u06de\u06d8\u06e0";
                                         continue;
                                     default:
@@ -763,7 +763,7 @@ public class MScrollBackLayout extends LinearLayout {
                                                                 innerState = "\u06ec\u06dc\u06e4\u06e2\u06d7\u06e8\u06d7\u06e8\u06ec\u06e8\u06e4\u06db\u06dd\u06ec\u06eb\u06e9\u06df\u06d7\u06e9\u06e2\u06dd\u06e4\u06d6\u06db\u06d6\u06dd\u06e3\u06d9\u06e4\u06dc\u06e1\u06e1\u06de\u06e1\u06dd\u06ec\u06e3\u06d9\u06de\u06eb\u06de\u06e9";
                                                                 continue check;
                                                             case 1871703976:
-                                                                checkState = child == ___this.contentView
+                                                                checkState = child == owner.contentView
                                                                         ? "\u06d6\u06ea\u06da\u06e9\u06d7\u06dd\u06eb\u06de\u06e7\u06e6\u06e0\u06d9\u06e8\u06e2\u06dc\u06e3\u06d9\u06df\u06db\u06ea\u06de\u06e0\u06d6\u06e0\u06d6\u06eb\u06de\u06ea\u06da\u06e4\u06ec\u06e6\u06dc\u06e5\u06e1\u06e3\u06e9\u06e0\u06dc\u06d7\u06e8\u06e9\u06d6\u06e2\u06e7\u06e7\u06dc\u06db\u06ec"
                                                                         : "\u06e8\u06d6\u06ec\u06e0\u06e2\u06da\u06e1\u06df\u06e5\u06de\u06d9\u06e8\u06e7\u06e4\u06d6\u06e5\u06eb\u06df\u06df\u06dc\u06da\u06db\u06db\u06e3\u06e1\u06d9\u06e9\u06d6\u06eb\u06d9\u06da\u06dd\u06db\u06de\u06dd\u06dd\u06e9\u06de\u06da\u06e1\u06e6\u06d9\u06ea\u06e1\u06db\u06de\u06eb\u06e3\u06e7\u06e2\u06e2\u06ea\u06e0\u06e7";
                                                                 continue;

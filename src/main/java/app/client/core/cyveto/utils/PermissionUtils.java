@@ -24,7 +24,7 @@ public class PermissionUtils {
      * 申请权限
      */
     public static boolean requestRequiredPermissions(Activity activity) {
-        List<String> __r = null;
+        List<String> permissions = null;
         String state = "\u06e5\u06ec\u06d6\u06e2\u06de\u06df\u06ea\u06e4\u06e6\u06e4\u06e4\u06e2\u06e6\u06e2\u06e2\u06ea\u06e7\u06dd\u06e5\u06d6\u06d7\u06de\u06e1\u06e3\u06dd\u06e3\u06ec\u06dd\u06e2\u06ec\u06e8\u06da\u06dc\u06d9\u06e9\u06dd\u06df\u06e5\u06e2\u06e0";
         mainLoop: while (true) {
             afterPhaseOne: {
@@ -118,7 +118,7 @@ public class PermissionUtils {
                                 }
                             case -1299258713:
                                 {
-                                    __r.add(StringDecoder.decode("", ""));
+                                    permissions.add(StringDecoder.decode("", ""));
                                     state = "\u06d7\u06e8\u06df\u06e6\u06de\u06dc\u06e2\u06d7\u06eb\u06ea\u06de\u06d9\u06e4\u06e0\u06e4\u06d9\u06d7\u06e2\u06e5\u06eb\u06d6\u06da\u06e8\u06e0\u06d7\u06e9\u06e0\u06db\u06ea\u06e0\u06d9\u06dc\u06e2\u06e5\u06eb\u06dd\u06ea\u06dd\u06ea";
                                     continue;
                                 }
@@ -169,20 +169,20 @@ public class PermissionUtils {
                                 }
                             case -723599900:
                                 ActivityCompat.requestPermissions(activity,
-                                        (String[]) __r.toArray(new String[__r.size()]), 11);
+                                        (String[]) permissions.toArray(new String[permissions.size()]), 11);
                                 state = "\u06dd\u06da\u06e4\u06e9\u06e5\u06d6\u06d9\u06e6\u06de\u06da\u06eb\u06e1\u06ea\u06da\u06ea\u06e4\u06ec\u06d8\u06db\u06e8\u06df\u06ea\u06eb\u06ec\u06df\u06ec\u06e8\u06d6\u06d9\u06e5\u06ea\u06d9\u06ec\u06eb\u06e2\u06da\u06dc\u06de\u06dc\u06d8\u06ea\u06e2\u06e7\u06dd\u06df\u06e8\u06d6\u06e5";
                                 continue;
                             case -578790989:
                                 return true;
                             case -437082539:
                                 {
-                                    __r.add(StringDecoder.decode("", ""));
+                                    permissions.add(StringDecoder.decode("", ""));
                                     state = "\u06d9\u06e6\u06d7\u06e4\u06d6\u06e4\u06df\u06d7\u06e2\u06e5\u06e1\u06de\u06d6\u06e7\u06e2\u06db\u06dc\u06e1\u06e2\u06d6\u06e1\u06db\u06e6\u06db\u06de\u06ea\u06da\u06dc\u06de\u06d6\u06e3\u06d7\u06e3\u06d6\u06ea\u06d7\u06e7\u06d9\u06d6\u06d8\u06e8\u06e4\u06e7\u06db\u06d7\u06ec\u06d7\u06e8\u06e4\u06e9\u06dd\u06db\u06de";
                                     continue;
                                 }
                             case 321986185:
                                 {
-                                    __r.add(StringDecoder.decode("", ""));
+                                    permissions.add(StringDecoder.decode("", ""));
                                     state = "\u06db\u06ea\u06e3\u06d9\u06e4\u06da\u06e6\u06df\u06d9\u06e4\u06e5\u06de\u06da\u06d8\u06d9\u06e7\u06e6\u06e7\u06e4\u06e6\u06e0\u06e1\u06de\u06d9\u06d6\u06e6\u06e0\u06e3\u06dd\u06db\u06e2\u06d7\u06dd\u06d6\u06e2\u06db\u06d8\u06d9\u06de\u06e4\u06e8\u06de\u06df\u06d7";
                                     continue;
                                 }
@@ -234,7 +234,7 @@ public class PermissionUtils {
                                 continue;
                             case 675782338:
                                 {
-                                    __r.size();
+                                    permissions.size();
                                     state = "\u06e8\u06e0\u06dc\u06eb\u06eb\u06d7\u06d7\u06e2\u06de\u06e1\u06e6\u06ea\u06ec\u06da\u06e6\u06e3\u06dc\u06e0\u06dd\u06e8\u06eb\u06e9\u06e9\u06e5\u06e0\u06e7\u06dc\u06df\u06dc\u06d7\u06e6\u06ea\u06e3\u06e8\u06ea\u06d6\u06ec\u06da\u06df\u06e0\u06d8\u06e6\u06ec\u06de\u06e6\u06df\u06db\u06de\u06da\u06ec\u06d7\u06e2";
                                     continue;
                                 }
@@ -325,7 +325,7 @@ public class PermissionUtils {
                                 }
                             case 984865051:
                                 {
-                                    __r.add(StringDecoder.decode("", ""));
+                                    permissions.add(StringDecoder.decode("", ""));
                                     state = "\u06e1\u06da\u06e9\u06e5\u06dd\u06e2\u06ec\u06e8\u06e7\u06e3\u06e5\u06dc\u06dd\u06ea\u06e9\u06e2\u06e3\u06e2\u06df\u06e6\u06e3\u06e2\u06df\u06d8\u06db\u06e2\u06de\u06ec\u06d7\u06eb\u06e9\u06d6\u06d8\u06e5\u06e3\u06da\u06e1\u06e0\u06e9\u06df\u06d8\u06e8\u06e3\u06eb\u06dd\u06da\u06da\u06e3\u06e2\u06d8\u06d9\u06e7\u06eb\u06e5";
                                     continue;
                                 }
@@ -346,7 +346,7 @@ public class PermissionUtils {
                                                                 s1 = "\u06d9\u06dd\u06e0\u06eb\u06d6\u06eb\u06df\u06ec\u06d8\u06e9\u06e4\u06e9\u06e9\u06e4\u06db\u06d7\u06e4\u06e0\u06e0\u06d9\u06df\u06e1\u06d7\u06db\u06d9\u06e8\u06de\u06ea\u06e7\u06e5\u06d6\u06e6\u06e1\u06e8\u06df\u06e1\u06e3\u06ec\u06e2\u06e2\u06e6\u06e4\u06e6\u06ea\u06d7\u06e6\u06d6\u06e3\u06e4\u06e0\u06dd\u06d7\u06e3\u06e7";
                                                                 continue branch;
                                                             case 810765209:
-                                                                s2 = __r.size() == 0
+                                                                s2 = permissions.size() == 0
                                                                         ? "\u06d9\u06e3\u06e0\u06df\u06eb\u06ec\u06ec\u06e3\u06dc\u06e0\u06d9\u06dc\u06e0\u06e7\u06df\u06d6\u06db\u06dc\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06de\u06eb\u06d9\u06d7\u06d8\u06d9\u06e8\u06de\u06e4\u06db\u06da\u06e9\u06e1\u06db\u06df\u06e0\u06e2\u06e4\u06dd\u06db\u06ea\u06db\u06e2\u06e8"
                                                                         : "\u06e2\u06e7\u06da\u06d8\u06e2\u06df\u06de\u06da\u06e5\u06e8\u06de\u06e4\u06e4\u06d6\u06e5\u06dc\u06ea\u06ea\u06e1\u06d7\u06e8\u06de\u06e5\u06e9\u06e7\u06d8\u06e8\u06df\u06d9\u06eb\u06d6\u06e8\u06ea\u06dd\u06df\u06e3\u06df\u06dd\u06da\u06d7\u06d6\u06e6";
                                                                 continue;
@@ -463,7 +463,7 @@ public class PermissionUtils {
                                     continue;
                                 }
                             case 1874994189:
-                                __r = new ArrayList<>();
+                                permissions = new ArrayList<>();
                                 state = "\u06d6\u06de\u06e3\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8\u06de\u06e5\u06ea\u06eb\u06e0\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06d8\u06eb\u06e5\u06de\u06d7\u06ec\u06e5\u06e1\u06e4\u06e6\u06e5\u06e2\u06d7\u06d7\u06ec\u06dd\u06e5\u06d7\u06de\u06e2\u06ec\u06d7\u06da\u06e8\u06df";
                                 continue;
                             default:
