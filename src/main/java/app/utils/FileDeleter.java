@@ -8,20 +8,20 @@ import java.io.File;
  */
 public class FileDeleter {
     // Deletes the file at the given path; the steps run through a string-keyed state loop.
-    public static boolean deleteFile(final String s) {
+    public static boolean deleteFile(final String path) {
         // file stays null until the case that builds it has run, so any case that calls a method
         // on file depends on that case having come first.
         File file = null;
-        String s2 = "\u06ec\u06d9\u06e7\u06d7\u06eb\u06e2\u06e4\u06e8\u06e7\u06d7\u06e5\u06d7\u06e1\u06e8\u06d8\u06ec\u06e6\u06e1\u06d7\u06da\u06eb\u06e2\u06db\u06e4\u06d9\u06df\u06d6\u06d8\u06eb\u06e0\u06e1\u06e6\u06e7\u06e1\u06d8\u06d9\u06da\u06ec\u06e1\u06d8\u06e0\u06d6\u06eb\u06d8\u06d8\u06eb\u06dc\u06e0\u06d6\u06e2\u06d7";
+        String state = "\u06ec\u06d9\u06e7\u06d7\u06eb\u06e2\u06e4\u06e8\u06e7\u06d7\u06e5\u06d7\u06e1\u06e8\u06d8\u06ec\u06e6\u06e1\u06d7\u06da\u06eb\u06e2\u06db\u06e4\u06d9\u06df\u06d6\u06d8\u06eb\u06e0\u06e1\u06e6\u06e7\u06e1\u06d8\u06d9\u06da\u06ec\u06e1\u06d8\u06e0\u06d6\u06eb\u06d8\u06d8\u06eb\u06dc\u06e0\u06d6\u06e2\u06d7";
     stateLoop:
         while (true) {
         dispatch:
-            switch (s2.hashCode() ^ 0x1F9 ^ 0x3C5 ^ 0x2B2 ^ 0xFE91CAFC) {
+            switch (state.hashCode() ^ 0x1F9 ^ 0x3C5 ^ 0x2B2 ^ 0xFE91CAFC) {
                 case 718825680: {
                     // The result of this delete is discarded and the state moves on either way,
                     // unlike the case that returns delete's result to the caller.
                     file.delete();
-                    s2 = "\u06e6\u06e7\u06e8\u06d8\u06e1\u06e7\u06e7\u06e1\u06ec\u06e5\u06d8\u06d7\u06e8\u06d9\u06e6\u06e0\u06da\u06d8\u06e5\u06d8\u06e2\u06d7\u06d6\u06e0\u06dc\u06da\u06e7\u06d9\u06d6\u06d8\u06d8\u06eb\u06d6\u06e6\u06d8\u06e1\u06e0\u06d7\u06e1";
+                    state = "\u06e6\u06e7\u06e8\u06d8\u06e1\u06e7\u06e7\u06e1\u06ec\u06e5\u06d8\u06d7\u06e8\u06d9\u06e6\u06e0\u06da\u06d8\u06e5\u06d8\u06e2\u06d7\u06d6\u06e0\u06dc\u06da\u06e7\u06d9\u06d6\u06d8\u06d8\u06eb\u06d6\u06e6\u06d8\u06e1\u06e0\u06d7\u06e1";
                     continue;
                 }
                 // Both labels share the false result, so the paths that give up without deleting
@@ -31,54 +31,54 @@ public class FileDeleter {
                     return false;
                 }
                 case -206965867: {
-                    // If s is null when this runs, File's constructor throws NullPointerException,
+                    // If path is null when this runs, File's constructor throws NullPointerException,
                     // which would escape this method instead of producing a false result.
-                    file = new File(s);
-                    s2 = "\u06e6\u06e2\u06e5\u06d8\u06e6\u06d9\u06e2\u06e5\u06ec\u06db\u06e5\u06e1\u06da\u06e1\u06df\u06d6\u06d6\u06e8\u06d8\u06e1\u06e6\u06e4\u06e6\u06e7\u06e0\u06ec\u06e5\u06e6\u06d8\u06e2\u06ec";
+                    file = new File(path);
+                    state = "\u06e6\u06e2\u06e5\u06d8\u06e6\u06d9\u06e2\u06e5\u06ec\u06db\u06e5\u06e1\u06da\u06e1\u06df\u06d6\u06d6\u06e8\u06d8\u06e1\u06e6\u06e4\u06e6\u06e7\u06e0\u06ec\u06e5\u06e6\u06d8\u06e2\u06ec";
                     continue;
                 }
                 case 546239914: {
-                    s2 = "\u06e5\u06e4\u06d8\u06d8\u06df\u06eb\u06eb\u06e7\u06e6\u06d6\u06ec\u06ec\u06e7\u06da\u06e1\u06dc\u06e8\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06e0\u06e8\u06e7\u06d8\u06e5\u06e5\u06eb\u06eb\u06d9\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06e5\u06d8\u06eb\u06ec\u06e2\u06e7\u06e1\u06e5\u06e4\u06e8\u06da\u06d9\u06e5\u06dc\u06e2\u06dc\u06da";
+                    state = "\u06e5\u06e4\u06d8\u06d8\u06df\u06eb\u06eb\u06e7\u06e6\u06d6\u06ec\u06ec\u06e7\u06da\u06e1\u06dc\u06e8\u06df\u06e7\u06e8\u06d8\u06da\u06e2\u06e0\u06e8\u06e7\u06d8\u06e5\u06e5\u06eb\u06eb\u06d9\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06e5\u06d8\u06eb\u06ec\u06e2\u06e7\u06e1\u06e5\u06e4\u06e8\u06da\u06d9\u06e5\u06dc\u06e2\u06dc\u06da";
                     continue;
                 }
                 case 1132071933: {
-                    String s3 = "\u06da\u06e4\u06e1\u06e1\u06da\u06d9\u06e4\u06eb\u06e6\u06d8\u06e1\u06e7\u06e0\u06d6\u06dc\u06da\u06e1\u06da\u06d7\u06e6\u06dc\u06d9\u06eb\u06e2\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e1\u06e2\u06dc\u06d7\u06d7\u06e4\u06e5\u06e0\u06e2";
+                    String innerState = "\u06da\u06e4\u06e1\u06e1\u06da\u06d9\u06e4\u06eb\u06e6\u06d8\u06e1\u06e7\u06e0\u06d6\u06dc\u06da\u06e1\u06da\u06d7\u06e6\u06dc\u06d9\u06eb\u06e2\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e1\u06e2\u06dc\u06d7\u06d7\u06e4\u06e5\u06e0\u06e2";
                 fileLoop:
                     while (true) {
                         // Each nested block has its own mask and its own state strings, so a value
-                        // of s3 means nothing outside this loop.
-                        switch (s3.hashCode() ^ 0x1B69D7BF) {
+                        // of innerState means nothing outside this loop.
+                        switch (innerState.hashCode() ^ 0x1B69D7BF) {
                             case -1133861397: {
-                                s3 = "\u06e8\u06da\u06d8\u06d8\u06d8\u06db\u06dc\u06db\u06d8\u06e6\u06d8\u06df\u06e1\u06e6\u06e0\u06e8\u06e6\u06d8\u06e4\u06da\u06d9\u06e6\u06d6\u06e6\u06d8\u06db\u06dc\u06dc\u06da\u06d7\u06eb\u06db\u06eb\u06ec\u06d7\u06ec\u06e6\u06d8\u06ec\u06e2\u06e7\u06ec\u06da\u06db\u06ec\u06dc\u06da\u06e0\u06dc\u06ec\u06da\u06d8\u06d6";
+                                innerState = "\u06e8\u06da\u06d8\u06d8\u06d8\u06db\u06dc\u06db\u06d8\u06e6\u06d8\u06df\u06e1\u06e6\u06e0\u06e8\u06e6\u06d8\u06e4\u06da\u06d9\u06e6\u06d6\u06e6\u06d8\u06db\u06dc\u06dc\u06da\u06d7\u06eb\u06db\u06eb\u06ec\u06d7\u06ec\u06e6\u06d8\u06ec\u06e2\u06e7\u06ec\u06da\u06db\u06ec\u06dc\u06da\u06e0\u06dc\u06ec\u06da\u06d8\u06d6";
                                 continue;
                             }
                             case 104941303: {
-                                String s4 = "\u06ec\u06e6\u06e1\u06db\u06e0\u06d9\u06dc\u06e7\u06ec\u06e5\u06da\u06da\u06e4\u06e0\u06d6\u06d8\u06d8\u06df\u06eb\u06e7\u06e5\u06e0\u06e7\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06dc\u06e1\u06d6\u06d8\u06e8\u06e1\u06e5\u06d8\u06dc\u06ec\u06e2\u06d8\u06e1\u06e4\u06da\u06dc\u06df\u06e2\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8";
+                                String checkState = "\u06ec\u06e6\u06e1\u06db\u06e0\u06d9\u06dc\u06e7\u06ec\u06e5\u06da\u06da\u06e4\u06e0\u06d6\u06d8\u06d8\u06df\u06eb\u06e7\u06e5\u06e0\u06e7\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06dc\u06e1\u06d6\u06d8\u06e8\u06e1\u06e5\u06d8\u06dc\u06ec\u06e2\u06d8\u06e1\u06e4\u06da\u06dc\u06df\u06e2\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8";
                                 while (true) {
-                                    switch (s4.hashCode() ^ 0x203E1939) {
+                                    switch (checkState.hashCode() ^ 0x203E1939) {
                                         case 1426245685: {
-                                            s3 = "\u06e7\u06d9\u06dc\u06d7\u06e2\u06dc\u06dc\u06d9\u06dc\u06db\u06df\u06e7\u06e0\u06e6\u06d6\u06e4\u06dc\u06e8\u06d8\u06eb\u06d7\u06e6\u06d8\u06e6\u06db\u06db\u06d9\u06d8\u06dc\u06ec\u06db\u06dc\u06d8\u06d7\u06df\u06d8\u06e1\u06e0\u06d8\u06d8";
+                                            innerState = "\u06e7\u06d9\u06dc\u06d7\u06e2\u06dc\u06dc\u06d9\u06dc\u06db\u06df\u06e7\u06e0\u06e6\u06d6\u06e4\u06dc\u06e8\u06d8\u06eb\u06d7\u06e6\u06d8\u06e6\u06db\u06db\u06d9\u06d8\u06dc\u06ec\u06db\u06dc\u06d8\u06d7\u06df\u06d8\u06e1\u06e0\u06d8\u06d8";
                                             // continue fileLoop runs the middle switch again with
-                                            // the new s3, and s4 is dropped.
+                                            // the new innerState, and checkState is dropped.
                                             continue fileLoop;
                                         }
                                         case -710349243: {
-                                            s4 = "\u06e0\u06df\u06d6\u06d8\u06e2\u06ec\u06d6\u06e5\u06e7\u06d6\u06d8\u06e4\u06e5\u06d8\u06e5\u06e8\u06e1\u06e5\u06eb\u06dc\u06d8\u06e4\u06da\u06e4\u06e1\u06e1\u06e5\u06d9\u06dc\u06e7\u06d8\u06e4\u06e5\u06e5\u06db\u06ec\u06e6\u06d8\u06df\u06e0\u06e1\u06ec\u06ec\u06dc\u06d8\u06e1\u06d6\u06d8\u06e6\u06eb\u06e1\u06d8\u06d8\u06db\u06e8";
+                                            checkState = "\u06e0\u06df\u06d6\u06d8\u06e2\u06ec\u06d6\u06e5\u06e7\u06d6\u06d8\u06e4\u06e5\u06d8\u06e5\u06e8\u06e1\u06e5\u06eb\u06dc\u06d8\u06e4\u06da\u06e4\u06e1\u06e1\u06e5\u06d9\u06dc\u06e7\u06d8\u06e4\u06e5\u06e5\u06db\u06ec\u06e6\u06d8\u06df\u06e0\u06e1\u06ec\u06ec\u06dc\u06d8\u06e1\u06d6\u06d8\u06e6\u06eb\u06e1\u06d8\u06d8\u06db\u06e8";
                                             continue;
                                         }
                                         case 1911129607: {
-                                            s3 = "\u06db\u06e7\u06e5\u06d8\u06da\u06e5\u06d6\u06da\u06d8\u06e7\u06d8\u06d6\u06e7\u06d6\u06d8\u06e2\u06db\u06d9\u06e8\u06ec\u06d7\u06d6\u06d8\u06d8\u06e1\u06d8\u06eb\u06e7\u06d8\u06da\u06df\u06e5\u06e6\u06e1\u06d8\u06d8\u06e1\u06e2\u06e4\u06db\u06eb\u06e6\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06e8\u06e1\u06d8\u06e5\u06e4\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06e4\u06e1";
+                                            innerState = "\u06db\u06e7\u06e5\u06d8\u06da\u06e5\u06d6\u06da\u06d8\u06e7\u06d8\u06d6\u06e7\u06d6\u06d8\u06e2\u06db\u06d9\u06e8\u06ec\u06d7\u06d6\u06d8\u06d8\u06e1\u06d8\u06eb\u06e7\u06d8\u06da\u06df\u06e5\u06e6\u06e1\u06d8\u06d8\u06e1\u06e2\u06e4\u06db\u06eb\u06e6\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06e8\u06e1\u06d8\u06e5\u06e4\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06d9\u06e4\u06e1";
                                             continue fileLoop;
                                         }
                                         case -298412179: {
                                             // isFile() is false for directories and for missing
                                             // paths, so both send the state to the same branch.
-                                            s4 = ((file.isFile() ? "\u06df\u06e7\u06e4\u06d7\u06d7\u06dc\u06d8\u06ec\u06e8\u06dc\u06d8\u06dc\u06ec\u06d9\u06ec\u06e2\u06d8\u06d7\u06eb\u06e6\u06dc\u06d7\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06e2\u06eb\u06e0\u06e2\u06db\u06d8\u06df\u06db\u06d6\u06dc\u06d9\u06e7\u06d8\u06d8\u06db\u06e8\u06e4" : "\u06ec\u06e1\u06d6\u06dc\u06e6\u06e6\u06d8\u06da\u06e4\u06ec\u06d9\u06e6\u06e6\u06e1\u06dc\u06e6\u06d8\u06dc\u06ec\u06e1\u06da\u06e8\u06d8\u06df\u06e1\u06e2\u06dc\u06e2\u06d8\u06d8\u06e6\u06e4\u06d9\u06e1\u06da\u06eb\u06e5\u06e8\u06dc\u06d8\u06ec\u06da\u06d8\u06d8\u06e0\u06df\u06db"));
+                                            checkState = ((file.isFile() ? "\u06df\u06e7\u06e4\u06d7\u06d7\u06dc\u06d8\u06ec\u06e8\u06dc\u06d8\u06dc\u06ec\u06d9\u06ec\u06e2\u06d8\u06d7\u06eb\u06e6\u06dc\u06d7\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06e2\u06eb\u06e0\u06e2\u06db\u06d8\u06df\u06db\u06d6\u06dc\u06d9\u06e7\u06d8\u06d8\u06db\u06e8\u06e4" : "\u06ec\u06e1\u06d6\u06dc\u06e6\u06e6\u06d8\u06da\u06e4\u06ec\u06d9\u06e6\u06e6\u06e1\u06dc\u06e6\u06d8\u06dc\u06ec\u06e1\u06da\u06e8\u06d8\u06df\u06e1\u06e2\u06dc\u06e2\u06d8\u06d8\u06e6\u06e4\u06d9\u06e1\u06da\u06eb\u06e5\u06e8\u06dc\u06d8\u06ec\u06da\u06d8\u06d8\u06e0\u06df\u06db"));
                                             continue;
                                         }
                                         default:
                                             // An inner hash with no matching case loops again on
-                                            // the same s4, so each inner block needs every one of
+                                            // the same checkState, so each inner block needs every one of
                                             // its state strings covered.
                                             continue;
                                     }
@@ -86,13 +86,13 @@ public class FileDeleter {
                             }
                             case 150634109: {
                                 // break dispatch exits only the outer switch, so control falls
-                                // through to the s2 assignment at the bottom of stateLoop.
+                                // through to the state assignment at the bottom of stateLoop.
                                 break dispatch;
                             }
                             case 1064431068: {
-                                s2 = "\u06df\u06e5\u06e7\u06ec\u06d8\u06eb\u06df\u06e0\u06dc\u06d8\u06e5\u06d9\u06d8\u06e5\u06da\u06eb\u06d9\u06e2\u06e5\u06e0\u06e5\u06e1\u06d9\u06d7\u06db\u06e5\u06d7\u06da\u06e0\u06e4\u06db\u06df\u06d7\u06df\u06e1\u06e7\u06d8\u06db\u06e7\u06e7\u06df\u06e6\u06d7\u06e5\u06e0\u06dc\u06df\u06e1\u06e6";
+                                state = "\u06df\u06e5\u06e7\u06ec\u06d8\u06eb\u06df\u06e0\u06dc\u06d8\u06e5\u06d9\u06d8\u06e5\u06da\u06eb\u06d9\u06e2\u06e5\u06e0\u06e5\u06e1\u06d9\u06d7\u06db\u06e5\u06d7\u06da\u06e0\u06e4\u06db\u06df\u06d7\u06df\u06e1\u06e7\u06d8\u06db\u06e7\u06e7\u06df\u06e6\u06d7\u06e5\u06e0\u06dc\u06df\u06e1\u06e6";
                                 // continue stateLoop leaves both nested loops, and the outer
-                                // switch runs again on the new s2. The s3 value from this block is
+                                // switch runs again on the new state. The innerState value from this block is
                                 // not kept.
                                 continue stateLoop;
                             }
@@ -102,37 +102,37 @@ public class FileDeleter {
                     }
                 }
                 case -916785857: {
-                    String s3 = "\u06e0\u06e4\u06d9\u06e7\u06ec\u06da\u06da\u06e2\u06e6\u06e2\u06e6\u06e5\u06e0\u06d9\u06e8\u06d7\u06da\u06e6\u06ec\u06d8\u06da\u06e1\u06db\u06e1\u06d8\u06e1\u06e1\u06e5\u06db\u06da\u06dc\u06d8\u06da\u06ec\u06e8\u06eb\u06df\u06ec\u06eb\u06da\u06e6\u06da\u06d8\u06e1\u06e4\u06e8\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06e2\u06df\u06da\u06dc\u06ec\u06d6";
+                    String innerState = "\u06e0\u06e4\u06d9\u06e7\u06ec\u06da\u06da\u06e2\u06e6\u06e2\u06e6\u06e5\u06e0\u06d9\u06e8\u06d7\u06da\u06e6\u06ec\u06d8\u06da\u06e1\u06db\u06e1\u06d8\u06e1\u06e1\u06e5\u06db\u06da\u06dc\u06d8\u06da\u06ec\u06e8\u06eb\u06df\u06ec\u06eb\u06da\u06e6\u06da\u06d8\u06e1\u06e4\u06e8\u06e5\u06d8\u06df\u06e1\u06d8\u06d8\u06e2\u06df\u06da\u06dc\u06ec\u06d6";
                 existsLoop:
                     while (true) {
-                        switch (s3.hashCode() ^ 0xE344F25F) {
+                        switch (innerState.hashCode() ^ 0xE344F25F) {
                             case -1327995505: {
-                                s2 = "\u06d8\u06e7\u06dc\u06d7\u06d6\u06e4\u06db\u06df\u06e5\u06d7\u06e2\u06ec\u06e1\u06ec\u06d7\u06ec\u06e1\u06d8\u06e5\u06d7\u06e5\u06d8\u06d9\u06dc\u06da\u06e6\u06e5\u06e4\u06e0\u06e0\u06e7\u06ec\u06d8\u06d8\u06d7\u06e5\u06e0\u06e0\u06df\u06e1\u06d8\u06e6\u06db\u06da\u06e8\u06e8\u06ec\u06d7";
-                                // Hands control back to the outer state loop with a new s2. Any
+                                state = "\u06d8\u06e7\u06dc\u06d7\u06d6\u06e4\u06db\u06df\u06e5\u06d7\u06e2\u06ec\u06e1\u06ec\u06d7\u06ec\u06e1\u06d8\u06e5\u06d7\u06e5\u06d8\u06d9\u06dc\u06da\u06e6\u06e5\u06e4\u06e0\u06e0\u06e7\u06ec\u06d8\u06d8\u06d7\u06e5\u06e0\u06e0\u06df\u06e1\u06d8\u06e6\u06db\u06da\u06e8\u06e8\u06ec\u06d7";
+                                // Hands control back to the outer state loop with a new state. Any
                                 // further step on file then runs under the outer switch.
                                 continue stateLoop;
                             }
                             case -981490121: {
-                                String s4 = "\u06eb\u06eb\u06db\u06dc\u06d6\u06e2\u06d8\u06e0\u06ec\u06e0\u06e8\u06e1\u06e1\u06e7\u06e6\u06eb\u06d6\u06e7\u06d8\u06ec\u06e4\u06e6\u06eb\u06e0\u06e1\u06d9\u06dc\u06db\u06eb\u06d7\u06e0\u06e0\u06e0\u06da\u06e2\u06d8\u06e8";
+                                String checkState = "\u06eb\u06eb\u06db\u06dc\u06d6\u06e2\u06d8\u06e0\u06ec\u06e0\u06e8\u06e1\u06e1\u06e7\u06e6\u06eb\u06d6\u06e7\u06d8\u06ec\u06e4\u06e6\u06eb\u06e0\u06e1\u06d9\u06dc\u06db\u06eb\u06d7\u06e0\u06e0\u06e0\u06da\u06e2\u06d8\u06e8";
                                 while (true) {
-                                    switch (s4.hashCode() ^ 0x9AF03E4) {
+                                    switch (checkState.hashCode() ^ 0x9AF03E4) {
                                         case -1089190018: {
-                                            s3 = "\u06da\u06db\u06e4\u06d7\u06e6\u06d8\u06da\u06e8\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e6\u06e4\u06db\u06da\u06e5\u06e4\u06d6\u06d8\u06ec\u06e4\u06d7\u06e1\u06d6\u06eb\u06e5\u06ec\u06d7\u06d9";
+                                            innerState = "\u06da\u06db\u06e4\u06d7\u06e6\u06d8\u06da\u06e8\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e6\u06e4\u06db\u06da\u06e5\u06e4\u06d6\u06d8\u06ec\u06e4\u06d7\u06e1\u06d6\u06eb\u06e5\u06ec\u06d7\u06d9";
                                             continue existsLoop;
                                         }
                                         case -612543671: {
-                                            s4 = "\u06d7\u06ec\u06e8\u06e0\u06e2\u06ec\u06e6\u06e2\u06d6\u06d8\u06e2\u06e0\u06d9\u06df\u06e4\u06d8\u06ec\u06e0\u06dc\u06d8\u06d8\u06da\u06e0\u06da\u06e2\u06e8\u06d8\u06eb\u06d8\u06e0\u06ec\u06ec\u06ec\u06e0\u06e4\u06df\u06d9\u06e5\u06e0\u06e0\u06d9\u06d6\u06d6\u06e0\u06e2\u06da\u06e6\u06e7\u06df\u06e2";
+                                            checkState = "\u06d7\u06ec\u06e8\u06e0\u06e2\u06ec\u06e6\u06e2\u06d6\u06d8\u06e2\u06e0\u06d9\u06df\u06e4\u06d8\u06ec\u06e0\u06dc\u06d8\u06d8\u06da\u06e0\u06da\u06e2\u06e8\u06d8\u06eb\u06d8\u06e0\u06ec\u06ec\u06ec\u06e0\u06e4\u06df\u06d9\u06e5\u06e0\u06e0\u06d9\u06d6\u06d6\u06e0\u06e2\u06da\u06e6\u06e7\u06df\u06e2";
                                             continue;
                                         }
                                         case -376729572: {
-                                            s3 = "\u06df\u06e5\u06e7\u06e5\u06e5\u06df\u06e6\u06e8\u06e8\u06d6\u06e0\u06df\u06da\u06e7\u06e4\u06e4\u06d6\u06e8\u06d9\u06d8\u06e5\u06e7\u06da\u06df\u06d8\u06eb\u06e8\u06d8\u06eb\u06e8\u06e8\u06da\u06e7\u06e4\u06e1\u06eb\u06e2\u06d8\u06db\u06d8\u06d8\u06e6\u06e5\u06d8";
+                                            innerState = "\u06df\u06e5\u06e7\u06e5\u06e5\u06df\u06e6\u06e8\u06e8\u06d6\u06e0\u06df\u06da\u06e7\u06e4\u06e4\u06d6\u06e8\u06d9\u06d8\u06e5\u06e7\u06da\u06df\u06d8\u06eb\u06e8\u06d8\u06eb\u06e8\u06e8\u06da\u06e7\u06e4\u06e1\u06eb\u06e2\u06d8\u06db\u06d8\u06d8\u06e6\u06e5\u06d8";
                                             continue existsLoop;
                                         }
                                         case 94212232: {
                                             // exists() is true for directories as well as regular
                                             // files, so on its own it does not keep a directory
                                             // out of the delete.
-                                            s4 = ((file.exists() ? "\u06df\u06e2\u06db\u06e8\u06e0\u06e0\u06da\u06ec\u06dc\u06d8\u06d6\u06e7\u06d8\u06d6\u06e7\u06d7\u06d6\u06eb\u06dc\u06dc\u06d6\u06dc\u06db\u06df\u06e2\u06dc\u06e4\u06d9\u06e4\u06ec\u06d7\u06ec\u06da\u06df" : "\u06e1\u06d9\u06d6\u06e1\u06dc\u06d9\u06d8\u06d7\u06db\u06e6\u06d8\u06eb\u06df\u06e8\u06d8\u06e7\u06ec\u06eb\u06df\u06df\u06d6\u06e2\u06d7\u06e8\u06d8\u06d9\u06ec\u06e8\u06d6\u06e5\u06e6\u06d8\u06da\u06e4\u06e4\u06e6\u06e1\u06e0"));
+                                            checkState = ((file.exists() ? "\u06df\u06e2\u06db\u06e8\u06e0\u06e0\u06da\u06ec\u06dc\u06d8\u06d6\u06e7\u06d8\u06d6\u06e7\u06d7\u06d6\u06eb\u06dc\u06dc\u06d6\u06dc\u06db\u06df\u06e2\u06dc\u06e4\u06d9\u06e4\u06ec\u06d7\u06ec\u06da\u06df" : "\u06e1\u06d9\u06d6\u06e1\u06dc\u06d9\u06d8\u06d7\u06db\u06e6\u06d8\u06eb\u06df\u06e8\u06d8\u06e7\u06ec\u06eb\u06df\u06df\u06d6\u06e2\u06d7\u06e8\u06d8\u06d9\u06ec\u06e8\u06d6\u06e5\u06e6\u06d8\u06da\u06e4\u06e4\u06e6\u06e1\u06e0"));
                                             continue;
                                         }
                                         default:
@@ -141,7 +141,7 @@ public class FileDeleter {
                                 }
                             }
                             case -773266336: {
-                                s3 = "\u06e8\u06d6\u06d8\u06d8\u06e4\u06d7\u06d8\u06e6\u06d8\u06df\u06dc\u06da\u06ec\u06eb\u06e2\u06e7\u06e1\u06e2\u06eb\u06e4\u06e8\u06d8\u06d8\u06d6\u06d8\u06da\u06d6\u06eb\u06db\u06eb\u06e6\u06ec\u06dc\u06e5\u06e2\u06e7\u06db\u06e2\u06e0\u06e6\u06e5\u06df\u06d6\u06e4";
+                                innerState = "\u06e8\u06d6\u06d8\u06d8\u06e4\u06d7\u06d8\u06e6\u06d8\u06df\u06dc\u06da\u06ec\u06eb\u06e2\u06e7\u06e1\u06e2\u06eb\u06e4\u06e8\u06d8\u06d8\u06d6\u06d8\u06da\u06d6\u06eb\u06db\u06eb\u06e6\u06ec\u06dc\u06e5\u06e2\u06e7\u06db\u06e2\u06e0\u06e6\u06e5\u06df\u06d6\u06e4";
                                 continue;
                             }
                             case 675950857: {
@@ -155,45 +155,45 @@ public class FileDeleter {
                     }
                 }
                 case 1611782011: {
-                    String s3 = "\u06e4\u06e1\u06e1\u06e1\u06da\u06e1\u06eb\u06e1\u06dc\u06d8\u06e7\u06e5\u06d6\u06d8\u06e5\u06e6\u06d8\u06d8\u06ec\u06eb\u06e1\u06d8\u06e4\u06ec\u06e6\u06da\u06db\u06e8\u06d8\u06e6\u06e2\u06e0\u06d6\u06eb\u06e5\u06d8\u06dc\u06d8\u06e6\u06d8\u06e8\u06da\u06ec\u06dc\u06eb\u06e5\u06d7\u06d8";
+                    String innerState = "\u06e4\u06e1\u06e1\u06e1\u06da\u06e1\u06eb\u06e1\u06dc\u06d8\u06e7\u06e5\u06d6\u06d8\u06e5\u06e6\u06d8\u06d8\u06ec\u06eb\u06e1\u06d8\u06e4\u06ec\u06e6\u06da\u06db\u06e8\u06d8\u06e6\u06e2\u06e0\u06d6\u06eb\u06e5\u06d8\u06dc\u06d8\u06e6\u06d8\u06e8\u06da\u06ec\u06dc\u06eb\u06e5\u06d7\u06d8";
                 pathLoop:
                     while (true) {
-                        switch (s3.hashCode() ^ 0xF04AB5BA) {
+                        switch (innerState.hashCode() ^ 0xF04AB5BA) {
                             case 1852920892: {
-                                s3 = "\u06d9\u06d7\u06dc\u06e7\u06db\u06e6\u06e5\u06ec\u06d9\u06d9\u06e6\u06dc\u06d8\u06db\u06df\u06e0\u06d6\u06e7\u06e1\u06d8\u06e0\u06e1\u06e8\u06d8\u06e2\u06db\u06e4\u06dc\u06e1\u06d8\u06e4\u06df\u06d9\u06df\u06e5\u06e5\u06d8\u06e1\u06d6";
+                                innerState = "\u06d9\u06d7\u06dc\u06e7\u06db\u06e6\u06e5\u06ec\u06d9\u06d9\u06e6\u06dc\u06d8\u06db\u06df\u06e0\u06d6\u06e7\u06e1\u06d8\u06e0\u06e1\u06e8\u06d8\u06e2\u06db\u06e4\u06dc\u06e1\u06d8\u06e4\u06df\u06d9\u06df\u06e5\u06e5\u06d8\u06e1\u06d6";
                                 continue;
                             }
                             case -1312723188: {
-                                s2 = "\u06ec\u06df\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e2\u06d8\u06e2\u06e6\u06eb\u06e5\u06e7\u06d9\u06da\u06d7\u06e0\u06eb\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06dc\u06da\u06d7\u06e1\u06d7\u06d6\u06eb\u06e8\u06d7\u06e4\u06d9\u06e6\u06eb\u06d6\u06da\u06da\u06e8\u06d6\u06d9\u06d9\u06d7";
+                                state = "\u06ec\u06df\u06e6\u06d8\u06e5\u06e4\u06e6\u06d8\u06e2\u06d8\u06e2\u06e6\u06eb\u06e5\u06e7\u06d9\u06da\u06d7\u06e0\u06eb\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06dc\u06da\u06d7\u06e1\u06d7\u06d6\u06eb\u06e8\u06d7\u06e4\u06d9\u06e6\u06eb\u06d6\u06da\u06da\u06e8\u06d6\u06d9\u06d9\u06d7";
                                 // The two exits from this block set different next states for the
                                 // outer loop, one for each result of the empty-path check.
                                 continue stateLoop;
                             }
                             case -237101654: {
-                                s2 = "\u06ec\u06e1\u06d6\u06d8\u06e8\u06ec\u06db\u06eb\u06e8\u06dc\u06d8\u06e2\u06ec\u06da\u06da\u06dc\u06e7\u06d8\u06e6\u06ec\u06da\u06d9\u06d9\u06e6\u06d8\u06e6\u06e1\u06d6\u06d8\u06e1\u06db\u06d6\u06e2\u06e7\u06d8\u06df\u06df\u06d9\u06ec\u06d8\u06d8\u06d8\u06d9\u06e1\u06df\u06e6\u06df\u06e2";
+                                state = "\u06ec\u06e1\u06d6\u06d8\u06e8\u06ec\u06db\u06eb\u06e8\u06dc\u06d8\u06e2\u06ec\u06da\u06da\u06dc\u06e7\u06d8\u06e6\u06ec\u06da\u06d9\u06d9\u06e6\u06d8\u06e6\u06e1\u06d6\u06d8\u06e1\u06db\u06d6\u06e2\u06e7\u06d8\u06df\u06df\u06d9\u06ec\u06d8\u06d8\u06d8\u06d9\u06e1\u06df\u06e6\u06df\u06e2";
                                 continue stateLoop;
                             }
                             case 142743695: {
-                                String s4 = "\u06eb\u06eb\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e6\u06d9\u06e5\u06d9\u06ec\u06d7\u06e1\u06da\u06df\u06d7\u06d9\u06d6\u06dc\u06dc\u06e4\u06d8\u06d8\u06e8\u06d8\u06d6\u06ec\u06d7\u06e5\u06e7\u06e2\u06ec\u06d9\u06eb\u06d6\u06e0\u06d8\u06eb\u06dc\u06d9\u06e2\u06eb\u06d6\u06db\u06e6\u06e8\u06e8\u06e1\u06e1";
+                                String checkState = "\u06eb\u06eb\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e6\u06d9\u06e5\u06d9\u06ec\u06d7\u06e1\u06da\u06df\u06d7\u06d9\u06d6\u06dc\u06dc\u06e4\u06d8\u06d8\u06e8\u06d8\u06d6\u06ec\u06d7\u06e5\u06e7\u06e2\u06ec\u06d9\u06eb\u06d6\u06e0\u06d8\u06eb\u06dc\u06d9\u06e2\u06eb\u06d6\u06db\u06e6\u06e8\u06e8\u06e1\u06e1";
                                 while (true) {
-                                    switch (s4.hashCode() ^ 0xC6F5ACDB) {
+                                    switch (checkState.hashCode() ^ 0xC6F5ACDB) {
                                         case -1884602271: {
-                                            s3 = "\u06da\u06d7\u06db\u06d7\u06d6\u06db\u06e0\u06d9\u06e7\u06d7\u06d8\u06d6\u06ec\u06da\u06e5\u06ec\u06d8\u06e8\u06eb\u06e6\u06e8\u06d9\u06e5\u06e8\u06d8\u06e8\u06eb\u06eb\u06e5\u06e5\u06e0\u06dc\u06e1\u06e7\u06d7\u06e4\u06e0\u06d8\u06d6\u06e8\u06d8\u06e0\u06db\u06e6\u06d8\u06d9\u06e8\u06dc\u06d8\u06d6\u06df\u06e4\u06db\u06d9\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8";
+                                            innerState = "\u06da\u06d7\u06db\u06d7\u06d6\u06db\u06e0\u06d9\u06e7\u06d7\u06d8\u06d6\u06ec\u06da\u06e5\u06ec\u06d8\u06e8\u06eb\u06e6\u06e8\u06d9\u06e5\u06e8\u06d8\u06e8\u06eb\u06eb\u06e5\u06e5\u06e0\u06dc\u06e1\u06e7\u06d7\u06e4\u06e0\u06d8\u06d6\u06e8\u06d8\u06e0\u06db\u06e6\u06d8\u06d9\u06e8\u06dc\u06d8\u06d6\u06df\u06e4\u06db\u06d9\u06dc\u06d8\u06e8\u06d6\u06e7\u06d8";
                                             continue pathLoop;
                                         }
                                         case -882425448: {
-                                            s3 = "\u06ec\u06e1\u06d6\u06d8\u06d7\u06dc\u06e4\u06ec\u06e5\u06e5\u06d6\u06d6\u06d8\u06d8\u06df\u06e2\u06e6\u06d8\u06e8\u06e2\u06dc\u06dc\u06df\u06e5\u06d8\u06d9\u06e1\u06e4\u06e1\u06d8\u06e6\u06df\u06dc\u06e4\u06e0\u06e6\u06e2\u06e6\u06e7\u06d8";
+                                            innerState = "\u06ec\u06e1\u06d6\u06d8\u06d7\u06dc\u06e4\u06ec\u06e5\u06e5\u06d6\u06d6\u06d8\u06d8\u06df\u06e2\u06e6\u06d8\u06e8\u06e2\u06dc\u06dc\u06df\u06e5\u06d8\u06d9\u06e1\u06e4\u06e1\u06d8\u06e6\u06df\u06dc\u06e4\u06e0\u06e6\u06e2\u06e6\u06e7\u06d8";
                                             continue pathLoop;
                                         }
                                         case 392618269: {
                                             // TextUtils.isEmpty is true for both null and a
                                             // zero-length path, but a path of only spaces counts
                                             // as not empty.
-                                            s4 = ((TextUtils.isEmpty(s) ? "\u06db\u06db\u06d9\u06e6\u06e7\u06d8\u06d8\u06d9\u06d8\u06ec\u06d8\u06e0\u06dc\u06da\u06d7\u06e1\u06e6\u06e8\u06e6\u06d8\u06d8\u06e8\u06df\u06ec\u06e5\u06d9\u06e2\u06e8\u06d8\u06dc\u06dc" : "\u06e2\u06e7\u06e5\u06eb\u06d8\u06e8\u06d9\u06e0\u06e2\u06e8\u06e4\u06e6\u06d6\u06d7\u06d6\u06d8\u06ec\u06d9\u06d6\u06d8\u06eb\u06eb\u06d8\u06e7\u06d7\u06e0\u06e5\u06d8\u06d8\u06e2\u06e6\u06d8"));
+                                            checkState = ((TextUtils.isEmpty(path) ? "\u06db\u06db\u06d9\u06e6\u06e7\u06d8\u06d8\u06d9\u06d8\u06ec\u06d8\u06e0\u06dc\u06da\u06d7\u06e1\u06e6\u06e8\u06e6\u06d8\u06d8\u06e8\u06df\u06ec\u06e5\u06d9\u06e2\u06e8\u06d8\u06dc\u06dc" : "\u06e2\u06e7\u06e5\u06eb\u06d8\u06e8\u06d9\u06e0\u06e2\u06e8\u06e4\u06e6\u06d6\u06d7\u06d6\u06d8\u06ec\u06d9\u06d6\u06d8\u06eb\u06eb\u06d8\u06e7\u06d7\u06e0\u06e5\u06d8\u06d8\u06e2\u06e6\u06d8"));
                                             continue;
                                         }
                                         case 1880563441: {
-                                            s4 = "\u06da\u06e8\u06d6\u06e7\u06e4\u06d8\u06d8\u06d8\u06e8\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e6\u06e2\u06dc\u06e2\u06dc\u06e5\u06e0\u06df\u06dc\u06d8\u06d9\u06eb\u06da\u06da\u06d7\u06eb";
+                                            checkState = "\u06da\u06e8\u06d6\u06e7\u06e4\u06d8\u06d8\u06d8\u06e8\u06dc\u06d8\u06e1\u06e6\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e6\u06e2\u06dc\u06e2\u06dc\u06e5\u06e0\u06df\u06dc\u06d8\u06d9\u06eb\u06da\u06da\u06d7\u06eb";
                                             continue;
                                         }
                                         default:
@@ -211,14 +211,14 @@ public class FileDeleter {
                     // such as a missing path or a non-empty directory.
                     return file.delete();
                 }
-                // A hash that matches no case runs the loop again with s2 unchanged and never
+                // A hash that matches no case runs the loop again with state unchanged and never
                 // exits, so every state string assigned in this method must map to a case.
                 default:
                     continue;
             }
             // Reached only through break dispatch, which leaves the switch but stays in stateLoop,
             // so this assignment picks the next state after the exists and isFile branches.
-            s2 = "\u06e6\u06d6\u06e0\u06e6\u06e0\u06ec\u06d7\u06da\u06e7\u06e1\u06e4\u06d6\u06d8\u06ec\u06d6\u06e8\u06db\u06eb\u06d7\u06ec\u06df\u06e5\u06d9\u06d7\u06dc\u06d8\u06d7\u06eb\u06d8\u06e4\u06e6\u06e7\u06d9\u06e4\u06e6\u06d8\u06d6\u06e6\u06da\u06df\u06e7\u06e5\u06e0\u06e0\u06d7";
+            state = "\u06e6\u06d6\u06e0\u06e6\u06e0\u06ec\u06d7\u06da\u06e7\u06e1\u06e4\u06d6\u06d8\u06ec\u06d6\u06e8\u06db\u06eb\u06d7\u06ec\u06df\u06e5\u06d9\u06d7\u06dc\u06d8\u06d7\u06eb\u06d8\u06e4\u06e6\u06e7\u06d9\u06e4\u06e6\u06d8\u06d6\u06e6\u06da\u06df\u06e7\u06e5\u06e0\u06e0\u06d7";
         }
     }
     /**

@@ -952,39 +952,39 @@ public class ScanResultAdapter extends RecommendRecyclerView.JunkAdapter {
                                 continue;
                             case -46813846:
                                 {
-                                    String s1 = "\u06e5\u06df\u06e1\u06db\u06e4\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d9\u06d7\u06e5\u06d8\u06e0\u06ec\u06dc\u06d8\u06eb\u06dc\u06dc\u06e8\u06e6\u06e0\u06ec\u06e4\u06e2\u06da\u06d6\u06d6\u06d8\u06eb\u06dc\u06e7\u06e7\u06e2\u06db\u06df\u06d9\u06e4\u06dc\u06d8\u06dc\u06e8\u06e7\u06d9\u06d9\u06e8\u06d8\u06db\u06dc\u06d8\u06d9\u06db\u06e5\u06db\u06e7\u06d8\u06d8";
+                                    String innerState = "\u06e5\u06df\u06e1\u06db\u06e4\u06dc\u06d8\u06d9\u06e5\u06d8\u06d8\u06d9\u06d7\u06e5\u06d8\u06e0\u06ec\u06dc\u06d8\u06eb\u06dc\u06dc\u06e8\u06e6\u06e0\u06ec\u06e4\u06e2\u06da\u06d6\u06d6\u06d8\u06eb\u06dc\u06e7\u06e7\u06e2\u06db\u06df\u06d9\u06e4\u06dc\u06d8\u06dc\u06e8\u06e7\u06d9\u06d9\u06e8\u06d8\u06db\u06dc\u06d8\u06d9\u06db\u06e5\u06db\u06e7\u06d8\u06d8";
                                     l2:
                                     while (true) {
-                                        switch (s1.hashCode() ^ 0x48ea0e5f) {
+                                        switch (innerState.hashCode() ^ 0x48ea0e5f) {
                                             case 845605735:
                                                 s = "\u06e0\u06eb\u06e6\u06d8\u06e4\u06db\u06e5\u06d8\u06eb\u06e5\u06e5\u06d8\u06e0\u06d7\u06d8\u06e2\u06db\u06e7\u06d6\u06df\u06e4\u06d6\u06e0\u06df\u06df\u06d8\u06ec\u06eb\u06e5\u06e1\u06e4\u06d6\u06e0\u06df\u06da\u06da\u06e5\u06e6\u06e7\u06d8\u06d9\u06d8\u06db\u06e0\u06d6\u06d8\u06d8\u06db\u06e7\u06d6\u06d8\u06dc\u06e6\u06eb";
                                                 // Labelled continues leave the inner loops and
                                                 // resume the outer dispatch with the new state in s.
                                                 continue l1;
                                             case 957042921:
-                                                s1 = "\u06e8\u06d7\u06e5\u06d8\u06e1\u06df\u06d6\u06d8\u06e6\u06e4\u06e5\u06d8\u06dc\u06e7\u06e1\u06d8\u06ec\u06df\u06d9\u06e6\u06eb\u06d8\u06dc\u06e7\u06d9\u06d6\u06e0\u06db\u06e8\u06e7\u06e5\u06d8\u06e2\u06e2\u06ec\u06ec\u06e4\u06dc\u06d8\u06e1\u06d6\u06e7\u06df\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06dc\u06e5\u06e6\u06d8\u06d6\u06ec";
+                                                innerState = "\u06e8\u06d7\u06e5\u06d8\u06e1\u06df\u06d6\u06d8\u06e6\u06e4\u06e5\u06d8\u06dc\u06e7\u06e1\u06d8\u06ec\u06df\u06d9\u06e6\u06eb\u06d8\u06dc\u06e7\u06d9\u06d6\u06e0\u06db\u06e8\u06e7\u06e5\u06d8\u06e2\u06e2\u06ec\u06ec\u06e4\u06dc\u06d8\u06e1\u06d6\u06e7\u06df\u06d8\u06e1\u06e4\u06df\u06e5\u06d8\u06dc\u06e5\u06e6\u06d8\u06d6\u06ec";
                                                 continue;
                                             case 1615431256:
                                                 {
-                                                    String s2 = "\u06da\u06e2\u06e1\u06d8\u06d6\u06e1\u06e7\u06e5\u06df\u06d8\u06d8\u06d8\u06e6\u06e4\u06e1\u06dc\u06e1\u06e8\u06d8\u06ec\u06e7\u06e6\u06e2\u06dc\u06e8\u06dc\u06d8\u06e4\u06ec\u06d7\u06e8\u06eb\u06e6\u06d8\u06d8\u06dc\u06e7\u06e7\u06ec\u06e1\u06d8\u06e7\u06df\u06e7\u06e7\u06df\u06d6\u06d8\u06e6\u06db\u06d8\u06d8\u06e1\u06db\u06e5\u06d8\u06dc\u06e2\u06db\u06e8\u06eb\u06da";
+                                                    String checkState = "\u06da\u06e2\u06e1\u06d8\u06d6\u06e1\u06e7\u06e5\u06df\u06d8\u06d8\u06d8\u06e6\u06e4\u06e1\u06dc\u06e1\u06e8\u06d8\u06ec\u06e7\u06e6\u06e2\u06dc\u06e8\u06dc\u06d8\u06e4\u06ec\u06d7\u06e8\u06eb\u06e6\u06d8\u06d8\u06dc\u06e7\u06e7\u06ec\u06e1\u06d8\u06e7\u06df\u06e7\u06e7\u06df\u06d6\u06d8\u06e6\u06db\u06d8\u06d8\u06e1\u06db\u06e5\u06d8\u06dc\u06e2\u06db\u06e8\u06eb\u06da";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x17d20bdf) {
+                                                        switch (checkState.hashCode() ^ 0x17d20bdf) {
                                                             case -2121674939:
-                                                                s1 = "\u06e2\u06db\u06dc\u06d7\u06d7\u06e1\u06e2\u06d7\u06e4\u06db\u06e6\u06e6\u06d8\u06d8\u06e6\u06eb\u06da\u06e0\u06e5\u06d8\u06d6\u06ec\u06e4\u06d6\u06eb\u06dc\u06d7\u06ec\u06da\u06da\u06e6\u06e0\u06df\u06e0\u06ec\u06d6\u06db\u06e5\u06d8\u06ec\u06eb\u06da\u06e7\u06eb\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8\u06e4\u06ec\u06da\u06df\u06da\u06e2\u06da\u06eb\u06db";
+                                                                innerState = "\u06e2\u06db\u06dc\u06d7\u06d7\u06e1\u06e2\u06d7\u06e4\u06db\u06e6\u06e6\u06d8\u06d8\u06e6\u06eb\u06da\u06e0\u06e5\u06d8\u06d6\u06ec\u06e4\u06d6\u06eb\u06dc\u06d7\u06ec\u06da\u06da\u06e6\u06e0\u06df\u06e0\u06ec\u06d6\u06db\u06e5\u06d8\u06ec\u06eb\u06da\u06e7\u06eb\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8\u06e4\u06ec\u06da\u06df\u06da\u06e2\u06da\u06eb\u06db";
                                                                 continue l2;
                                                             case -1204840914:
-                                                                s2 = "\u06dc\u06df\u06ec\u06e0\u06e5\u06d8\u06e8\u06dc\u06e7\u06e7\u06e7\u06d9\u06e7\u06df\u06d9\u06ec\u06e8\u06df\u06e7\u06ec\u06e5\u06ec\u06e8\u06df\u06dc\u06d8\u06d9\u06d6\u06e7\u06d7\u06e6\u06d8\u06e0\u06da\u06e6\u06da\u06da\u06df\u06e5\u06d6\u06e5\u06d8\u06e1\u06eb\u06dc\u06d8\u06e1\u06eb\u06eb\u06d9\u06dc\u06e5\u06d8\u06d9\u06e1\u06e7\u06d8";
+                                                                checkState = "\u06dc\u06df\u06ec\u06e0\u06e5\u06d8\u06e8\u06dc\u06e7\u06e7\u06e7\u06d9\u06e7\u06df\u06d9\u06ec\u06e8\u06df\u06e7\u06ec\u06e5\u06ec\u06e8\u06df\u06dc\u06d8\u06d9\u06d6\u06e7\u06d7\u06e6\u06d8\u06e0\u06da\u06e6\u06da\u06da\u06df\u06e5\u06d6\u06e5\u06d8\u06e1\u06eb\u06dc\u06d8\u06e1\u06eb\u06eb\u06d9\u06dc\u06e5\u06d8\u06d9\u06e1\u06e7\u06d8";
                                                                 continue;
                                                             case -806864285:
                                                                 // The next step depends on the checkbox's current
                                                                 // selection, so one click follows a different path
                                                                 // when it is selected than when it is not.
-                                                                s2 = holder.checkImage.isSelected()
+                                                                checkState = holder.checkImage.isSelected()
                                                                         ? "\u06d7\u06e6\u06e0\u06df\u06d6\u06e4\u06e2\u06d9\u06e8\u06e1\u06e0\u06e1\u06d8\u06d7\u06e8\u06d9\u06e0\u06da\u06dc\u06da\u06e7\u06df\u06e4\u06e6\u06d8\u06d6\u06eb\u06e4\u06db\u06db\u06da\u06d7\u06e7\u06ec\u06e6\u06e5\u06d8"
                                                                         : "\u06d6\u06d7\u06dc\u06da\u06e8\u06eb\u06e1\u06df\u06d6\u06e5\u06e0\u06e0\u06d9\u06d8\u06e0\u06e8\u06d6\u06d8\u06d8\u06eb\u06e5\u06eb\u06e8\u06dc\u06e4\u06da\u06ec\u06e0\u06e2\u06da\u06e7\u06db\u06d9\u06e8\u06e4\u06da\u06e5\u06ec\u06d6\u06d8\u06ec\u06e4\u06df\u06e5\u06e0\u06dc\u06d8\u06df\u06db\u06eb";
                                                                 continue;
                                                             case 954330332:
-                                                                s1 = "\u06da\u06e5\u06d6\u06e4\u06e2\u06db\u06e1\u06da\u06d7\u06ec\u06e1\u06e2\u06da\u06e4\u06d8\u06d8\u06e4\u06eb\u06eb\u06d9\u06e6\u06dc\u06d8\u06dc\u06dc\u06d6\u06e7\u06e4\u06ec\u06e2\u06d8\u06d9\u06e2\u06e8\u06dc\u06d8\u06d7\u06d7\u06e5\u06d8\u06dc\u06db\u06db\u06df\u06ec\u06d6\u06e0\u06e7\u06db\u06db\u06e5\u06d6\u06d8";
+                                                                innerState = "\u06da\u06e5\u06d6\u06e4\u06e2\u06db\u06e1\u06da\u06d7\u06ec\u06e1\u06e2\u06da\u06e4\u06d8\u06d8\u06e4\u06eb\u06eb\u06d9\u06e6\u06dc\u06d8\u06dc\u06dc\u06d6\u06e7\u06e4\u06ec\u06e2\u06d8\u06d9\u06e2\u06e8\u06dc\u06d8\u06d7\u06d7\u06e5\u06d8\u06dc\u06db\u06db\u06df\u06ec\u06d6\u06e0\u06e7\u06db\u06db\u06e5\u06d6\u06d8";
                                                                 continue l2;
                                                             default:
                                                                 continue;

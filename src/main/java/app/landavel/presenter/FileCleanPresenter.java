@@ -251,11 +251,11 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                     s = "\u06ec\u06e6\u06dc\u06eb\u06e0\u06e5\u06d8\u06e5\u06e1\u06e7\u06d8\u06e0\u06eb\u06e0\u06e5\u06dc\u06da\u06eb\u06d6\u06e7\u06da\u06d8\u06e4\u06d9\u06e4\u06e6\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06da\u06e0";
                     continue;
                 case -531336627: {
-                    String s1 = "\u06e5\u06e8\u06e1\u06d7\u06e4\u06dc\u06e2\u06d9\u06e5\u06e2\u06d7\u06e0\u06d6\u06e0\u06db\u06e0\u06d6\u06d7\u06da\u06e4\u06e6\u06dc\u06e6\u06d8\u06e5\u06e4\u06da\u06e2\u06e4\u06e5";
+                    String innerState = "\u06e5\u06e8\u06e1\u06d7\u06e4\u06dc\u06e2\u06d9\u06e5\u06e2\u06d7\u06e0\u06d6\u06e0\u06db\u06e0\u06d6\u06d7\u06da\u06e4\u06e6\u06dc\u06e6\u06d8\u06e5\u06e4\u06da\u06e2\u06e4\u06e5";
                     while (true) {
-                        switch (s1.hashCode() ^ 0xfe53a164) {
+                        switch (innerState.hashCode() ^ 0xfe53a164) {
                             case -2119334434:
-                                s1 = "\u06e2\u06ec\u06d9\u06d8\u06e7\u06eb\u06e2\u06d7\u06d6\u06d8\u06e7\u06e8\u06dc\u06e0\u06d8\u06e6\u06d8\u06d6\u06e5\u06e0\u06e8\u06e6\u06e5\u06d8\u06d7\u06e6\u06e1\u06e2\u06e2\u06d7\u06e2\u06d8\u06dc\u06e8\u06e4\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e7\u06d9\u06e4\u06ec\u06e2\u06e7\u06e5\u06d9\u06ec\u06e0\u06e0";
+                                innerState = "\u06e2\u06ec\u06d9\u06d8\u06e7\u06eb\u06e2\u06d7\u06d6\u06d8\u06e7\u06e8\u06dc\u06e0\u06d8\u06e6\u06d8\u06d6\u06e5\u06e0\u06e8\u06e6\u06e5\u06d8\u06d7\u06e6\u06e1\u06e2\u06e2\u06d7\u06e2\u06d8\u06dc\u06e8\u06e4\u06d8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e7\u06d9\u06e4\u06ec\u06e2\u06e7\u06e5\u06d9\u06ec\u06e0\u06e0";
                                 continue;
                             case 693150759:
                                 s = "\u06e4\u06e1\u06e1\u06d8\u06e4\u06da\u06d8\u06df\u06db\u06e1\u06d8\u06e5\u06e0\u06e4\u06da\u06df\u06d6\u06da\u06e8\u06d8\u06d8\u06e4\u06e8\u06d9\u06da\u06e4\u06d6\u06d8\u06d8\u06e6\u06d7\u06d6\u06e2\u06e7\u06dc\u06e5\u06d9\u06e4\u06df\u06e8\u06d8";
@@ -263,7 +263,7 @@ public class FileCleanPresenter implements ListPresenter<Item> {
                             case 1806444636:
                                 // This is the only branch that depends on the input. The sign of
                                 // position picks the next state string.
-                                s1 = position < 0
+                                innerState = position < 0
                                         ? "\u06da\u06dc\u06dc\u06d8\u06d8\u06eb\u06e4\u06e0\u06e6\u06e7\u06d6\u06d7\u06d8\u06df\u06dc\u06db\u06da\u06e5\u06e5\u06df\u06eb\u06ec\u06e5\u06d8\u06db\u06d9\u06e7\u06d8\u06e0\u06e1\u06d8"
                                         : "\u06d8\u06ec\u06eb\u06df\u06e2\u06e5\u06d8\u06eb\u06e2\u06e2\u06d7\u06eb\u06eb\u06eb\u06e8\u06d6\u06e5\u06dc\u06e1\u06d8\u06e6\u06dc\u06e6\u06e4\u06d7\u06db\u06e0\u06eb\u06dc\u06e1\u06d9\u06e6";
                                 continue;

@@ -1053,32 +1053,32 @@ public class AdLoader {
                     continue;
                 case 1861741084:
                     {
-                        String s1 = "\u06da\u06e6\u06e0\u06d8\u06d6\u06d6\u06ec\u06d6\u06e0\u06d9\u06db\u06dc\u06d8\u06e7\u06d7\u06d8\u06e0\u06eb\u06eb\u06d9\u06d7\u06dc\u06df\u06e5\u06e6\u06e8\u06d9\u06db\u06dc\u06eb\u06e6\u06d6\u06ec\u06e5\u06dc\u06eb\u06da\u06e7\u06e1\u06d9\u06e6\u06e8\u06e1\u06d8\u06e8\u06ec\u06d7\u06da\u06e5\u06d8";
+                        String innerState = "\u06da\u06e6\u06e0\u06d8\u06d6\u06d6\u06ec\u06d6\u06e0\u06d9\u06db\u06dc\u06d8\u06e7\u06d7\u06d8\u06e0\u06eb\u06eb\u06d9\u06d7\u06dc\u06df\u06e5\u06e6\u06e8\u06d9\u06db\u06dc\u06eb\u06e6\u06d6\u06ec\u06e5\u06dc\u06eb\u06da\u06e7\u06e1\u06d9\u06e6\u06e8\u06e1\u06d8\u06e8\u06ec\u06d7\u06da\u06e5\u06d8";
                         // In these nested loops, 'continue inner' re-dispatches this middle switch
-                        // with the new s1, and 'continue outer' returns to the top switch with the
+                        // with the new innerState, and 'continue outer' returns to the top switch with the
                         // new s.
                         inner: while (true) {
-                            switch (s1.hashCode() ^ 0x965d6409) {
+                            switch (innerState.hashCode() ^ 0x965d6409) {
                                 case -1579547530:
                                     {
-                                        String s2 = "\u06df\u06ec\u06dc\u06d8\u06ec\u06e1\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06da\u06e0\u06e4\u06dc\u06d8\u06e6\u06d8\u06e4\u06e1\u06da\u06ec\u06e8\u06eb\u06d6\u06d8\u06e6\u06e6\u06e4\u06e2\u06e6\u06d6\u06eb\u06da\u06dc\u06e2\u06e5\u06e8\u06db\u06e7\u06e5\u06d8\u06e4\u06e0\u06da";
+                                        String checkState = "\u06df\u06ec\u06dc\u06d8\u06ec\u06e1\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06da\u06e0\u06e4\u06dc\u06d8\u06e6\u06d8\u06e4\u06e1\u06da\u06ec\u06e8\u06eb\u06d6\u06d8\u06e6\u06e6\u06e4\u06e2\u06e6\u06d6\u06eb\u06da\u06dc\u06e2\u06e5\u06e8\u06db\u06e7\u06e5\u06d8\u06e4\u06e0\u06da";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xa281850e) {
+                                            switch (checkState.hashCode() ^ 0xa281850e) {
                                                 case -1751497739:
                                                     // This is the only branch on data. A null and a
                                                     // non-null helper lead to different next states.
-                                                    s2 = dismissible != null
+                                                    checkState = dismissible != null
                                                             ? "\u06d6\u06e5\u06e5\u06e5\u06e6\u06e6\u06dc\u06e6\u06e8\u06d9\u06e1\u06d6\u06d8\u06dc\u06ec\u06d6\u06e8\u06d9\u06e5\u06e2\u06df\u06e6\u06e5\u06db\u06d6\u06d8\u06d8\u06e2\u06da\u06db\u06df\u06d9\u06da\u06e5\u06d8\u06e2\u06d6"
                                                             : "\u06d8\u06e8\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06d9\u06e2\u06d9\u06d7\u06e1\u06e5\u06d8\u06d6\u06e7\u06d8\u06d7\u06d8\u06e1\u06d8\u06e0\u06db\u06e4\u06e0\u06eb\u06e1\u06d6\u06d7\u06dc\u06db\u06dc\u06dc";
                                                     continue;
                                                 case -1344662676:
-                                                    s2 = "\u06ec\u06d9\u06da\u06e7\u06da\u06e6\u06d7\u06e5\u06e5\u06eb\u06e7\u06e6\u06da\u06e4\u06df\u06d7\u06d7\u06e0\u06d6\u06e7\u06d8\u06df\u06e6\u06dc\u06eb\u06e0\u06eb\u06db\u06da\u06e6\u06dc\u06d6\u06d8\u06e0\u06e2\u06e2\u06d9\u06e7\u06e7\u06df\u06e4\u06e0";
+                                                    checkState = "\u06ec\u06d9\u06da\u06e7\u06da\u06e6\u06d7\u06e5\u06e5\u06eb\u06e7\u06e6\u06da\u06e4\u06df\u06d7\u06d7\u06e0\u06d6\u06e7\u06d8\u06df\u06e6\u06dc\u06eb\u06e0\u06eb\u06db\u06da\u06e6\u06dc\u06d6\u06d8\u06e0\u06e2\u06e2\u06d9\u06e7\u06e7\u06df\u06e4\u06e0";
                                                     continue;
                                                 case -1109597303:
-                                                    s1 = "\u06e5\u06d8\u06e5\u06d8\u06e1\u06d9\u06eb\u06e5\u06e5\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06eb\u06df\u06d7\u06e7\u06df\u06e4\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06db\u06e8\u06db\u06db\u06d9\u06dc\u06e8\u06da\u06e8\u06e0\u06e6\u06dc\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06ec\u06e0\u06d9\u06dc\u06d8";
+                                                    innerState = "\u06e5\u06d8\u06e5\u06d8\u06e1\u06d9\u06eb\u06e5\u06e5\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06eb\u06df\u06d7\u06e7\u06df\u06e4\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06db\u06e8\u06db\u06db\u06d9\u06dc\u06e8\u06da\u06e8\u06e0\u06e6\u06dc\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06ec\u06e0\u06d9\u06dc\u06d8";
                                                     continue inner;
                                                 case 296823477:
-                                                    s1 = "\u06e8\u06d7\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8\u06e7\u06e0\u06df\u06dc\u06eb\u06e5\u06d9\u06d8\u06d8\u06d8\u06df\u06e5\u06db\u06e5\u06ec\u06e0\u06e8\u06e4\u06d7\u06eb\u06e8";
+                                                    innerState = "\u06e8\u06d7\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8\u06e7\u06e0\u06df\u06dc\u06eb\u06e5\u06d9\u06d8\u06d8\u06d8\u06df\u06e5\u06db\u06e5\u06ec\u06e0\u06e8\u06e4\u06d7\u06eb\u06e8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -1092,7 +1092,7 @@ public class AdLoader {
                                     s = "\u06e6\u06d8\u06e1\u06d9\u06e5\u06dc\u06d6\u06dc\u06db\u06db\u06e4\u06d8\u06d8\u06db\u06e2\u06dc\u06e5\u06eb\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06e5\u06d8\u06d8\u06d7\u06ec\u06e5\u06df\u06e8\u06da\u06e4\u06e2\u06e1\u06d9\u06e7";
                                     continue outer;
                                 case -892906446:
-                                    s1 = "\u06e4\u06e8\u06e2\u06d9\u06ec\u06df\u06e4\u06db\u06e1\u06e1\u06e5\u06e7\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06df\u06db\u06df\u06d7\u06d6\u06d7\u06db\u06e8\u06d9\u06df\u06db\u06da\u06e1\u06e0\u06e6\u06df\u06e2\u06e8\u06d8\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d8\u06e4\u06d9\u06d9\u06e1\u06e0\u06d8\u06d8";
+                                    innerState = "\u06e4\u06e8\u06e2\u06d9\u06ec\u06df\u06e4\u06db\u06e1\u06e1\u06e5\u06e7\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06df\u06db\u06df\u06d7\u06d6\u06d7\u06db\u06e8\u06d9\u06df\u06db\u06da\u06e1\u06e0\u06e6\u06df\u06e2\u06e8\u06d8\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d8\u06e4\u06d9\u06d9\u06e1\u06e0\u06d8\u06d8";
                                     continue;
                                 case 1421746487:
                                     // This assigns the same state string that follows the dismiss

@@ -33,30 +33,30 @@ public class PermissionUtils {
                         afterSwitch: switch (state.hashCode() ^ 0x021b ^ 0x0003 ^ 0x010b ^ 0xd9d830b8) {
                             case -1543832820:
                                 {
-                                    String s1 = "\u06db\u06d8\u06eb\u06eb\u06d7\u06df\u06dd\u06eb\u06eb\u06e5\u06e6\u06e6\u06da\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06d9\u06e2\u06e0\u06e2\u06d6\u06df\u06ea\u06d7\u06e5\u06e4\u06e2\u06ea\u06d9\u06d9\u06eb\u06ea\u06da\u06ec\u06dc\u06e8\u06e3\u06e8\u06d9\u06e4\u06d8\u06e0\u06df\u06dc\u06e5\u06d9";
+                                    String innerState = "\u06db\u06d8\u06eb\u06eb\u06d7\u06df\u06dd\u06eb\u06eb\u06e5\u06e6\u06e6\u06da\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06d9\u06e2\u06e0\u06e2\u06d6\u06df\u06ea\u06d7\u06e5\u06e4\u06e2\u06ea\u06d9\u06d9\u06eb\u06ea\u06da\u06ec\u06dc\u06e8\u06e3\u06e8\u06d9\u06e4\u06d8\u06e0\u06df\u06dc\u06e5\u06d9";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0xc8e0beb9) {
+                                        switch (innerState.hashCode() ^ 0xc8e0beb9) {
                                             case -440696876:
-                                                s1 = "\u06dd\u06d8\u06de\u06de\u06d9\u06ec\u06e8\u06d6\u06d8\u06e6\u06ea\u06d9\u06ea\u06e7\u06e4\u06db\u06db\u06e3\u06e3\u06dc\u06de\u06e5\u06ec\u06eb\u06d7\u06e4\u06da\u06df\u06d8\u06d7\u06e6\u06dc\u06d9\u06dd\u06dd\u06df\u06e4\u06e5\u06dc\u06e4\u06ec\u06de\u06d7\u06d7\u06d9\u06d7\u06e4\u06e5\u06db\u06ec\u06d8\u06d8\u06e6\u06e7";
+                                                innerState = "\u06dd\u06d8\u06de\u06de\u06d9\u06ec\u06e8\u06d6\u06d8\u06e6\u06ea\u06d9\u06ea\u06e7\u06e4\u06db\u06db\u06e3\u06e3\u06dc\u06de\u06e5\u06ec\u06eb\u06d7\u06e4\u06da\u06df\u06d8\u06d7\u06e6\u06dc\u06d9\u06dd\u06dd\u06df\u06e4\u06e5\u06dc\u06e4\u06ec\u06de\u06d7\u06d7\u06d9\u06d7\u06e4\u06e5\u06db\u06ec\u06d8\u06d8\u06e6\u06e7";
                                                 continue;
                                             case 100999540:
                                                 {
-                                                    String s2 = "\u06dd\u06da\u06e2\u06eb\u06e0\u06eb\u06db\u06d6\u06e3\u06d9\u06eb\u06e1\u06dd\u06ea\u06e0\u06e5\u06d7\u06e7\u06e3\u06db\u06eb\u06e7\u06ea\u06d9\u06e7\u06df\u06e9\u06da\u06ec\u06e2\u06ea\u06dc\u06de\u06dd\u06d8\u06e1\u06e2\u06e4\u06e1\u06d8\u06d8\u06db\u06e6\u06e6\u06e5\u06e1\u06d7";
+                                                    String checkState = "\u06dd\u06da\u06e2\u06eb\u06e0\u06eb\u06db\u06d6\u06e3\u06d9\u06eb\u06e1\u06dd\u06ea\u06e0\u06e5\u06d7\u06e7\u06e3\u06db\u06eb\u06e7\u06ea\u06d9\u06e7\u06df\u06e9\u06da\u06ec\u06e2\u06ea\u06dc\u06de\u06dd\u06d8\u06e1\u06e2\u06e4\u06e1\u06d8\u06d8\u06db\u06e6\u06e6\u06e5\u06e1\u06d7";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x62009505) {
+                                                        switch (checkState.hashCode() ^ 0x62009505) {
                                                             case -542579178:
-                                                                s1 = "\u06dd\u06dc\u06e8\u06dd\u06ea\u06e4\u06d6\u06de\u06da\u06db\u06e7\u06de\u06e5\u06eb\u06da\u06da\u06d9\u06e2\u06e3\u06e8\u06d7\u06e1\u06db\u06da\u06e4\u06ea\u06e2\u06e6\u06e2\u06dc\u06dc\u06db\u06d7\u06ea\u06e7\u06e2\u06e2\u06da\u06e0\u06d9\u06d6";
+                                                                innerState = "\u06dd\u06dc\u06e8\u06dd\u06ea\u06e4\u06d6\u06de\u06da\u06db\u06e7\u06de\u06e5\u06eb\u06da\u06da\u06d9\u06e2\u06e3\u06e8\u06d7\u06e1\u06db\u06da\u06e4\u06ea\u06e2\u06e6\u06e2\u06dc\u06dc\u06db\u06d7\u06ea\u06e7\u06e2\u06e2\u06da\u06e0\u06d9\u06d6";
                                                                 continue branch;
                                                             case -202194847:
-                                                                s1 = "\u06d9\u06dd\u06d7\u06da\u06eb\u06e0\u06eb\u06e6\u06e1\u06e4\u06dd\u06db\u06e8\u06ec\u06df\u06e9\u06e4\u06df\u06e7\u06df\u06e3\u06e1\u06e1\u06e4\u06e9\u06d6\u06db\u06eb\u06d7\u06de\u06da\u06d9\u06e7\u06ea\u06de\u06e0\u06dd\u06e8\u06e7\u06dc\u06d8\u06ec\u06ec\u06d6";
+                                                                innerState = "\u06d9\u06dd\u06d7\u06da\u06eb\u06e0\u06eb\u06e6\u06e1\u06e4\u06dd\u06db\u06e8\u06ec\u06df\u06e9\u06e4\u06df\u06e7\u06df\u06e3\u06e1\u06e1\u06e4\u06e9\u06d6\u06db\u06eb\u06d7\u06de\u06da\u06d9\u06e7\u06ea\u06de\u06e0\u06dd\u06e8\u06e7\u06dc\u06d8\u06ec\u06ec\u06d6";
                                                                 continue branch;
                                                             case 1076286412:
-                                                                s2 = !readStoredFlagAlt()
+                                                                checkState = !readStoredFlagAlt()
                                                                         ? "\u06de\u06e1\u06ec\u06e7\u06e3\u06ea\u06de\u06ea\u06e0\u06db\u06e3\u06e2\u06d6\u06da\u06dd\u06de\u06db\u06ec\u06e0\u06d9\u06d6\u06e5\u06db\u06e0\u06e8\u06e6\u06d9\u06e3\u06db\u06da\u06d6\u06e5\u06db\u06d9\u06e8\u06df\u06eb\u06e0\u06d6\u06d9\u06dc\u06de"
                                                                         : "\u06e1\u06eb\u06eb\u06ec\u06e0\u06ea\u06ec\u06e9\u06db\u06e7\u06d7\u06df\u06d7\u06ea\u06db\u06de\u06e8\u06d9\u06da\u06eb\u06ec\u06e1\u06ec\u06d6\u06d7\u06e9\u06d7\u06ec\u06e5\u06ea\u06e0\u06e1\u06e9\u06e5\u06d6\u06d6\u06ea";
                                                                 continue;
                                                             case 1230802448:
-                                                                s2 = "\u06e4\u06ec\u06e3\u06e3\u06ec\u06d7\u06e8\u06ec\u06de\u06e3\u06e5\u06e4\u06d9\u06e5\u06ea\u06ec\u06db\u06e1\u06de\u06e7\u06e9\u06db\u06d8\u06eb\u06ea\u06dd\u06da\u06da\u06e4\u06d6\u06e7\u06ec\u06ec\u06de\u06db\u06e8\u06e5\u06df\u06e5\u06dc\u06e9\u06e9\u06e7\u06de\u06e3\u06ea\u06d8\u06ec";
+                                                                checkState = "\u06e4\u06ec\u06e3\u06e3\u06ec\u06d7\u06e8\u06ec\u06de\u06e3\u06e5\u06e4\u06d9\u06e5\u06ea\u06ec\u06db\u06e1\u06de\u06e7\u06e9\u06db\u06d8\u06eb\u06ea\u06dd\u06da\u06da\u06e4\u06d6\u06e7\u06ec\u06ec\u06de\u06db\u06e8\u06e5\u06df\u06e5\u06dc\u06e9\u06e9\u06e7\u06de\u06e3\u06ea\u06d8\u06ec";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -75,33 +75,33 @@ public class PermissionUtils {
                                 }
                             case -1514187356:
                                 {
-                                    String s1 = "\u06de\u06e3\u06de\u06d6\u06e5\u06e8\u06ec\u06dd\u06db\u06ec\u06dd\u06ea\u06dc\u06e2\u06db\u06d6\u06d9\u06dd\u06de\u06df\u06e8\u06e7\u06da\u06e4\u06e5\u06da\u06ec\u06d9\u06d8\u06e2\u06d8\u06de\u06da\u06db\u06e3\u06de\u06e9\u06e0\u06e2\u06e8\u06e8\u06db\u06e5\u06eb\u06e2\u06e7\u06dc\u06dd\u06db\u06ec\u06e7\u06e4\u06d8";
+                                    String innerState = "\u06de\u06e3\u06de\u06d6\u06e5\u06e8\u06ec\u06dd\u06db\u06ec\u06dd\u06ea\u06dc\u06e2\u06db\u06d6\u06d9\u06dd\u06de\u06df\u06e8\u06e7\u06da\u06e4\u06e5\u06da\u06ec\u06d9\u06d8\u06e2\u06d8\u06de\u06da\u06db\u06e3\u06de\u06e9\u06e0\u06e2\u06e8\u06e8\u06db\u06e5\u06eb\u06e2\u06e7\u06dc\u06dd\u06db\u06ec\u06e7\u06e4\u06d8";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x4ab9876f) {
+                                        switch (innerState.hashCode() ^ 0x4ab9876f) {
                                             case -1716882031:
                                                 state = "\u06e3\u06d9\u06d7\u06e0\u06e2\u06e3\u06e4\u06e7\u06db\u06eb\u06e8\u06e7\u06e8\u06d7\u06e3\u06e3\u06d7\u06e5\u06db\u06e5\u06d9\u06df\u06df\u06dc\u06d8\u06da\u06de\u06e1\u06e6\u06de\u06de\u06dd\u06db\u06ea\u06ea\u06da\u06e3";
                                                 continue mainLoop;
                                             case -1710327683:
                                                 break afterPhaseOne;
                                             case -422489617:
-                                                s1 = "\u06eb\u06ea\u06e5\u06d6\u06e2\u06df\u06e0\u06db\u06e4\u06db\u06e6\u06eb\u06d6\u06d9\u06db\u06da\u06e2\u06e5\u06d6\u06e4\u06dd\u06e1\u06dc\u06e3\u06e1\u06df\u06d6\u06e4\u06e3\u06dc\u06e9\u06ea\u06e4\u06de\u06e3\u06d7\u06e2\u06ec\u06e9\u06ea\u06de\u06dd\u06d9\u06ea\u06e4\u06e4\u06e5\u06d6";
+                                                innerState = "\u06eb\u06ea\u06e5\u06d6\u06e2\u06df\u06e0\u06db\u06e4\u06db\u06e6\u06eb\u06d6\u06d9\u06db\u06da\u06e2\u06e5\u06d6\u06e4\u06dd\u06e1\u06dc\u06e3\u06e1\u06df\u06d6\u06e4\u06e3\u06dc\u06e9\u06ea\u06e4\u06de\u06e3\u06d7\u06e2\u06ec\u06e9\u06ea\u06de\u06dd\u06d9\u06ea\u06e4\u06e4\u06e5\u06d6";
                                                 continue;
                                             case 741071693:
                                                 {
-                                                    String s2 = "\u06e7\u06d9\u06e2\u06da\u06e5\u06dd\u06e4\u06d7\u06e8\u06e6\u06ec\u06e6\u06d6\u06d7\u06e8\u06df\u06d9\u06df\u06ea\u06db\u06e0\u06e9\u06dc\u06e1\u06ea\u06e7\u06df\u06db\u06e2\u06e1\u06e6\u06dd\u06ec\u06e5\u06e1\u06ec\u06e4\u06e2\u06e8\u06de";
+                                                    String checkState = "\u06e7\u06d9\u06e2\u06da\u06e5\u06dd\u06e4\u06d7\u06e8\u06e6\u06ec\u06e6\u06d6\u06d7\u06e8\u06df\u06d9\u06df\u06ea\u06db\u06e0\u06e9\u06dc\u06e1\u06ea\u06e7\u06df\u06db\u06e2\u06e1\u06e6\u06dd\u06ec\u06e5\u06e1\u06ec\u06e4\u06e2\u06e8\u06de";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x9eb7ebcb) {
+                                                        switch (checkState.hashCode() ^ 0x9eb7ebcb) {
                                                             case 608874009:
-                                                                s2 = "\u06e7\u06e6\u06e4\u06e6\u06dc\u06e3\u06e7\u06d8\u06e0\u06dc\u06d9\u06de\u06e2\u06e8\u06e6\u06e1\u06ea\u06da\u06dd\u06e5\u06dd\u06db\u06da\u06e5\u06d9\u06e5\u06eb\u06e5\u06e6\u06e7\u06d8\u06e4\u06e5\u06e0\u06e2\u06da\u06e2\u06e1\u06ec\u06e9\u06dc\u06d9\u06e4\u06df\u06e5\u06d8\u06da\u06e2";
+                                                                checkState = "\u06e7\u06e6\u06e4\u06e6\u06dc\u06e3\u06e7\u06d8\u06e0\u06dc\u06d9\u06de\u06e2\u06e8\u06e6\u06e1\u06ea\u06da\u06dd\u06e5\u06dd\u06db\u06da\u06e5\u06d9\u06e5\u06eb\u06e5\u06e6\u06e7\u06d8\u06e4\u06e5\u06e0\u06e2\u06da\u06e2\u06e1\u06ec\u06e9\u06dc\u06d9\u06e4\u06df\u06e5\u06d8\u06da\u06e2";
                                                                 continue;
                                                             case 861276531:
-                                                                s1 = "\u06e5\u06dd\u06d6\u06dc\u06d6\u06e7\u06dc\u06ec\u06e8\u06de\u06d6\u06e1\u06e3\u06d6\u06db\u06e8\u06e5\u06de\u06db\u06da\u06da\u06e6\u06e2\u06dd\u06db\u06ec\u06e6\u06eb\u06d6\u06ea\u06e1\u06e9\u06e2\u06e0\u06d6\u06da\u06e6\u06d6\u06d8\u06e8\u06e3\u06e8\u06d6\u06df\u06e3\u06e9\u06d8\u06dc\u06eb\u06e0\u06e8\u06db\u06e6\u06e5";
+                                                                innerState = "\u06e5\u06dd\u06d6\u06dc\u06d6\u06e7\u06dc\u06ec\u06e8\u06de\u06d6\u06e1\u06e3\u06d6\u06db\u06e8\u06e5\u06de\u06db\u06da\u06da\u06e6\u06e2\u06dd\u06db\u06ec\u06e6\u06eb\u06d6\u06ea\u06e1\u06e9\u06e2\u06e0\u06d6\u06da\u06e6\u06d6\u06d8\u06e8\u06e3\u06e8\u06d6\u06df\u06e3\u06e9\u06d8\u06dc\u06eb\u06e0\u06e8\u06db\u06e6\u06e5";
                                                                 continue branch;
                                                             case 1407491759:
-                                                                s1 = "\u06df\u06ec\u06d6\u06d7\u06e9\u06dc\u06ea\u06d8\u06e4\u06e7\u06d6\u06e6\u06de\u06e5\u06e5\u06dd\u06d7\u06e3\u06e8\u06d7\u06e5\u06eb\u06e6\u06e1\u06d9\u06e1\u06db\u06eb\u06dc\u06e4\u06e5\u06de\u06e7\u06de\u06e8\u06df\u06d6\u06e8\u06d8\u06e0";
+                                                                innerState = "\u06df\u06ec\u06d6\u06d7\u06e9\u06dc\u06ea\u06d8\u06e4\u06e7\u06d6\u06e6\u06de\u06e5\u06e5\u06dd\u06d7\u06e3\u06e8\u06d7\u06e5\u06eb\u06e6\u06e1\u06d9\u06e1\u06db\u06eb\u06dc\u06e4\u06e5\u06de\u06e7\u06de\u06e8\u06df\u06d6\u06e8\u06d8\u06e0";
                                                                 continue branch;
                                                             case 1509032282:
-                                                                s2 = isPermissionGranted(activity,
+                                                                checkState = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
                                                                         ? "\u06e8\u06e9\u06ec\u06dd\u06df\u06e8\u06e3\u06d7\u06d9\u06da\u06e8\u06df\u06d8\u06da\u06d7\u06ea\u06e2\u06e3\u06db\u06dc\u06d8\u06db\u06e6\u06e7\u06d7\u06e6\u06e8\u06e0\u06e7\u06e8\u06db\u06da\u06e0\u06e8\u06e7\u06e5\u06e3\u06e3\u06e7\u06e4\u06e4"
                                                                         : "\u06e7\u06e7\u06e2\u06e1\u06eb\u06dd\u06e1\u06e6\u06eb\u06e4\u06d9\u06d9\u06e9\u06e3\u06e1\u06e0\u06d9\u06da\u06db\u06e3\u06e9\u06df\u06ea\u06df\u06e2\u06d7\u06d9\u06e7\u06da\u06d6\u06dc\u06e6\u06da\u06e3\u06d9\u06ec\u06df\u06e2";
@@ -126,28 +126,28 @@ public class PermissionUtils {
                                 return false;
                             case -861024245:
                                 {
-                                    String s1 = "\u06e5\u06de\u06ea\u06e7\u06dc\u06df\u06e3\u06e5\u06eb\u06e6\u06df\u06ec\u06eb\u06dd\u06ea\u06da\u06d7\u06e1\u06e8\u06d7\u06d7\u06e7\u06ea\u06e1\u06ec\u06e8\u06e2\u06d7\u06e0\u06e0\u06e9\u06ea\u06ea\u06df\u06dd\u06eb\u06e1\u06ec\u06e2\u06df\u06e3";
+                                    String innerState = "\u06e5\u06de\u06ea\u06e7\u06dc\u06df\u06e3\u06e5\u06eb\u06e6\u06df\u06ec\u06eb\u06dd\u06ea\u06da\u06d7\u06e1\u06e8\u06d7\u06d7\u06e7\u06ea\u06e1\u06ec\u06e8\u06e2\u06d7\u06e0\u06e0\u06e9\u06ea\u06ea\u06df\u06dd\u06eb\u06e1\u06ec\u06e2\u06df\u06e3";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0xe1e5d48d) {
+                                        switch (innerState.hashCode() ^ 0xe1e5d48d) {
                                             case -71605684:
                                                 {
-                                                    String s2 = "\u06dc\u06ea\u06eb\u06db\u06e0\u06e9\u06da\u06dc\u06e7\u06d6\u06e9\u06e7\u06db\u06d9\u06df\u06e1\u06d8\u06df\u06e0\u06d9\u06ea\u06ea\u06eb\u06dd\u06db\u06ea\u06ec\u06da\u06e0\u06e5\u06ec\u06e2\u06e8\u06df\u06df\u06d7\u06ea\u06e2\u06db\u06d6\u06e8\u06ec\u06db\u06e9\u06e1\u06e0\u06ec\u06e0\u06eb\u06e6\u06e3";
+                                                    String checkState = "\u06dc\u06ea\u06eb\u06db\u06e0\u06e9\u06da\u06dc\u06e7\u06d6\u06e9\u06e7\u06db\u06d9\u06df\u06e1\u06d8\u06df\u06e0\u06d9\u06ea\u06ea\u06eb\u06dd\u06db\u06ea\u06ec\u06da\u06e0\u06e5\u06ec\u06e2\u06e8\u06df\u06df\u06d7\u06ea\u06e2\u06db\u06d6\u06e8\u06ec\u06db\u06e9\u06e1\u06e0\u06ec\u06e0\u06eb\u06e6\u06e3";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x5c9b1019) {
+                                                        switch (checkState.hashCode() ^ 0x5c9b1019) {
                                                             case -862737353:
-                                                                s1 = "\u06d7\u06df\u06ea\u06d7\u06e8\u06ec\u06e8\u06e1\u06eb\u06df\u06ea\u06e6\u06dd\u06e8\u06e9\u06e7\u06e3\u06ec\u06e0\u06e1\u06d8\u06df\u06dd\u06e3\u06e9\u06d9\u06e4\u06de\u06eb\u06df\u06e7\u06ec\u06ea\u06db\u06e1\u06db\u06e0\u06da";
+                                                                innerState = "\u06d7\u06df\u06ea\u06d7\u06e8\u06ec\u06e8\u06e1\u06eb\u06df\u06ea\u06e6\u06dd\u06e8\u06e9\u06e7\u06e3\u06ec\u06e0\u06e1\u06d8\u06df\u06dd\u06e3\u06e9\u06d9\u06e4\u06de\u06eb\u06df\u06e7\u06ec\u06ea\u06db\u06e1\u06db\u06e0\u06da";
                                                                 continue branch;
                                                             case -284432271:
-                                                                s2 = "\u06e0\u06eb\u06ea\u06d8\u06e5\u06d9\u06de\u06dd\u06df\u06e6\u06df\u06e1\u06e9\u06ea\u06dc\u06d8\u06dd\u06e3\u06e8\u06df\u06d8\u06e2\u06e6\u06df\u06e9\u06e3\u06e9\u06e8\u06d6\u06e5\u06e7\u06db\u06d9\u06e9\u06dc\u06dd\u06d6\u06e5\u06ea\u06dd";
+                                                                checkState = "\u06e0\u06eb\u06ea\u06d8\u06e5\u06d9\u06de\u06dd\u06df\u06e6\u06df\u06e1\u06e9\u06ea\u06dc\u06d8\u06dd\u06e3\u06e8\u06df\u06d8\u06e2\u06e6\u06df\u06e9\u06e3\u06e9\u06e8\u06d6\u06e5\u06e7\u06db\u06d9\u06e9\u06dc\u06dd\u06d6\u06e5\u06ea\u06dd";
                                                                 continue;
                                                             case 1473168568:
-                                                                s2 = isPermissionGranted(activity,
+                                                                checkState = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
                                                                         ? "\u06e4\u06e1\u06d6\u06dc\u06de\u06dc\u06d7\u06db\u06ec\u06e6\u06d9\u06d7\u06e9\u06db\u06d8\u06df\u06e2\u06db\u06e5\u06ea\u06e7\u06e7\u06e6\u06ec\u06e6\u06e1\u06da\u06dc\u06e4\u06de\u06e8\u06d9\u06eb\u06e7\u06d6\u06db\u06eb\u06d9\u06e1\u06e9\u06d8\u06ea\u06e2\u06e5"
                                                                         : "\u06e7\u06d9\u06e0\u06e2\u06da\u06da\u06e8\u06e0\u06db\u06d9\u06d7\u06e4\u06e8\u06e4\u06eb\u06dd\u06d9\u06e7\u06e3\u06e0\u06dd\u06ec\u06e0\u06da\u06de\u06db\u06e6\u06ec\u06df\u06e3\u06ec\u06e1\u06d6\u06e1\u06e5\u06db\u06eb\u06de\u06de\u06e0\u06d6\u06e4\u06ec\u06d8\u06de\u06e1\u06dd\u06e6\u06d7\u06e8\u06eb\u06d9\u06e8\u06eb\u06e5\u06ea";
                                                                 continue;
                                                             case 1699065569:
-                                                                s1 = "\u06e9\u06e0\u06d6\u06da\u06da\u06db\u06db\u06db\u06e7\u06d9\u06e3\u06e7\u06e7\u06e6\u06e2\u06e4\u06ec\u06df\u06e8\u06e2\u06e4\u06d9\u06de\u06e7\u06ec\u06eb\u06dd\u06e2\u06d6\u06d7\u06ec\u06e8\u06db\u06ec\u06db\u06de\u06e7\u06e4\u06e9\u06e4\u06dd\u06d9\u06d6\u06da\u06d6\u06e6";
+                                                                innerState = "\u06e9\u06e0\u06d6\u06da\u06da\u06db\u06db\u06db\u06e7\u06d9\u06e3\u06e7\u06e7\u06e6\u06e2\u06e4\u06ec\u06df\u06e8\u06e2\u06e4\u06d9\u06de\u06e7\u06ec\u06eb\u06dd\u06e2\u06d6\u06d7\u06ec\u06e8\u06db\u06ec\u06db\u06de\u06e7\u06e4\u06e9\u06e4\u06dd\u06d9\u06d6\u06da\u06d6\u06e6";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -155,7 +155,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 346036030:
-                                                s1 = "\u06d6\u06ec\u06d6\u06d6\u06d8\u06e0\u06d8\u06db\u06ea\u06e3\u06d7\u06df\u06e0\u06e1\u06ea\u06e4\u06d7\u06d7\u06dc\u06e3\u06e5\u06e1\u06ec\u06e3\u06db\u06dc\u06e8\u06e3\u06ea\u06e3\u06da\u06e6\u06e8\u06db\u06e8\u06dc\u06d8\u06ea\u06e0\u06df\u06e4\u06ea\u06d9\u06db\u06e0\u06e3\u06ea\u06ec\u06de";
+                                                innerState = "\u06d6\u06ec\u06d6\u06d6\u06d8\u06e0\u06d8\u06db\u06ea\u06e3\u06d7\u06df\u06e0\u06e1\u06ea\u06e4\u06d7\u06d7\u06dc\u06e3\u06e5\u06e1\u06ec\u06e3\u06db\u06dc\u06e8\u06e3\u06ea\u06e3\u06da\u06e6\u06e8\u06db\u06e8\u06dc\u06d8\u06ea\u06e0\u06df\u06e4\u06ea\u06d9\u06db\u06e0\u06e3\u06ea\u06ec\u06de";
                                                 continue;
                                             case 1449669718:
                                                 state = "\u06d9\u06ea\u06e2\u06e5\u06e0\u06d9\u06de\u06ea\u06df\u06e1\u06d7\u06e9\u06d8\u06dd\u06e9\u06d7\u06e6\u06df\u06de\u06df\u06df\u06e5\u06dc\u06d9\u06ec\u06e4\u06eb\u06dd\u06e5\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06d7\u06e4\u06e6\u06e7\u06e1\u06e6\u06e9\u06e5\u06e7\u06db\u06e4\u06e7\u06ea\u06e3\u06e6\u06e6";
@@ -188,36 +188,36 @@ public class PermissionUtils {
                                 }
                             case 349764937:
                                 {
-                                    String s1 = "\u06dd\u06df\u06e5\u06d9\u06d8\u06e7\u06dd\u06e9\u06e4\u06e8\u06e2\u06dd\u06e7\u06dd\u06e3\u06df\u06df\u06e9\u06e0\u06e2\u06e2\u06da\u06d7\u06eb\u06e8\u06e7\u06db\u06e2\u06ec\u06eb\u06d9\u06e9\u06d7\u06de\u06dc\u06dd\u06e1\u06e7\u06e6\u06ec\u06e8\u06d6\u06e4\u06e3\u06e5\u06d6\u06e3\u06e4\u06dd\u06e2\u06e9\u06ea";
+                                    String innerState = "\u06dd\u06df\u06e5\u06d9\u06d8\u06e7\u06dd\u06e9\u06e4\u06e8\u06e2\u06dd\u06e7\u06dd\u06e3\u06df\u06df\u06e9\u06e0\u06e2\u06e2\u06da\u06d7\u06eb\u06e8\u06e7\u06db\u06e2\u06ec\u06eb\u06d9\u06e9\u06d7\u06de\u06dc\u06dd\u06e1\u06e7\u06e6\u06ec\u06e8\u06d6\u06e4\u06e3\u06e5\u06d6\u06e3\u06e4\u06dd\u06e2\u06e9\u06ea";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x175d0f46) {
+                                        switch (innerState.hashCode() ^ 0x175d0f46) {
                                             case -1322865902:
                                                 state = "\u06eb\u06dc\u06d7\u06d6\u06e5\u06e0\u06e6\u06e1\u06e7\u06dc\u06e6\u06d7\u06eb\u06e5\u06e2\u06e5\u06da\u06e8\u06eb\u06d7\u06d7\u06d6\u06e9\u06dc\u06e8\u06eb\u06e3\u06eb\u06e4\u06e4\u06e0\u06e7\u06dc\u06e0\u06e3\u06e7\u06e8\u06df\u06e5\u06e7\u06e4\u06de";
                                                 continue mainLoop;
                                             case -1003694742:
-                                                s1 = "\u06e2\u06de\u06dc\u06df\u06dc\u06d7\u06e1\u06de\u06dc\u06ea\u06eb\u06e6\u06e6\u06e0\u06d6\u06d8\u06e2\u06e9\u06e7\u06e8\u06e8\u06dc\u06e3\u06d8\u06e4\u06ec\u06ec\u06dc\u06e6\u06e0\u06e2\u06e4\u06d7\u06d7\u06e8\u06d8\u06e3\u06e8\u06da\u06d6\u06e0\u06e2\u06dc";
+                                                innerState = "\u06e2\u06de\u06dc\u06df\u06dc\u06d7\u06e1\u06de\u06dc\u06ea\u06eb\u06e6\u06e6\u06e0\u06d6\u06d8\u06e2\u06e9\u06e7\u06e8\u06e8\u06dc\u06e3\u06d8\u06e4\u06ec\u06ec\u06dc\u06e6\u06e0\u06e2\u06e4\u06d7\u06d7\u06e8\u06d8\u06e3\u06e8\u06da\u06d6\u06e0\u06e2\u06dc";
                                                 continue;
                                             case -761557680:
                                                 break afterPhaseThree;
                                             case 358296014:
                                                 {
-                                                    String s2 = "\u06e1\u06d8\u06e9\u06dd\u06ec\u06ec\u06d8\u06e0\u06ea\u06de\u06df\u06d9\u06df\u06e2\u06e6\u06e4\u06d7\u06d7\u06e2\u06e7\u06e9\u06d9\u06e2\u06db\u06e0\u06e3\u06d6\u06e9\u06e8\u06de\u06e6\u06eb\u06e5\u06e6\u06e7\u06e2";
+                                                    String checkState = "\u06e1\u06d8\u06e9\u06dd\u06ec\u06ec\u06d8\u06e0\u06ea\u06de\u06df\u06d9\u06df\u06e2\u06e6\u06e4\u06d7\u06d7\u06e2\u06e7\u06e9\u06d9\u06e2\u06db\u06e0\u06e3\u06d6\u06e9\u06e8\u06de\u06e6\u06eb\u06e5\u06e6\u06e7\u06e2";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0xbb46fc55) {
+                                                        switch (checkState.hashCode() ^ 0xbb46fc55) {
                                                             case -1489005533:
-                                                                s2 = "\u06e8\u06d6\u06e3\u06d6\u06eb\u06dc\u06e7\u06e2\u06ea\u06d7\u06ec\u06e1\u06d6\u06e9\u06e4\u06d6\u06e0\u06e4\u06e0\u06da\u06e4\u06d7\u06e9\u06db\u06e0\u06ea\u06de\u06dd\u06d9\u06e1\u06e8\u06da\u06da\u06dd\u06e4\u06eb\u06d9\u06e2\u06de\u06e6\u06d6\u06e6\u06ec\u06dd\u06e4\u06dc\u06de\u06ea\u06e3\u06e3\u06df\u06ea\u06e7\u06df";
+                                                                checkState = "\u06e8\u06d6\u06e3\u06d6\u06eb\u06dc\u06e7\u06e2\u06ea\u06d7\u06ec\u06e1\u06d6\u06e9\u06e4\u06d6\u06e0\u06e4\u06e0\u06da\u06e4\u06d7\u06e9\u06db\u06e0\u06ea\u06de\u06dd\u06d9\u06e1\u06e8\u06da\u06da\u06dd\u06e4\u06eb\u06d9\u06e2\u06de\u06e6\u06d6\u06e6\u06ec\u06dd\u06e4\u06dc\u06de\u06ea\u06e3\u06e3\u06df\u06ea\u06e7\u06df";
                                                                 continue;
                                                             case -703846758:
-                                                                s1 = "\u06d7\u06e2\u06e0\u06e0\u06e4\u06d7\u06d9\u06e3\u06df\u06e9\u06e4\u06d7\u06e6\u06d6\u06de\u06df\u06da\u06d9\u06d9\u06e4\u06de\u06d9\u06d8\u06e6\u06e7\u06e7\u06e3\u06dd\u06e6\u06dd\u06dc\u06dd\u06ea\u06da\u06e3\u06d8\u06d7\u06e8\u06e6\u06e0\u06e1";
+                                                                innerState = "\u06d7\u06e2\u06e0\u06e0\u06e4\u06d7\u06d9\u06e3\u06df\u06e9\u06e4\u06d7\u06e6\u06d6\u06de\u06df\u06da\u06d9\u06d9\u06e4\u06de\u06d9\u06d8\u06e6\u06e7\u06e7\u06e3\u06dd\u06e6\u06dd\u06dc\u06dd\u06ea\u06da\u06e3\u06d8\u06d7\u06e8\u06e6\u06e0\u06e1";
                                                                 continue branch;
                                                             case -55192568:
-                                                                s2 = isPermissionGranted(activity,
+                                                                checkState = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
                                                                         ? "\u06dd\u06d7\u06d6\u06df\u06dd\u06e3\u06de\u06e8\u06d7\u06d8\u06e5\u06df\u06dd\u06e4\u06e9\u06e6\u06e0\u06ec\u06de\u06db\u06d7\u06d9\u06dd\u06de\u06e6\u06d8\u06d9\u06e1\u06de\u06eb\u06d8\u06e7\u06e4\u06ea\u06eb\u06d8\u06e6\u06de\u06ea\u06e0\u06df\u06eb\u06db\u06d6\u06d7\u06ea"
                                                                         : "\u06e3\u06e3\u06e9\u06e2\u06df\u06dc\u06e3\u06de\u06de\u06ec\u06d8\u06e5\u06e3\u06e6\u06e1\u06db\u06e6\u06df\u06dc\u06e0\u06ec\u06e3\u06ea\u06e4\u06dd\u06e7\u06d8\u06e9\u06e4\u06e4\u06d7\u06e9\u06dc\u06e5\u06ea\u06dc\u06e2\u06e2\u06da\u06df\u06d9\u06da\u06e9\u06df\u06d9\u06db\u06df\u06e2\u06eb\u06e3\u06dc\u06d6";
                                                                 continue;
                                                             case 1636961063:
-                                                                s1 = "\u06d7\u06db\u06e1\u06dd\u06e3\u06df\u06da\u06e9\u06d8\u06e1\u06d6\u06e4\u06ec\u06e0\u06d8\u06de\u06d7\u06e6\u06e8\u06e4\u06eb\u06eb\u06e4\u06d9\u06da\u06ea\u06e6\u06db\u06e2\u06e8\u06da\u06de\u06ea\u06dc\u06e0\u06e8\u06e8\u06e5\u06dc\u06d6\u06dc\u06eb\u06de\u06ec\u06de\u06d9";
+                                                                innerState = "\u06d7\u06db\u06e1\u06dd\u06e3\u06df\u06da\u06e9\u06d8\u06e1\u06d6\u06e4\u06ec\u06e0\u06d8\u06de\u06d7\u06e6\u06e8\u06e4\u06eb\u06eb\u06e4\u06d9\u06da\u06ea\u06e6\u06db\u06e2\u06e8\u06da\u06de\u06ea\u06dc\u06e0\u06e8\u06e8\u06e5\u06dc\u06d6\u06dc\u06eb\u06de\u06ec\u06de\u06d9";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -240,31 +240,31 @@ public class PermissionUtils {
                                 }
                             case 840899099:
                                 {
-                                    String s1 = "\u06df\u06d8\u06db\u06e2\u06ea\u06e8\u06e2\u06e8\u06db\u06da\u06e6\u06d6\u06e1\u06d9\u06e6\u06e7\u06df\u06e6\u06ec\u06e1\u06ec\u06e5\u06ea\u06e4\u06da\u06dd\u06e9\u06dc\u06d9\u06db\u06d8\u06d8\u06e6\u06ea\u06e1\u06e8\u06e5\u06e6\u06d7\u06db\u06d7\u06e7\u06da\u06e1\u06e7\u06ec\u06db\u06e5\u06df\u06de\u06d9\u06ea\u06e4\u06e0\u06d9";
+                                    String innerState = "\u06df\u06d8\u06db\u06e2\u06ea\u06e8\u06e2\u06e8\u06db\u06da\u06e6\u06d6\u06e1\u06d9\u06e6\u06e7\u06df\u06e6\u06ec\u06e1\u06ec\u06e5\u06ea\u06e4\u06da\u06dd\u06e9\u06dc\u06d9\u06db\u06d8\u06d8\u06e6\u06ea\u06e1\u06e8\u06e5\u06e6\u06d7\u06db\u06d7\u06e7\u06da\u06e1\u06e7\u06ec\u06db\u06e5\u06df\u06de\u06d9\u06ea\u06e4\u06e0\u06d9";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x6e85d356) {
+                                        switch (innerState.hashCode() ^ 0x6e85d356) {
                                             case -544769315:
-                                                s1 = "\u06de\u06dc\u06e9\u06e7\u06d6\u06d6\u06dd\u06e5\u06d8\u06de\u06dc\u06e3\u06d9\u06e3\u06e3\u06da\u06db\u06ea\u06e1\u06dc\u06d9\u06db\u06e9\u06da\u06e8\u06e8\u06e5\u06e4\u06d7\u06e6\u06ec\u06eb\u06e3\u06e6\u06e3\u06e3\u06e3\u06e8\u06e4\u06e9\u06e0\u06ec\u06de\u06e9\u06eb\u06db\u06dc\u06e6\u06e3\u06e7\u06e1\u06d8\u06e7\u06d6";
+                                                innerState = "\u06de\u06dc\u06e9\u06e7\u06d6\u06d6\u06dd\u06e5\u06d8\u06de\u06dc\u06e3\u06d9\u06e3\u06e3\u06da\u06db\u06ea\u06e1\u06dc\u06d9\u06db\u06e9\u06da\u06e8\u06e8\u06e5\u06e4\u06d7\u06e6\u06ec\u06eb\u06e3\u06e6\u06e3\u06e3\u06e3\u06e8\u06e4\u06e9\u06e0\u06ec\u06de\u06e9\u06eb\u06db\u06dc\u06e6\u06e3\u06e7\u06e1\u06d8\u06e7\u06d6";
                                                 continue;
                                             case 860338258:
                                                 {
-                                                    String s2 = "\u06e5\u06d7\u06eb\u06dd\u06db\u06da\u06d6\u06da\u06e2\u06d8\u06e9\u06ea\u06eb\u06e9\u06e9\u06e5\u06e0\u06e4\u06ec\u06dc\u06e3\u06d6\u06e3\u06d9\u06db\u06e8\u06d6\u06e1\u06e3\u06df\u06d7\u06e1\u06d7\u06d8\u06df\u06eb\u06eb\u06d7\u06e0\u06eb\u06ea\u06df\u06ec\u06e1\u06de\u06ec";
+                                                    String checkState = "\u06e5\u06d7\u06eb\u06dd\u06db\u06da\u06d6\u06da\u06e2\u06d8\u06e9\u06ea\u06eb\u06e9\u06e9\u06e5\u06e0\u06e4\u06ec\u06dc\u06e3\u06d6\u06e3\u06d9\u06db\u06e8\u06d6\u06e1\u06e3\u06df\u06d7\u06e1\u06d7\u06d8\u06df\u06eb\u06eb\u06d7\u06e0\u06eb\u06ea\u06df\u06ec\u06e1\u06de\u06ec";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x21f59872) {
+                                                        switch (checkState.hashCode() ^ 0x21f59872) {
                                                             case -2107878671:
-                                                                s1 = "\u06dc\u06e7\u06d8\u06e4\u06e8\u06e0\u06db\u06e4\u06da\u06d7\u06e1\u06ea\u06e5\u06e1\u06ea\u06e6\u06ec\u06d7\u06d8\u06e7\u06db\u06e2\u06d8\u06da\u06eb\u06ec\u06df\u06de\u06d7\u06e3\u06e0\u06e5\u06e8\u06e9\u06d9\u06e9";
+                                                                innerState = "\u06dc\u06e7\u06d8\u06e4\u06e8\u06e0\u06db\u06e4\u06da\u06d7\u06e1\u06ea\u06e5\u06e1\u06ea\u06e6\u06ec\u06d7\u06d8\u06e7\u06db\u06e2\u06d8\u06da\u06eb\u06ec\u06df\u06de\u06d7\u06e3\u06e0\u06e5\u06e8\u06e9\u06d9\u06e9";
                                                                 continue branch;
                                                             case -1937145393:
-                                                                s1 = "\u06d7\u06e3\u06e5\u06ec\u06e0\u06d8\u06d8\u06db\u06e5\u06e9\u06e8\u06e7\u06eb\u06e2\u06d9\u06de\u06e2\u06e3\u06e1\u06db\u06eb\u06d6\u06dd\u06d7\u06e4\u06db\u06e6\u06e6\u06d6\u06d9\u06d9\u06eb\u06e8\u06da\u06d9\u06ec\u06e4\u06df\u06d8\u06eb\u06e7\u06e3";
+                                                                innerState = "\u06d7\u06e3\u06e5\u06ec\u06e0\u06d8\u06d8\u06db\u06e5\u06e9\u06e8\u06e7\u06eb\u06e2\u06d9\u06de\u06e2\u06e3\u06e1\u06db\u06eb\u06d6\u06dd\u06d7\u06e4\u06db\u06e6\u06e6\u06d6\u06d9\u06d9\u06eb\u06e8\u06da\u06d9\u06ec\u06e4\u06df\u06d8\u06eb\u06e7\u06e3";
                                                                 continue branch;
                                                             case -527430659:
-                                                                s2 = isPermissionGranted(activity,
+                                                                checkState = isPermissionGranted(activity,
                                                                         StringDecoder.decode("", ""))
                                                                         ? "\u06da\u06e2\u06ea\u06d7\u06db\u06de\u06da\u06e2\u06de\u06e4\u06d6\u06db\u06e3\u06e4\u06de\u06d9\u06d7\u06eb\u06da\u06de\u06e2\u06e2\u06e2\u06e6\u06e3\u06d9\u06ec\u06eb\u06de\u06e2\u06da\u06ec\u06d9\u06e4\u06ec\u06e4\u06e9\u06e8\u06eb\u06da\u06e7\u06df\u06e9\u06dd\u06e1\u06e9\u06e0\u06e3\u06e4\u06d6\u06d9\u06da\u06d7\u06ea\u06df"
                                                                         : "\u06e9\u06d7\u06df\u06dd\u06d7\u06e1\u06df\u06da\u06db\u06db\u06d7\u06e1\u06e0\u06e5\u06e8\u06e8\u06e9\u06d8\u06ea\u06dc\u06ea\u06e0\u06ec\u06eb\u06d7\u06e3\u06e2\u06df\u06d7\u06ec\u06e9\u06da\u06db\u06da\u06e4\u06dc\u06e6\u06e8\u06d9\u06e5\u06e7";
                                                                 continue;
                                                             case -392215143:
-                                                                s2 = "\u06e5\u06dd\u06d6\u06e7\u06dc\u06e3\u06d7\u06d8\u06e3\u06dd\u06e5\u06e1\u06ec\u06e0\u06e2\u06dd\u06e8\u06db\u06e3\u06ea\u06d7\u06d9\u06e5\u06e0\u06e7\u06e2\u06db\u06e2\u06da\u06e1\u06e9\u06e0\u06d7\u06eb\u06e4\u06e6\u06d6\u06dd\u06e5\u06ea";
+                                                                checkState = "\u06e5\u06dd\u06d6\u06e7\u06dc\u06e3\u06d7\u06d8\u06e3\u06dd\u06e5\u06e1\u06ec\u06e0\u06e2\u06dd\u06e8\u06db\u06e3\u06ea\u06d7\u06d9\u06e5\u06e0\u06e7\u06e2\u06db\u06e2\u06da\u06e1\u06e9\u06e0\u06d7\u06eb\u06e4\u06e6\u06d6\u06dd\u06e5\u06ea";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -283,30 +283,30 @@ public class PermissionUtils {
                                 }
                             case 862340763:
                                 {
-                                    String s1 = "\u06eb\u06e8\u06d7\u06df\u06e0\u06db\u06ea\u06dc\u06db\u06eb\u06e6\u06e4\u06dc\u06d7\u06e6\u06e5\u06ea\u06dd\u06db\u06e1\u06de\u06e9\u06e2\u06d9\u06e7\u06e9\u06db\u06e6\u06e8\u06e4\u06dd\u06dc\u06ea\u06e5\u06e0\u06e6\u06dd\u06eb\u06db\u06e8\u06e3";
+                                    String innerState = "\u06eb\u06e8\u06d7\u06df\u06e0\u06db\u06ea\u06dc\u06db\u06eb\u06e6\u06e4\u06dc\u06d7\u06e6\u06e5\u06ea\u06dd\u06db\u06e1\u06de\u06e9\u06e2\u06d9\u06e7\u06e9\u06db\u06e6\u06e8\u06e4\u06dd\u06dc\u06ea\u06e5\u06e0\u06e6\u06dd\u06eb\u06db\u06e8\u06e3";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x25742074) {
+                                        switch (innerState.hashCode() ^ 0x25742074) {
                                             case -2141973048:
                                                 state = "\u06d8\u06db\u06e4\u06e3\u06d6\u06ea\u06e8\u06e6\u06dc\u06d9\u06eb\u06e9\u06dd\u06eb\u06eb\u06e2\u06df\u06db\u06ea\u06dd\u06ec\u06e2\u06db\u06da\u06e6\u06e3\u06e8\u06e3\u06ea\u06e0\u06e7\u06de\u06e5\u06e7\u06e3\u06e0\u06e0\u06e7\u06e8\u06db\u06e5\u06da\u06e2\u06e3\u06ea\u06d7\u06e9\u06e2\u06d8\u06d6\u06eb\u06d8\u06ea\u06dd";
                                                 continue mainLoop;
                                             case -1692686530:
                                                 {
-                                                    String s2 = "\u06e9\u06e0\u06de\u06e6\u06e2\u06e6\u06da\u06d9\u06d6\u06ec\u06e9\u06e9\u06ea\u06d7\u06d9\u06e0\u06e7\u06db\u06d8\u06e1\u06ea\u06e3\u06e3\u06e8\u06de\u06dc\u06d7\u06e8\u06e7\u06db\u06de\u06e9\u06dd\u06e9\u06e1\u06db\u06dd\u06e0\u06dd\u06ec\u06da\u06e2\u06e0\u06e1\u06da\u06e4\u06d6";
+                                                    String checkState = "\u06e9\u06e0\u06de\u06e6\u06e2\u06e6\u06da\u06d9\u06d6\u06ec\u06e9\u06e9\u06ea\u06d7\u06d9\u06e0\u06e7\u06db\u06d8\u06e1\u06ea\u06e3\u06e3\u06e8\u06de\u06dc\u06d7\u06e8\u06e7\u06db\u06de\u06e9\u06dd\u06e9\u06e1\u06db\u06dd\u06e0\u06dd\u06ec\u06da\u06e2\u06e0\u06e1\u06da\u06e4\u06d6";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x8c35b96f) {
+                                                        switch (checkState.hashCode() ^ 0x8c35b96f) {
                                                             case -1342496864:
-                                                                s1 = "\u06e3\u06dd\u06e0\u06d9\u06ec\u06df\u06e0\u06e1\u06e1\u06e2\u06db\u06e0\u06e2\u06d8\u06ea\u06e0\u06df\u06eb\u06e2\u06e3\u06e0\u06d6\u06e4\u06dc\u06e6\u06e6\u06ea\u06e7\u06da\u06d8\u06df\u06eb\u06d8\u06ea\u06e4\u06e9\u06d7\u06e5\u06db\u06ec\u06ea\u06e5\u06de\u06de\u06ec\u06d8\u06e0\u06e3\u06d9\u06dd\u06e1\u06dd\u06e1\u06e9\u06e6\u06df";
+                                                                innerState = "\u06e3\u06dd\u06e0\u06d9\u06ec\u06df\u06e0\u06e1\u06e1\u06e2\u06db\u06e0\u06e2\u06d8\u06ea\u06e0\u06df\u06eb\u06e2\u06e3\u06e0\u06d6\u06e4\u06dc\u06e6\u06e6\u06ea\u06e7\u06da\u06d8\u06df\u06eb\u06d8\u06ea\u06e4\u06e9\u06d7\u06e5\u06db\u06ec\u06ea\u06e5\u06de\u06de\u06ec\u06d8\u06e0\u06e3\u06d9\u06dd\u06e1\u06dd\u06e1\u06e9\u06e6\u06df";
                                                                 continue branch;
                                                             case -1179989750:
-                                                                s2 = "\u06eb\u06e5\u06e6\u06ec\u06dc\u06ec\u06d6\u06da\u06e9\u06dd\u06e8\u06d8\u06e0\u06dd\u06d6\u06de\u06e7\u06e0\u06d9\u06e8\u06e2\u06e9\u06e4\u06dd\u06da\u06df\u06e2\u06ec\u06ea\u06df\u06e8\u06e1\u06d7\u06e5\u06d7\u06eb\u06e3\u06e4\u06eb\u06e7\u06e6\u06d7\u06ea\u06dd\u06ec\u06ea\u06d6\u06e6\u06e7\u06eb\u06e7\u06df\u06e5";
+                                                                checkState = "\u06eb\u06e5\u06e6\u06ec\u06dc\u06ec\u06d6\u06da\u06e9\u06dd\u06e8\u06d8\u06e0\u06dd\u06d6\u06de\u06e7\u06e0\u06d9\u06e8\u06e2\u06e9\u06e4\u06dd\u06da\u06df\u06e2\u06ec\u06ea\u06df\u06e8\u06e1\u06d7\u06e5\u06d7\u06eb\u06e3\u06e4\u06eb\u06e7\u06e6\u06d7\u06ea\u06dd\u06ec\u06ea\u06d6\u06e6\u06e7\u06eb\u06e7\u06df\u06e5";
                                                                 continue;
                                                             case 1471797081:
-                                                                s2 = !readStoredFlagAlt()
+                                                                checkState = !readStoredFlagAlt()
                                                                         ? "\u06da\u06e9\u06dd\u06d8\u06da\u06e6\u06d7\u06e4\u06e7\u06eb\u06db\u06e2\u06d8\u06eb\u06e7\u06e9\u06e5\u06d6\u06e0\u06eb\u06dd\u06e6\u06d6\u06e8\u06da\u06e9\u06d6\u06e8\u06d6\u06de\u06dc\u06df\u06df\u06ea\u06eb\u06d7\u06db\u06ea\u06de\u06e9\u06e1\u06d9\u06de"
                                                                         : "\u06d7\u06e9\u06df\u06d6\u06db\u06dd\u06e7\u06db\u06dc\u06ea\u06d9\u06e8\u06df\u06e5\u06ea\u06db\u06e5\u06eb\u06e9\u06ec\u06d9\u06e5\u06dd\u06ea\u06eb\u06df\u06e2\u06dd\u06ea\u06d9\u06e3\u06ea\u06dc\u06d6\u06e7\u06de\u06e1\u06d8\u06d7";
                                                                 continue;
                                                             case 1981440762:
-                                                                s1 = "\u06d8\u06ea\u06e3\u06d6\u06e6\u06e6\u06dc\u06db\u06ec\u06de\u06e5\u06dc\u06db\u06dd\u06dc\u06e8\u06db\u06ea\u06d6\u06e4\u06eb\u06e0\u06ec\u06eb\u06eb\u06da\u06d8\u06db\u06da\u06ec\u06e1\u06e3\u06d6\u06eb\u06e0\u06e0\u06e6\u06d9\u06dc\u06eb\u06dd\u06d7\u06e7\u06dd\u06eb";
+                                                                innerState = "\u06d8\u06ea\u06e3\u06d6\u06e6\u06e6\u06dc\u06db\u06ec\u06de\u06e5\u06dc\u06db\u06dd\u06dc\u06e8\u06db\u06ea\u06d6\u06e4\u06eb\u06e0\u06ec\u06eb\u06eb\u06da\u06d8\u06db\u06da\u06ec\u06e1\u06e3\u06d6\u06eb\u06e0\u06e0\u06e6\u06d9\u06dc\u06eb\u06dd\u06d7\u06e7\u06dd\u06eb";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -314,7 +314,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case -657358588:
-                                                s1 = "\u06df\u06eb\u06e7\u06e2\u06ec\u06ec\u06ec\u06e1\u06e2\u06e8\u06de\u06e5\u06ea\u06da\u06d7\u06e2\u06e1\u06dd\u06d6\u06da\u06e0\u06dc\u06e8\u06ea\u06e8\u06e5\u06ea\u06dd\u06e1\u06e2\u06ea\u06dc\u06e2\u06d7\u06e7\u06e4\u06ea\u06ea\u06d7\u06ea";
+                                                innerState = "\u06df\u06eb\u06e7\u06e2\u06ec\u06ec\u06ec\u06e1\u06e2\u06e8\u06de\u06e5\u06ea\u06da\u06d7\u06e2\u06e1\u06dd\u06d6\u06da\u06e0\u06dc\u06e8\u06ea\u06e8\u06e5\u06ea\u06dd\u06e1\u06e2\u06ea\u06dc\u06e2\u06d7\u06e7\u06e4\u06ea\u06ea\u06d7\u06ea";
                                                 continue;
                                             case 1257393830:
                                                 break afterSwitch;
@@ -331,27 +331,27 @@ public class PermissionUtils {
                                 }
                             case 1019799792:
                                 {
-                                    String s1 = "\u06d8\u06eb\u06e8\u06e9\u06dd\u06e0\u06dc\u06d9\u06e0\u06d9\u06db\u06e5\u06e3\u06e7\u06ec\u06de\u06d7\u06e9\u06e2\u06e1\u06da\u06d7\u06e0\u06d8\u06e2\u06e2\u06e8\u06e3\u06e9\u06dd\u06dc\u06de\u06de\u06db\u06e5\u06d9\u06de\u06d8\u06e4\u06de\u06d6\u06db\u06db\u06e5\u06e6\u06d6";
+                                    String innerState = "\u06d8\u06eb\u06e8\u06e9\u06dd\u06e0\u06dc\u06d9\u06e0\u06d9\u06db\u06e5\u06e3\u06e7\u06ec\u06de\u06d7\u06e9\u06e2\u06e1\u06da\u06d7\u06e0\u06d8\u06e2\u06e2\u06e8\u06e3\u06e9\u06dd\u06dc\u06de\u06de\u06db\u06e5\u06d9\u06de\u06d8\u06e4\u06de\u06d6\u06db\u06db\u06e5\u06e6\u06d6";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x67807c23) {
+                                        switch (innerState.hashCode() ^ 0x67807c23) {
                                             case -304828629:
                                                 {
-                                                    String s2 = "\u06e9\u06e6\u06e7\u06ec\u06dc\u06dc\u06d9\u06d7\u06da\u06d6\u06eb\u06e4\u06d8\u06eb\u06e3\u06e3\u06e4\u06da\u06df\u06df\u06e5\u06e8\u06e9\u06d6\u06eb\u06d8\u06da\u06e3\u06d9\u06e9\u06e5\u06e0\u06e3\u06e9\u06d9\u06ec\u06dd\u06d7\u06d6\u06d7\u06e1\u06da\u06df\u06e4\u06dd\u06da\u06d7\u06de\u06df";
+                                                    String checkState = "\u06e9\u06e6\u06e7\u06ec\u06dc\u06dc\u06d9\u06d7\u06da\u06d6\u06eb\u06e4\u06d8\u06eb\u06e3\u06e3\u06e4\u06da\u06df\u06df\u06e5\u06e8\u06e9\u06d6\u06eb\u06d8\u06da\u06e3\u06d9\u06e9\u06e5\u06e0\u06e3\u06e9\u06d9\u06ec\u06dd\u06d7\u06d6\u06d7\u06e1\u06da\u06df\u06e4\u06dd\u06da\u06d7\u06de\u06df";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x61f52163) {
+                                                        switch (checkState.hashCode() ^ 0x61f52163) {
                                                             case -1040191833:
-                                                                s2 = "\u06e2\u06d7\u06e3\u06e0\u06df\u06dd\u06e8\u06df\u06d7\u06e3\u06eb\u06d7\u06e6\u06df\u06e4\u06eb\u06d7\u06e8\u06d7\u06dd\u06e8\u06d6\u06e5\u06d9\u06de\u06d7\u06d6\u06e5\u06dc\u06e6\u06df\u06d7\u06e0\u06e7\u06d7\u06e2\u06e4\u06ec\u06da\u06eb\u06e2\u06e6\u06d8\u06e1";
+                                                                checkState = "\u06e2\u06d7\u06e3\u06e0\u06df\u06dd\u06e8\u06df\u06d7\u06e3\u06eb\u06d7\u06e6\u06df\u06e4\u06eb\u06d7\u06e8\u06d7\u06dd\u06e8\u06d6\u06e5\u06d9\u06de\u06d7\u06d6\u06e5\u06dc\u06e6\u06df\u06d7\u06e0\u06e7\u06d7\u06e2\u06e4\u06ec\u06da\u06eb\u06e2\u06e6\u06d8\u06e1";
                                                                 continue;
                                                             case -127750218:
-                                                                s1 = "\u06d9\u06dd\u06e0\u06eb\u06d6\u06eb\u06df\u06ec\u06d8\u06e9\u06e4\u06e9\u06e9\u06e4\u06db\u06d7\u06e4\u06e0\u06e0\u06d9\u06df\u06e1\u06d7\u06db\u06d9\u06e8\u06de\u06ea\u06e7\u06e5\u06d6\u06e6\u06e1\u06e8\u06df\u06e1\u06e3\u06ec\u06e2\u06e2\u06e6\u06e4\u06e6\u06ea\u06d7\u06e6\u06d6\u06e3\u06e4\u06e0\u06dd\u06d7\u06e3\u06e7";
+                                                                innerState = "\u06d9\u06dd\u06e0\u06eb\u06d6\u06eb\u06df\u06ec\u06d8\u06e9\u06e4\u06e9\u06e9\u06e4\u06db\u06d7\u06e4\u06e0\u06e0\u06d9\u06df\u06e1\u06d7\u06db\u06d9\u06e8\u06de\u06ea\u06e7\u06e5\u06d6\u06e6\u06e1\u06e8\u06df\u06e1\u06e3\u06ec\u06e2\u06e2\u06e6\u06e4\u06e6\u06ea\u06d7\u06e6\u06d6\u06e3\u06e4\u06e0\u06dd\u06d7\u06e3\u06e7";
                                                                 continue branch;
                                                             case 810765209:
-                                                                s2 = permissions.size() == 0
+                                                                checkState = permissions.size() == 0
                                                                         ? "\u06d9\u06e3\u06e0\u06df\u06eb\u06ec\u06ec\u06e3\u06dc\u06e0\u06d9\u06dc\u06e0\u06e7\u06df\u06d6\u06db\u06dc\u06d8\u06d8\u06da\u06e6\u06df\u06e7\u06de\u06eb\u06d9\u06d7\u06d8\u06d9\u06e8\u06de\u06e4\u06db\u06da\u06e9\u06e1\u06db\u06df\u06e0\u06e2\u06e4\u06dd\u06db\u06ea\u06db\u06e2\u06e8"
                                                                         : "\u06e2\u06e7\u06da\u06d8\u06e2\u06df\u06de\u06da\u06e5\u06e8\u06de\u06e4\u06e4\u06d6\u06e5\u06dc\u06ea\u06ea\u06e1\u06d7\u06e8\u06de\u06e5\u06e9\u06e7\u06d8\u06e8\u06df\u06d9\u06eb\u06d6\u06e8\u06ea\u06dd\u06df\u06e3\u06df\u06dd\u06da\u06d7\u06d6\u06e6";
                                                                 continue;
                                                             case 1440078223:
-                                                                s1 = "\u06e3\u06e4\u06de\u06de\u06e0\u06d9\u06e7\u06ea\u06e3\u06e8\u06e9\u06e3\u06e8\u06e5\u06e8\u06de\u06e3\u06d7\u06d6\u06dd\u06e4\u06e8\u06dd\u06e5\u06e0\u06dc\u06d6\u06eb\u06dd\u06e7\u06ec\u06dd\u06e4\u06dc\u06dc\u06d8\u06e8\u06e3\u06db\u06e6\u06e1\u06de\u06d8\u06eb\u06e2\u06e6\u06ea\u06e0\u06e4\u06e0\u06eb\u06dc\u06e6\u06d6\u06d8\u06e0";
+                                                                innerState = "\u06e3\u06e4\u06de\u06de\u06e0\u06d9\u06e7\u06ea\u06e3\u06e8\u06e9\u06e3\u06e8\u06e5\u06e8\u06de\u06e3\u06d7\u06d6\u06dd\u06e4\u06e8\u06dd\u06e5\u06e0\u06dc\u06d6\u06eb\u06dd\u06e7\u06ec\u06dd\u06e4\u06dc\u06dc\u06d8\u06e8\u06e3\u06db\u06e6\u06e1\u06de\u06d8\u06eb\u06e2\u06e6\u06ea\u06e0\u06e4\u06e0\u06eb\u06dc\u06e6\u06d6\u06d8\u06e0";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -365,7 +365,7 @@ public class PermissionUtils {
                                                 state = "\u06e1\u06e5\u06da\u06e2\u06e9\u06d8\u06df\u06e7\u06ec\u06ea\u06e2\u06e1\u06ea\u06e2\u06e0\u06e9\u06ea\u06e6\u06eb\u06dc\u06e9\u06e2\u06e0\u06d8\u06e9\u06de\u06e7\u06e0\u06e2\u06e6\u06d7\u06eb\u06e0\u06de\u06e9\u06db\u06dd\u06e8\u06e5\u06dc\u06e6";
                                                 continue mainLoop;
                                             case 1124270829:
-                                                s1 = "\u06e1\u06dd\u06ec\u06e2\u06ec\u06e8\u06d9\u06d7\u06e9\u06ea\u06d9\u06ec\u06e9\u06e1\u06d9\u06ec\u06ea\u06e0\u06dc\u06eb\u06e4\u06df\u06d7\u06e5\u06d6\u06e9\u06e8\u06d7\u06e3\u06df\u06eb\u06da\u06ec\u06dc\u06df\u06ec\u06df\u06e0\u06e7\u06eb";
+                                                innerState = "\u06e1\u06dd\u06ec\u06e2\u06ec\u06e8\u06d9\u06d7\u06e9\u06ea\u06d9\u06ec\u06e9\u06e1\u06d9\u06ec\u06ea\u06e0\u06dc\u06eb\u06e4\u06df\u06d7\u06e5\u06d6\u06e9\u06e8\u06d7\u06e3\u06df\u06eb\u06da\u06ec\u06dc\u06df\u06ec\u06df\u06e0\u06e7\u06eb";
                                                 continue;
                                             default:
                                                 continue;
@@ -374,30 +374,30 @@ public class PermissionUtils {
                                 }
                             case 1442502574:
                                 {
-                                    String s1 = "\u06da\u06e1\u06ea\u06e3\u06de\u06dd\u06d7\u06d7\u06e3\u06e0\u06d7\u06e9\u06e6\u06df\u06e4\u06e6\u06e1\u06eb\u06ec\u06df\u06e6\u06ea\u06e8\u06ec\u06e9\u06e4\u06eb\u06e4\u06d6\u06e1\u06ea\u06e5\u06e3\u06e2\u06d9\u06d8\u06d8\u06e2\u06e4\u06e4\u06dd\u06d7\u06dc";
+                                    String innerState = "\u06da\u06e1\u06ea\u06e3\u06de\u06dd\u06d7\u06d7\u06e3\u06e0\u06d7\u06e9\u06e6\u06df\u06e4\u06e6\u06e1\u06eb\u06ec\u06df\u06e6\u06ea\u06e8\u06ec\u06e9\u06e4\u06eb\u06e4\u06d6\u06e1\u06ea\u06e5\u06e3\u06e2\u06d9\u06d8\u06d8\u06e2\u06e4\u06e4\u06dd\u06d7\u06dc";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x55e35ce) {
+                                        switch (innerState.hashCode() ^ 0x55e35ce) {
                                             case -1437310108:
                                                 state = "\u06e7\u06d6\u06d8\u06d6\u06d6\u06e4\u06e5\u06e8\u06d7\u06e4\u06e0\u06d9\u06e2\u06e3\u06e8\u06e1\u06eb\u06e0\u06eb\u06df\u06e5\u06e9\u06e0\u06ea\u06e2\u06e7\u06ea\u06d7\u06ec\u06de\u06e2\u06df\u06e7\u06de\u06db\u06eb\u06e0\u06de\u06e0\u06df\u06d7\u06dd\u06e4\u06e2\u06eb\u06d7\u06ec\u06e1\u06db\u06d6\u06da\u06da\u06eb\u06ea\u06dd\u06e6";
                                                 continue mainLoop;
                                             case -49364228:
                                                 {
-                                                    String s2 = "\u06da\u06ec\u06e1\u06e4\u06dd\u06ec\u06d8\u06e9\u06e4\u06e7\u06ec\u06de\u06e1\u06db\u06e7\u06df\u06e6\u06e4\u06e0\u06dc\u06e7\u06e6\u06ec\u06e4\u06e1\u06ea\u06dd\u06eb\u06e4\u06de\u06df\u06e7\u06dc\u06db\u06e2\u06e2\u06dd\u06da\u06dd\u06e4\u06e8\u06d6\u06e6\u06e7\u06e3\u06d6\u06e4\u06ea\u06df";
+                                                    String checkState = "\u06da\u06ec\u06e1\u06e4\u06dd\u06ec\u06d8\u06e9\u06e4\u06e7\u06ec\u06de\u06e1\u06db\u06e7\u06df\u06e6\u06e4\u06e0\u06dc\u06e7\u06e6\u06ec\u06e4\u06e1\u06ea\u06dd\u06eb\u06e4\u06de\u06df\u06e7\u06dc\u06db\u06e2\u06e2\u06dd\u06da\u06dd\u06e4\u06e8\u06d6\u06e6\u06e7\u06e3\u06d6\u06e4\u06ea\u06df";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0xe59f45a5) {
+                                                        switch (checkState.hashCode() ^ 0xe59f45a5) {
                                                             case -1069541802:
-                                                                s1 = "\u06da\u06dd\u06dd\u06ec\u06e9\u06df\u06e7\u06d9\u06d6\u06e3\u06e6\u06da\u06e2\u06e5\u06df\u06da\u06d6\u06d6\u06df\u06e9\u06e1\u06e9\u06ec\u06d8\u06dd\u06d7\u06e5\u06d8\u06e3\u06dd\u06e4\u06dc\u06e5\u06df\u06e7\u06df\u06d6\u06e1\u06dd\u06d7\u06e4\u06da\u06d7\u06d9\u06db\u06e8\u06e4\u06ec\u06d7\u06ec\u06e4\u06d9\u06df\u06e5";
+                                                                innerState = "\u06da\u06dd\u06dd\u06ec\u06e9\u06df\u06e7\u06d9\u06d6\u06e3\u06e6\u06da\u06e2\u06e5\u06df\u06da\u06d6\u06d6\u06df\u06e9\u06e1\u06e9\u06ec\u06d8\u06dd\u06d7\u06e5\u06d8\u06e3\u06dd\u06e4\u06dc\u06e5\u06df\u06e7\u06df\u06d6\u06e1\u06dd\u06d7\u06e4\u06da\u06d7\u06d9\u06db\u06e8\u06e4\u06ec\u06d7\u06ec\u06e4\u06d9\u06df\u06e5";
                                                                 continue branch;
                                                             case -301902101:
-                                                                s2 = !readStoredFlagAlt()
+                                                                checkState = !readStoredFlagAlt()
                                                                         ? "\u06e8\u06e2\u06e9\u06d6\u06d8\u06e4\u06e1\u06db\u06e7\u06e1\u06e4\u06d9\u06e4\u06e4\u06e7\u06e1\u06d7\u06e5\u06df\u06dc\u06e2\u06d9\u06de\u06df\u06e3\u06e2\u06d9\u06df\u06e5\u06ec\u06e8\u06e1\u06e2\u06de\u06dc\u06db\u06e1\u06e5\u06eb\u06ea\u06e2\u06d6\u06e3"
                                                                         : "\u06ea\u06e3\u06db\u06da\u06ea\u06d8\u06e7\u06e7\u06e9\u06e3\u06e8\u06e0\u06d7\u06ec\u06dc\u06e7\u06e2\u06d9\u06d8\u06dc\u06da\u06e9\u06d9\u06da\u06da\u06db\u06e1\u06ec\u06e6\u06e8\u06ec\u06e1\u06ea\u06dd\u06e3\u06d6\u06d9\u06da\u06e0\u06ea\u06e9\u06de\u06dc\u06d7\u06d8\u06e6\u06db\u06db\u06df\u06e5\u06d8\u06da\u06e8\u06e5";
                                                                 continue;
                                                             case -294552234:
-                                                                s2 = "\u06ec\u06eb\u06e6\u06d9\u06e2\u06db\u06dd\u06db\u06e3\u06e2\u06d9\u06da\u06df\u06e6\u06dd\u06eb\u06e8\u06e2\u06e9\u06de\u06db\u06d9\u06ec\u06e2\u06e4\u06e1\u06ec\u06e2\u06e1\u06e0\u06de\u06da\u06e3\u06e2\u06d7\u06d9\u06ec\u06e2\u06d9\u06e6\u06e9\u06df\u06e3\u06e7\u06df\u06dd\u06da\u06db\u06e2\u06e4";
+                                                                checkState = "\u06ec\u06eb\u06e6\u06d9\u06e2\u06db\u06dd\u06db\u06e3\u06e2\u06d9\u06da\u06df\u06e6\u06dd\u06eb\u06e8\u06e2\u06e9\u06de\u06db\u06d9\u06ec\u06e2\u06e4\u06e1\u06ec\u06e2\u06e1\u06e0\u06de\u06da\u06e3\u06e2\u06d7\u06d9\u06ec\u06e2\u06d9\u06e6\u06e9\u06df\u06e3\u06e7\u06df\u06dd\u06da\u06db\u06e2\u06e4";
                                                                 continue;
                                                             case 1742064255:
-                                                                s1 = "\u06d8\u06e9\u06e7\u06e0\u06eb\u06dd\u06ec\u06db\u06dc\u06e9\u06df\u06e7\u06e2\u06db\u06e4\u06d9\u06d9\u06d7\u06e1\u06d8\u06e5\u06dc\u06df\u06d9\u06e3\u06d6\u06d8\u06dc\u06e0\u06df\u06e5\u06e1\u06eb\u06e8\u06e1\u06e1\u06dc\u06d6\u06db\u06e7\u06e5\u06d8\u06dd\u06dd\u06dd\u06e2\u06d9\u06da\u06e4\u06e3\u06e5";
+                                                                innerState = "\u06d8\u06e9\u06e7\u06e0\u06eb\u06dd\u06ec\u06db\u06dc\u06e9\u06df\u06e7\u06e2\u06db\u06e4\u06d9\u06d9\u06d7\u06e1\u06d8\u06e5\u06dc\u06df\u06d9\u06e3\u06d6\u06d8\u06dc\u06e0\u06df\u06e5\u06e1\u06eb\u06e8\u06e1\u06e1\u06dc\u06d6\u06db\u06e7\u06e5\u06d8\u06dd\u06dd\u06dd\u06e2\u06d9\u06da\u06e4\u06e3\u06e5";
                                                                 continue branch;
                                                             default:
                                                                 continue;
@@ -405,7 +405,7 @@ public class PermissionUtils {
                                                     }
                                                 }
                                             case 81361050:
-                                                s1 = "\u06e2\u06e0\u06d7\u06e1\u06e8\u06d7\u06da\u06e0\u06db\u06e0\u06e4\u06e8\u06dc\u06e6\u06ea\u06e1\u06e1\u06d6\u06e7\u06d6\u06e4\u06e6\u06e2\u06dd\u06dd\u06da\u06e3\u06da\u06e7\u06d8\u06e3\u06e6\u06d7\u06e1\u06e5\u06e4\u06df\u06e1\u06e1\u06e2\u06da\u06e1\u06e3\u06df\u06d8\u06d7\u06e7\u06dc\u06e4\u06df\u06da\u06dd\u06eb\u06ec";
+                                                innerState = "\u06e2\u06e0\u06d7\u06e1\u06e8\u06d7\u06da\u06e0\u06db\u06e0\u06e4\u06e8\u06dc\u06e6\u06ea\u06e1\u06e1\u06d6\u06e7\u06d6\u06e4\u06e6\u06e2\u06dd\u06dd\u06da\u06e3\u06da\u06e7\u06d8\u06e3\u06e6\u06d7\u06e1\u06e5\u06e4\u06df\u06e1\u06e1\u06e2\u06da\u06e1\u06e3\u06df\u06d8\u06d7\u06e7\u06dc\u06e4\u06df\u06da\u06dd\u06eb\u06ec";
                                                 continue;
                                             case 1940337482:
                                                 break afterPhaseThree;
@@ -416,11 +416,11 @@ public class PermissionUtils {
                                 }
                             case 1568611442:
                                 {
-                                    String s1 = "\u06e9\u06e9\u06d9\u06d9\u06d7\u06ea\u06e9\u06d7\u06df\u06e5\u06d9\u06eb\u06eb\u06ec\u06dd\u06e3\u06eb\u06e5\u06e1\u06e0\u06e2\u06e4\u06e1\u06e6\u06dc\u06e3\u06d6\u06eb\u06e8\u06e2\u06ec\u06e2\u06eb\u06ea\u06d7\u06e0\u06e7\u06e0\u06e0\u06da\u06e8";
+                                    String innerState = "\u06e9\u06e9\u06d9\u06d9\u06d7\u06ea\u06e9\u06d7\u06df\u06e5\u06d9\u06eb\u06eb\u06ec\u06dd\u06e3\u06eb\u06e5\u06e1\u06e0\u06e2\u06e4\u06e1\u06e6\u06dc\u06e3\u06d6\u06eb\u06e8\u06e2\u06ec\u06e2\u06eb\u06ea\u06d7\u06e0\u06e7\u06e0\u06e0\u06da\u06e8";
                                     branch: while (true) {
-                                        switch (s1.hashCode() ^ 0x76def8a5) {
+                                        switch (innerState.hashCode() ^ 0x76def8a5) {
                                             case -1581404188:
-                                                s1 = "\u06dd\u06eb\u06e6\u06e5\u06d9\u06e6\u06eb\u06dc\u06df\u06e1\u06ec\u06db\u06e9\u06d8\u06ec\u06e7\u06e9\u06eb\u06ec\u06d8\u06db\u06dd\u06e8\u06da\u06de\u06e7\u06e2\u06db\u06e9\u06e5\u06d8\u06e7\u06eb\u06e3\u06e5\u06e2\u06d9\u06de\u06df\u06e6\u06e0\u06da\u06d6\u06ec\u06e0\u06df\u06e6";
+                                                innerState = "\u06dd\u06eb\u06e6\u06e5\u06d9\u06e6\u06eb\u06dc\u06df\u06e1\u06ec\u06db\u06e9\u06d8\u06ec\u06e7\u06e9\u06eb\u06ec\u06d8\u06db\u06dd\u06e8\u06da\u06de\u06e7\u06e2\u06db\u06e9\u06e5\u06d8\u06e7\u06eb\u06e3\u06e5\u06e2\u06d9\u06de\u06df\u06e6\u06e0\u06da\u06d6\u06ec\u06e0\u06df\u06e6";
                                                 continue;
                                             case -266164615:
                                                 break afterPhaseTwo;
@@ -429,20 +429,20 @@ public class PermissionUtils {
                                                 continue mainLoop;
                                             case 1413031492:
                                                 {
-                                                    String s2 = "\u06dc\u06dc\u06d6\u06de\u06d6\u06d7\u06dc\u06e8\u06e7\u06e9\u06e1\u06ec\u06e0\u06da\u06df\u06db\u06e5\u06dc\u06e9\u06ec\u06d9\u06e7\u06dc\u06dd\u06ec\u06db\u06d9\u06e8\u06eb\u06ea\u06d8\u06e3\u06da\u06df\u06e2\u06e9\u06e0\u06dc\u06d9\u06df\u06e3\u06e0\u06e0\u06de\u06db\u06e4";
+                                                    String checkState = "\u06dc\u06dc\u06d6\u06de\u06d6\u06d7\u06dc\u06e8\u06e7\u06e9\u06e1\u06ec\u06e0\u06da\u06df\u06db\u06e5\u06dc\u06e9\u06ec\u06d9\u06e7\u06dc\u06dd\u06ec\u06db\u06d9\u06e8\u06eb\u06ea\u06d8\u06e3\u06da\u06df\u06e2\u06e9\u06e0\u06dc\u06d9\u06df\u06e3\u06e0\u06e0\u06de\u06db\u06e4";
                                                     while (true) {
-                                                        switch (s2.hashCode() ^ 0x31e4dee6) {
+                                                        switch (checkState.hashCode() ^ 0x31e4dee6) {
                                                             case -1089072520:
-                                                                s2 = "\u06d9\u06e3\u06eb\u06e7\u06df\u06e8\u06da\u06d8\u06e0\u06dc\u06ea\u06e5\u06e4\u06db\u06e5\u06e4\u06e0\u06e7\u06dd\u06ec\u06ea\u06e1\u06db\u06e3\u06eb\u06d8\u06d6\u06e9\u06de\u06eb\u06e7\u06dd\u06d6\u06e3\u06de\u06eb\u06e6\u06e5\u06d6\u06e4\u06e1\u06d6\u06e1\u06e4\u06ec";
+                                                                checkState = "\u06d9\u06e3\u06eb\u06e7\u06df\u06e8\u06da\u06d8\u06e0\u06dc\u06ea\u06e5\u06e4\u06db\u06e5\u06e4\u06e0\u06e7\u06dd\u06ec\u06ea\u06e1\u06db\u06e3\u06eb\u06d8\u06d6\u06e9\u06de\u06eb\u06e7\u06dd\u06d6\u06e3\u06de\u06eb\u06e6\u06e5\u06d6\u06e4\u06e1\u06d6\u06e1\u06e4\u06ec";
                                                                 continue;
                                                             case 19168913:
-                                                                s1 = "\u06e5\u06e3\u06dd\u06e9\u06e7\u06ea\u06d7\u06d8\u06e1\u06e4\u06e9\u06e2\u06d6\u06e4\u06db\u06e5\u06e5\u06dd\u06ec\u06dd\u06de\u06ea\u06e0\u06d7\u06d9\u06db\u06e8\u06e7\u06d9\u06e1\u06e9\u06e7\u06e8\u06db\u06dc\u06e7\u06ec\u06d9\u06e5\u06e4\u06e8\u06d8\u06e9\u06ea\u06d8\u06ea\u06d9";
+                                                                innerState = "\u06e5\u06e3\u06dd\u06e9\u06e7\u06ea\u06d7\u06d8\u06e1\u06e4\u06e9\u06e2\u06d6\u06e4\u06db\u06e5\u06e5\u06dd\u06ec\u06dd\u06de\u06ea\u06e0\u06d7\u06d9\u06db\u06e8\u06e7\u06d9\u06e1\u06e9\u06e7\u06e8\u06db\u06dc\u06e7\u06ec\u06d9\u06e5\u06e4\u06e8\u06d8\u06e9\u06ea\u06d8\u06ea\u06d9";
                                                                 continue branch;
                                                             case 508294043:
-                                                                s1 = "\u06e4\u06e9\u06e3\u06d8\u06db\u06db\u06e4\u06e6\u06da\u06ea\u06e8\u06e3\u06de\u06e5\u06e1\u06e6\u06dc\u06eb\u06e6\u06ea\u06ea\u06e6\u06dc\u06e0\u06e4\u06e3\u06dd\u06dc\u06e6\u06eb\u06e0\u06ec\u06e5\u06e9\u06e6\u06dc\u06d9\u06e6\u06d9\u06e9\u06dd\u06dc\u06df\u06de\u06df\u06e0\u06e7\u06d8";
+                                                                innerState = "\u06e4\u06e9\u06e3\u06d8\u06db\u06db\u06e4\u06e6\u06da\u06ea\u06e8\u06e3\u06de\u06e5\u06e1\u06e6\u06dc\u06eb\u06e6\u06ea\u06ea\u06e6\u06dc\u06e0\u06e4\u06e3\u06dd\u06dc\u06e6\u06eb\u06e0\u06ec\u06e5\u06e9\u06e6\u06dc\u06d9\u06e6\u06d9\u06e9\u06dd\u06dc\u06df\u06de\u06df\u06e0\u06e7\u06d8";
                                                                 continue branch;
                                                             case 1019690173:
-                                                                s2 = !readStoredFlagAlt()
+                                                                checkState = !readStoredFlagAlt()
                                                                         ? "\u06dc\u06e7\u06e0\u06df\u06ec\u06e2\u06db\u06e8\u06dc\u06d7\u06ec\u06d7\u06ea\u06e9\u06e3\u06e4\u06db\u06d8\u06d7\u06e5\u06de\u06dd\u06e3\u06da\u06e2\u06e2\u06e3\u06d6\u06e5\u06eb\u06dc\u06da\u06e8\u06db\u06dc\u06eb\u06e9\u06e5\u06ea\u06d9\u06dd\u06dc"
                                                                         : "\u06e6\u06eb\u06e5\u06dc\u06e4\u06dc\u06e2\u06dc\u06d9\u06de\u06ea\u06e3\u06d7\u06da\u06dd\u06d7\u06d9\u06d9\u06d8\u06dc\u06e3\u06e7\u06e2\u06d7\u06ea\u06e6\u06d6\u06eb\u06de\u06eb\u06dd\u06dd\u06dc\u06d8\u06e7\u06e4";
                                                                 continue;

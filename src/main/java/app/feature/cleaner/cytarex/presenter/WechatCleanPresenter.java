@@ -154,36 +154,36 @@ public class WechatCleanPresenter implements PagedPresenter {
                 // switch.
                 case -129975121:
                     {
-                        String s1 = "\u06e0\u06da\u06ec\u06dc\u06e5\u06e5\u06e8\u06e2\u06e1\u06d8\u06ec\u06e4\u06df\u06d7\u06d8\u06ec\u06e8\u06e2\u06d7\u06ec\u06e5\u06e1\u06ec\u06e2\u06e6\u06d8\u06d7\u06e4\u06dc\u06d9\u06e2\u06ec\u06d8\u06eb\u06e5\u06e2\u06ec\u06e8\u06d9\u06dc\u06da\u06d9\u06ec\u06e4\u06e7\u06df\u06d7\u06d7\u06df\u06e7";
+                        String innerState = "\u06e0\u06da\u06ec\u06dc\u06e5\u06e5\u06e8\u06e2\u06e1\u06d8\u06ec\u06e4\u06df\u06d7\u06d8\u06ec\u06e8\u06e2\u06d7\u06ec\u06e5\u06e1\u06ec\u06e2\u06e6\u06d8\u06d7\u06e4\u06dc\u06d9\u06e2\u06ec\u06d8\u06eb\u06e5\u06e2\u06ec\u06e8\u06d9\u06dc\u06da\u06d9\u06ec\u06e4\u06e7\u06df\u06d7\u06d7\u06df\u06e7";
                         l2: while (true) {
-                            // This loop uses its own state string s1 and a single mask. It is
+                            // This loop uses its own state string innerState and a single mask. It is
                             // independent of s until one of its cases writes s.
-                            switch (s1.hashCode() ^ 0xf20eb426) {
+                            switch (innerState.hashCode() ^ 0xf20eb426) {
                                 case -1754232911:
                                     s = "\u06d9\u06dc\u06e6\u06d8\u06d9\u06db\u06d9\u06d9\u06db\u06e2\u06d7\u06e5\u06da\u06e8\u06e2\u06ec\u06d8\u06e6\u06dc\u06db\u06d7\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06da\u06db\u06e1\u06d8\u06e2\u06dc\u06d6\u06d8\u06e2\u06da\u06ec\u06d6\u06e7\u06eb\u06eb\u06da\u06ec\u06d9\u06df\u06e2\u06e1\u06e5\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06ec\u06da\u06d8\u06d8";
                                     continue l1;
                                 // This block has no break, so it never falls into the 239536166
-                                // case. It is left only by continue l2 after s1 is replaced.
+                                // case. It is left only by continue l2 after innerState is replaced.
                                 case -1133247830:
                                     {
-                                        String s2 = "\u06e2\u06eb\u06e6\u06df\u06eb\u06df\u06d9\u06e0\u06d6\u06d6\u06e7\u06d7\u06d6\u06e2\u06e6\u06e4\u06d9\u06d9\u06d9\u06d7\u06e0\u06d9\u06e4\u06eb\u06e5\u06d6\u06d8\u06e7\u06e7\u06e7\u06e5\u06d7\u06df\u06db\u06e1\u06e4\u06e1\u06d9\u06ec\u06e1\u06df\u06e8\u06e0\u06e6\u06d8\u06e5\u06d6\u06d8";
+                                        String checkState = "\u06e2\u06eb\u06e6\u06df\u06eb\u06df\u06d9\u06e0\u06d6\u06d6\u06e7\u06d7\u06d6\u06e2\u06e6\u06e4\u06d9\u06d9\u06d9\u06d7\u06e0\u06d9\u06e4\u06eb\u06e5\u06d6\u06d8\u06e7\u06e7\u06e7\u06e5\u06d7\u06df\u06db\u06e1\u06e4\u06e1\u06d9\u06ec\u06e1\u06df\u06e8\u06e0\u06e6\u06d8\u06e5\u06d6\u06d8";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x58bf6b09) {
+                                            switch (checkState.hashCode() ^ 0x58bf6b09) {
                                                 case -1772435624:
-                                                    s1 = "\u06ec\u06e0\u06da\u06e6\u06d8\u06eb\u06e8\u06d7\u06e2\u06e4\u06e7\u06ec\u06e1\u06df\u06e6\u06df\u06e4\u06e5\u06ec\u06df\u06e1\u06e0\u06e1\u06dc\u06d8\u06dc\u06e6\u06e4\u06e5\u06e6\u06e7\u06d8\u06e5\u06e1\u06df\u06e2\u06df\u06e6\u06e2\u06e8\u06e7\u06e5\u06ec";
+                                                    innerState = "\u06ec\u06e0\u06da\u06e6\u06d8\u06eb\u06e8\u06d7\u06e2\u06e4\u06e7\u06ec\u06e1\u06df\u06e6\u06df\u06e4\u06e5\u06ec\u06df\u06e1\u06e0\u06e1\u06dc\u06d8\u06dc\u06e6\u06e4\u06e5\u06e6\u06e7\u06d8\u06e5\u06e1\u06df\u06e2\u06df\u06e6\u06e2\u06e8\u06e7\u06e5\u06ec";
                                                     continue l2;
                                                 case -1236810783:
-                                                    s1 = "\u06e7\u06eb\u06e1\u06d8\u06d6\u06ec\u06e1\u06e2\u06df\u06e6\u06dc\u06da\u06e6\u06d8\u06e4\u06d8\u06db\u06d7\u06d8\u06dc\u06ec\u06d6\u06d8\u06ec\u06eb\u06ec\u06e2\u06d8\u06e7\u06e1\u06e7\u06d8\u06e5\u06e1\u06e1\u06ec\u06eb\u06e7\u06d6\u06ec\u06e6\u06d8\u06d6\u06db\u06d8\u06d8";
+                                                    innerState = "\u06e7\u06eb\u06e1\u06d8\u06d6\u06ec\u06e1\u06e2\u06df\u06e6\u06dc\u06da\u06e6\u06d8\u06e4\u06d8\u06db\u06d7\u06d8\u06dc\u06ec\u06d6\u06d8\u06ec\u06eb\u06ec\u06e2\u06d8\u06e7\u06e1\u06e7\u06d8\u06e5\u06e1\u06e1\u06ec\u06eb\u06e7\u06d6\u06ec\u06e6\u06d8\u06d6\u06db\u06d8\u06d8";
                                                     continue l2;
                                                 case 1646755707:
-                                                    s2 = "\u06d6\u06ec\u06e1\u06d8\u06d8\u06d6\u06ec\u06d6\u06da\u06e8\u06d8\u06dc\u06e5\u06d8\u06e1\u06e2\u06e6\u06d8\u06e5\u06e0\u06e8\u06d8\u06e0\u06dc\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06dc\u06d9\u06e6\u06dc\u06eb\u06d9\u06dc\u06e4\u06e5\u06db\u06d6\u06e2\u06e1\u06db\u06e8\u06d8\u06d7\u06d7\u06e8";
+                                                    checkState = "\u06d6\u06ec\u06e1\u06d8\u06d8\u06d6\u06ec\u06d6\u06da\u06e8\u06d8\u06dc\u06e5\u06d8\u06e1\u06e2\u06e6\u06d8\u06e5\u06e0\u06e8\u06d8\u06e0\u06dc\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06dc\u06d9\u06e6\u06dc\u06eb\u06d9\u06dc\u06e4\u06e5\u06db\u06d6\u06e2\u06e1\u06db\u06e8\u06d8\u06d7\u06d7\u06e8";
                                                     continue;
                                                 case 1940197752:
                                                     // This is the only branch on runtime data in the
                                                     // method. Whether currentView is null decides which
                                                     // state follows, and so whether the path leads
                                                     // towards the view calls.
-                                                    s2 = currentView != null
+                                                    checkState = currentView != null
                                                             ? "\u06e4\u06d8\u06db\u06dc\u06e0\u06da\u06e2\u06e2\u06e6\u06e8\u06d6\u06d6\u06e2\u06db\u06e4\u06db\u06e7\u06da\u06dc\u06e8\u06d9\u06e2\u06e5\u06d8\u06eb\u06e0\u06d7\u06d7\u06e7\u06db\u06e4\u06dc\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06e5\u06e7\u06d8\u06d8\u06d9\u06e4\u06db"
                                                             : "\u06e5\u06d6\u06e4\u06e7\u06e7\u06e4\u06dc\u06d6\u06d8\u06d8\u06e7\u06db\u06e2\u06e2\u06d8\u06e0\u06e1\u06e7\u06d9\u06e5\u06e5\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06e8\u06d8\u06d8\u06e4\u06d9\u06da\u06e6\u06e6\u06e1\u06d8\u06df\u06e0\u06e8\u06e2\u06dc\u06d9\u06df\u06dc\u06e1";
                                                     continue;
@@ -193,7 +193,7 @@ public class WechatCleanPresenter implements PagedPresenter {
                                         }
                                     }
                                 case 239536166:
-                                    s1 = "\u06e0\u06ec\u06e1\u06e8\u06e7\u06eb\u06db\u06d6\u06da\u06eb\u06e8\u06ec\u06d6\u06e2\u06e2\u06e0\u06ec\u06d9\u06d9\u06eb\u06da\u06e1\u06db\u06df\u06d7\u06e2\u06e1\u06d8\u06dc\u06e2\u06d8\u06d8\u06db\u06e6\u06e8\u06d8\u06d9\u06ec\u06e8";
+                                    innerState = "\u06e0\u06ec\u06e1\u06e8\u06e7\u06eb\u06db\u06d6\u06da\u06eb\u06e8\u06ec\u06d6\u06e2\u06e2\u06e0\u06ec\u06d9\u06d9\u06eb\u06da\u06e1\u06db\u06df\u06d7\u06e2\u06e1\u06d8\u06dc\u06e2\u06d8\u06d8\u06db\u06e6\u06e8\u06d8\u06d9\u06ec\u06e8";
                                     continue;
                                 case 1304021611:
                                     // This is the same state string that is set after evictEntry.
