@@ -284,7 +284,7 @@ public class AboutActivity extends AppCompatActivity {
                     {
                         // Inside the anonymous listener, this would refer to the listener. The
                         // activity is captured here so finish() targets the activity.
-                        AboutActivity tothis = this;
+                        AboutActivity aboutActivity = this;
                         // findViewById returns null if the layout has no leftBack view. In that
                         // case the setOnClickListener call throws NullPointerException.
                         findViewById(R.id.leftBack).setOnClickListener(new View.OnClickListener() {
@@ -304,7 +304,7 @@ public class AboutActivity extends AppCompatActivity {
                                         case 361672434:
                                             // Closes this activity. It is the only effect of the
                                             // back listener.
-                                            tothis.finish();
+                                            aboutActivity.finish();
                                             clickState = "\u06db\u06ec\u06e7\u06db\u06e4\u06d8\u06df\u06dc\u06d8\u06d8\u06dc\u06d6\u06e7\u06e4\u06e6\u06dc\u06d8\u06eb\u06db\u06da\u06d9\u06d6\u06db\u06e8\u06dc\u06d8\u06eb\u06e0\u06e6\u06d8\u06eb\u06e8\u06e7\u06e4\u06e2\u06dc\u06d8\u06d8\u06e7\u06ec\u06e5\u06db\u06d7\u06e5\u06e8\u06d6\u06d8\u06da\u06ec\u06e1\u06d8\u06dc\u06e5\u06d8\u06d8\u06e0\u06d6\u06e5\u06d8\u06da\u06d7\u06e6";
                                             continue;
                                         default:
@@ -322,7 +322,7 @@ public class AboutActivity extends AppCompatActivity {
                     {
                         // Captures the activity for the listener, for the same reason as the back
                         // button.
-                        AboutActivity tothis = this;
+                        AboutActivity aboutActivity = this;
                         // Counts taps on the image; past five taps the log flag is updated with false.
                         logoView.setOnTouchListener(new View.OnTouchListener() {
                             // Touch events are delivered on the main thread, so clickCount is read
@@ -337,7 +337,7 @@ public class AboutActivity extends AppCompatActivity {
                                 outer: while (true) {
                                     switch (touchState.hashCode() ^ 0x3c3 ^ 0x261 ^ 0x3da ^ 0xa08b4d91) {
                                         case -1396686476:
-                                            activity = tothis;
+                                            activity = aboutActivity;
                                             touchState = "\u06eb\u06ec\u06df\u06e0\u06e4\u06dc\u06d6\u06ec\u06db\u06e7\u06e4\u06e7\u06d9\u06d6\u06d8\u06d8\u06d8\u06d7\u06e0\u06e2\u06d7\u06e6\u06d8\u06e1\u06d6\u06e8\u06e5\u06e6\u06e1\u06d8\u06eb\u06da\u06d9\u06e1\u06da\u06dc\u06db\u06da";
                                             continue;
                                         case -1287573858:
@@ -371,7 +371,7 @@ public class AboutActivity extends AppCompatActivity {
                                                                             // counted event is the first to pass. Every later
                                                                             // event passes again, because the counter is never
                                                                             // reset.
-                                                                            condState = AboutActivity.getClickCount(tothis)
+                                                                            condState = AboutActivity.getClickCount(aboutActivity)
                                                                                     > 5
                                                                                     ? "\u06e6\u06e1\u06eb\u06e8\u06e6\u06e2\u06e1\u06d9\u06e4\u06e0\u06e7\u06d6\u06d8\u06e1\u06d6\u06d7\u06da\u06da\u06e7\u06e7\u06d8\u06da\u06e1\u06e7\u06e6\u06d8\u06e8\u06da\u06e8\u06d8\u06d9\u06db\u06e1\u06e0\u06e5\u06eb\u06e5\u06e0\u06e5\u06e2\u06e2\u06e0\u06df\u06e1\u06e6\u06d8"
                                                                                     : "\u06e8\u06ec\u06e1\u06e4\u06db\u06e1\u06e6\u06ec\u06e4\u06ec\u06da\u06d8\u06d8\u06d6\u06dc\u06df\u06e7\u06da\u06e6\u06e6\u06eb\u06e8\u06d8\u06da\u06e7\u06d7\u06d9\u06d6\u06db\u06d8\u06e2\u06e2\u06eb\u06d7\u06e4\u06d6\u06db\u06e6\u06e5\u06e7\u06e8\u06e5\u06e6\u06e8\u06dc\u06e0\u06df\u06e5\u06ec\u06d7";
@@ -411,7 +411,7 @@ public class AboutActivity extends AppCompatActivity {
                                             // Writes false through updateLogFlag. Past the
                                             // threshold this runs on every counted event, so the
                                             // same write repeats.
-                                            AboutActivity.refreshLogState(tothis, false);
+                                            AboutActivity.refreshLogState(aboutActivity, false);
                                             touchState = "\u06e0\u06e2\u06d9\u06dc\u06d7\u06d7\u06df\u06e5\u06d8\u06e0\u06e5\u06e5\u06d6\u06dc\u06e1\u06e2\u06e6\u06d8\u06d8\u06df\u06d8\u06d9\u06ec\u06ec\u06ec\u06dc\u06e8\u06d9\u06db\u06eb\u06ec\u06e5\u06e2\u06e7\u06db\u06e6";
                                             continue;
                                         case 1926165286:
@@ -428,7 +428,7 @@ public class AboutActivity extends AppCompatActivity {
                     }
                 case 181706719:
                     {
-                        AboutActivity tothis = this;
+                        AboutActivity aboutActivity = this;
                         // Counts taps on the version text; at exactly 30 taps the log flag is updated with true.
                         versionView.setOnTouchListener(new View.OnTouchListener() {
                             // Like the logo listener, this runs on the main thread, and pageIndex
@@ -459,7 +459,7 @@ public class AboutActivity extends AppCompatActivity {
                                                                             // brings the counter to exactly 30 passes; events 31
                                                                             // onward skip the write. A later enable needs a new
                                                                             // instance whose counter starts again from 0.
-                                                                            condState = AboutActivity.getPageIndex(tothis)
+                                                                            condState = AboutActivity.getPageIndex(aboutActivity)
                                                                                     == 30
                                                                                     ? "\u06e5\u06e2\u06e1\u06e0\u06ec\u06eb\u06db\u06d6\u06e2\u06dc\u06eb\u06df\u06d9\u06e6\u06e5\u06df\u06d6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d7\u06e6\u06d9\u06d9\u06dc\u06e5\u06d8\u06e6\u06d6\u06d8\u06e2\u06e7\u06dc\u06d8\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06df\u06db"
                                                                                     : "\u06df\u06d6\u06eb\u06ec\u06db\u06ec\u06e1\u06d6\u06e5\u06d8\u06d8\u06e8\u06e1\u06d8\u06d6\u06e8\u06e8\u06df\u06d9\u06e8\u06d8\u06dc\u06e2\u06dc\u06d8\u06e5\u06d9\u06e8\u06d9\u06e8\u06e4\u06d7\u06e2\u06d6\u06d8\u06e7\u06e6\u06ec\u06da\u06e1\u06da\u06e6\u06e0\u06d8\u06d8\u06e0\u06eb\u06e0\u06d8\u06df\u06e2\u06df\u06e2\u06eb\u06e0\u06e4\u06e1\u06d8\u06e7\u06ec\u06e7";
@@ -500,7 +500,7 @@ public class AboutActivity extends AppCompatActivity {
                                             touchState = "\u06d6\u06d8\u06e7\u06e1\u06e0\u06d8\u06d6\u06d7\u06e1\u06d8\u06df\u06d8\u06d7\u06e2\u06e6\u06e1\u06e0\u06eb\u06e6\u06d8\u06df\u06e1\u06d8\u06e5\u06e1\u06e1\u06d8\u06d6\u06e1\u06e5\u06ec\u06e8\u06e7\u06d8\u06e7\u06e4\u06e8\u06db\u06e8\u06e5\u06e1\u06d8\u06d6\u06e8\u06e6\u06d8\u06d8\u06dc\u06d7\u06e6\u06d8\u06e2\u06ec\u06e5\u06e4\u06e1\u06dc\u06eb\u06e8\u06e5";
                                             continue;
                                         case 508103750:
-                                            activity = tothis;
+                                            activity = aboutActivity;
                                             touchState = "\u06da\u06e5\u06e1\u06d6\u06ec\u06e4\u06da\u06ec\u06d6\u06e8\u06e6\u06e8\u06dc\u06e1\u06d7\u06d9\u06e8\u06e8\u06e0\u06e7\u06df\u06d7\u06d6\u06df\u06e6\u06e5\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06e0\u06e1\u06d8\u06e4\u06e6\u06e7\u06e7\u06ec\u06eb\u06e1\u06e2\u06e5\u06d8";
                                             continue;
                                         case 963114342:
@@ -510,12 +510,12 @@ public class AboutActivity extends AppCompatActivity {
                                             // Writes true through updateLogFlag. This happens at
                                             // most once per activity instance, on the thirtieth
                                             // counted event.
-                                            AboutActivity.refreshLogState(tothis, true);
+                                            AboutActivity.refreshLogState(aboutActivity, true);
                                             touchState = "\u06dc\u06ec\u06e6\u06d8\u06e5\u06ec\u06e6\u06e2\u06ec\u06e4\u06eb\u06d7\u06e0\u06e2\u06e7\u06e1\u06d8\u06db\u06df\u06e4\u06e5\u06db\u06e0\u06e6\u06e1\u06d8\u06dc\u06e6\u06ec\u06da\u06dc\u06e4\u06e8\u06e1\u06db\u06e7\u06e2\u06e2\u06e7\u06d8\u06e7\u06d8\u06d7\u06db\u06e4";
                                             continue;
                                         case 1639217857:
                                             // The increment goes through the static accessors on
-                                            // activity, which must already hold tothis at this
+                                            // activity, which must already hold aboutActivity at this
                                             // point.
                                             AboutActivity.setPageIndex(activity, AboutActivity.getPageIndex(activity) + 1);
                                             touchState = "\u06e4\u06d9\u06e8\u06e0\u06e0\u06e1\u06d8\u06d8\u06d9\u06e5\u06e5\u06d6\u06d9\u06d9\u06d7\u06d9\u06eb\u06e0\u06d9\u06e6\u06db\u06e8\u06e2\u06db\u06e8\u06d9\u06da\u06d8\u06d8\u06da\u06da\u06eb\u06e4\u06e1\u06e1\u06e7\u06e4\u06e6\u06d8\u06e7\u06e5\u06d6\u06d8\u06e1\u06d6\u06df\u06e6\u06d6\u06d6\u06df\u06e0\u06d9\u06e1\u06e2\u06e5\u06e4\u06e6\u06e6";
