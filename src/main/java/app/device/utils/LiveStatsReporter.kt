@@ -24,12 +24,11 @@ object LiveStatsReporter {
                 if (count == 1) {
                     LiveStatsReporter.setStartTime(System.currentTimeMillis())
                 } else {
-                    val reporter = LiveStatsReporter
                     val now = System.currentTimeMillis()
-                    val start = reporter.getStartTime()
+                    val start = LiveStatsReporter.getStartTime()
                     val total = MMKV.defaultMMKV().decodeLong(StringDecoder.decode("", ""), 0)
                     MMKV.defaultMMKV().encode(StringDecoder.decode("", ""), now - start + total)
-                    reporter.setStartTime(System.currentTimeMillis())
+                    LiveStatsReporter.setStartTime(System.currentTimeMillis())
                 }
 
                 if (TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecoder.decode("", "")))) {
