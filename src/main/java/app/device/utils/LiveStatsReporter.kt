@@ -58,11 +58,11 @@ object LiveStatsReporter {
     }
 
     fun isReportDue(): Boolean {
-        val decodeLong =
+        val savedTime =
             MMKV.defaultMMKV().decodeLong(StringDecoder.decode("", ""), 0)
-        val diff = System.currentTimeMillis() - decodeLong
+        val diff = System.currentTimeMillis() - savedTime
         StringDecoder.decode("", "")
-        if (decodeLong > 0 && diff > 0) {
+        if (savedTime > 0 && diff > 0) {
             if (diff < 10 * 60 * 1000) {
                 return false
             } else {
