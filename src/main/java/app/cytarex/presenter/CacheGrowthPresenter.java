@@ -36,14 +36,14 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
      * 初始化Presenter
      * @param view 关联的View实例
      */
-    public CacheGrowthPresenter(ListView2 view, int i) {
+    public CacheGrowthPresenter(ListView2 view, int index) {
         this.view = view;
         // The key text comes from a string resource and is reused by buildTitle.
         this.currentKey = SharedPrefsHelper.getContext().getString(R.string.file_delete);
         this.cache = new FileCache();
-        // The key text is shown before loadItem(i) is called.
+        // The key text is shown before loadItem(index) is called.
         view.showMessage(currentKey);
-        loadItem(i);
+        loadItem(index);
     }
 
 
@@ -91,28 +91,28 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                     str="\u06e2\u06df\u06e1\u06d8\u06e2\u06e2\u06d8\u06d7\u06db\u06e8\u06d8\u06d8\u06e0\u06e7\u06d7\u06d6\u06e1\u06d8\u06eb\u06eb\u06dc\u06ec\u06d9\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06d6\u06d7\u06db\u06ec\u06ec\u06e8";
                     continue;
                 case -604505663:{
-                    String str2 = "\u06d6\u06db\u06e4\u06e1\u06da\u06e1\u06d8\u06ec\u06e5\u06d7\u06d9\u06e6\u06d6\u06d7\u06d8\u06ec\u06d6\u06e1\u06dc\u06d8\u06d9\u06e1\u06d9\u06e1\u06d8\u06e2\u06d6\u06ec\u06d8\u06d8\u06e4\u06d8\u06e7\u06db\u06d6\u06e7\u06d8\u06d7\u06e8\u06e6\u06d8\u06d6\u06eb\u06d8";
+                    String innerState = "\u06d6\u06db\u06e4\u06e1\u06da\u06e1\u06d8\u06ec\u06e5\u06d7\u06d9\u06e6\u06d6\u06d7\u06d8\u06ec\u06d6\u06e1\u06dc\u06d8\u06d9\u06e1\u06d9\u06e1\u06d8\u06e2\u06d6\u06ec\u06d8\u06d8\u06e4\u06d8\u06e7\u06db\u06d6\u06e7\u06d8\u06d7\u06e8\u06e6\u06d8\u06d6\u06eb\u06d8";
                     // Nested state loop. continue l2 picks another inner step, and continue l1
                     // hands a new state string back to the outer loop.
                     l2: while (true){
-                        switch (str2.hashCode()^0x915a9ab0){
+                        switch (innerState.hashCode()^0x915a9ab0){
                             case -592163591:{
-                                String str3="\u06d6\u06e5\u06e0\u06d8\u06e0\u06e8\u06dc\u06e7\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06db\u06e7\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06dc\u06e4\u06e1\u06e0\u06e0\u06e1\u06d7\u06d6\u06d8\u06e1\u06e6\u06d8\u06dc\u06d9\u06e4\u06e8\u06e4\u06e6\u06d9\u06d6\u06e1\u06e1\u06d8\u06e5\u06e5\u06e5\u06d9\u06e1\u06ec\u06dc";
+                                String checkState="\u06d6\u06e5\u06e0\u06d8\u06e0\u06e8\u06dc\u06e7\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06db\u06e7\u06e1\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06dc\u06e4\u06e1\u06e0\u06e0\u06e1\u06d7\u06d6\u06d8\u06e1\u06e6\u06d8\u06dc\u06d9\u06e4\u06e8\u06e4\u06e6\u06d9\u06d6\u06e1\u06e1\u06d8\u06e5\u06e5\u06e5\u06d9\u06e1\u06ec\u06dc";
                                 while (true){
-                                    switch (str3.hashCode()^0x5ae7b5ff){
+                                    switch (checkState.hashCode()^0x5ae7b5ff){
                                         case -1896468290:
-                                            str2="\u06eb\u06eb\u06e5\u06d8\u06e5\u06d7\u06d7\u06d7\u06e7\u06d6\u06db\u06d9\u06da\u06d8\u06e0\u06e8\u06e1\u06d7\u06e8\u06d8\u06dc\u06d6\u06d9\u06d7\u06d6\u06e1\u06d8\u06db\u06e2\u06d7\u06ec\u06e5\u06e4\u06d9\u06e6\u06e8\u06e2\u06d8\u06d6\u06e2\u06db\u06e8\u06e6\u06d6\u06da\u06e0\u06df\u06dc\u06d7\u06dc\u06e2";
+                                            innerState="\u06eb\u06eb\u06e5\u06d8\u06e5\u06d7\u06d7\u06d7\u06e7\u06d6\u06db\u06d9\u06da\u06d8\u06e0\u06e8\u06e1\u06d7\u06e8\u06d8\u06dc\u06d6\u06d9\u06d7\u06d6\u06e1\u06d8\u06db\u06e2\u06d7\u06ec\u06e5\u06e4\u06d9\u06e6\u06e8\u06e2\u06d8\u06d6\u06e2\u06db\u06e8\u06e6\u06d6\u06da\u06e0\u06df\u06dc\u06d7\u06dc\u06e2";
                                             continue l2;
                                         case -1774260402:
-                                            str3 = size == 0 ?
+                                            checkState = size == 0 ?
                                                     "\u06db\u06e8\u06e7\u06d8\u06e4\u06d9\u06e6\u06d8\u06ec\u06e7\u06d7\u06d6\u06d7\u06e5\u06d6\u06e1\u06d6\u06d6\u06e6\u06dc\u06e5\u06e7\u06d8\u06da\u06df\u06e1\u06d8\u06db\u06d6\u06ec\u06eb\u06d9\u06e6\u06d8\u06e8\u06ec\u06eb\u06df\u06df\u06eb\u06db\u06d8\u06e5\u06d8\u06d7\u06d7\u06d7\u06df\u06dc\u06e5\u06e2\u06e4\u06e1\u06d8" :
                                                     "\u06e0\u06e1\u06eb\u06da\u06d8\u06dc\u06e2\u06dc\u06d7\u06e2\u06e8\u06da\u06d9\u06e6\u06eb\u06e7\u06e5\u06d8\u06e4\u06e5\u06db\u06db\u06d9\u06e6\u06d6\u06e6\u06e6\u06e4\u06e2\u06e1\u06ec\u06d7\u06e5\u06d8\u06e4\u06e0\u06e4\u06ec\u06e7\u06e4\u06d7\u06e4\u06e4\u06e0\u06dc\u06df\u06e0\u06df\u06dc\u06ec\u06e4\u06e1\u06d8\u06e2\u06d8\u06d6";
                                             continue;
                                         case -1167708908:
-                                            str3="\u06d8\u06e1\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06e0\u06eb\u06e1\u06e2\u06e5\u06e4\u06d8\u06ec\u06e6\u06d8\u06db\u06db\u06d9\u06db\u06eb\u06ec\u06e0\u06d6\u06d8\u06d8\u06e5\u06db\u06d8\u06e1\u06e4\u06e2\u06e0\u06e4\u06e7\u06df\u06e0\u06db";
+                                            checkState="\u06d8\u06e1\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06e0\u06eb\u06e1\u06e2\u06e5\u06e4\u06d8\u06ec\u06e6\u06d8\u06db\u06db\u06d9\u06db\u06eb\u06ec\u06e0\u06d6\u06d8\u06d8\u06e5\u06db\u06d8\u06e1\u06e4\u06e2\u06e0\u06e4\u06e7\u06df\u06e0\u06db";
                                             continue;
                                         case -668241742:
-                                            str2="\u06db\u06ec\u06e6\u06db\u06d6\u06e2\u06e6\u06ec\u06e1\u06d8\u06da\u06d6\u06e1\u06d8\u06d8\u06d6\u06db\u06e4\u06db\u06d8\u06d8\u06e4\u06e6\u06e0\u06df\u06e1\u06d8\u06df\u06d9\u06db\u06ec\u06dc\u06e7";
+                                            innerState="\u06db\u06ec\u06e6\u06db\u06d6\u06e2\u06e6\u06ec\u06e1\u06d8\u06da\u06d6\u06e1\u06d8\u06d8\u06d6\u06db\u06e4\u06db\u06d8\u06d8\u06e4\u06e6\u06e0\u06df\u06e1\u06d8\u06df\u06d9\u06db\u06ec\u06dc\u06e7";
                                             continue l2;
                                         default:
                                             continue;
@@ -126,7 +126,7 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                                 str="\u06db\u06e5\u06e7\u06db\u06e0\u06e5\u06d8\u06d7\u06e0\u06ec\u06d9\u06ec\u06d6\u06e5\u06e5\u06db\u06dc\u06dc\u06d6\u06d8\u06e5\u06e8\u06db\u06da\u06d8\u06d9\u06d8\u06e0\u06d8\u06d7\u06e6\u06d6\u06d7\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8\u06da\u06e0\u06d6\u06d9\u06d6\u06db\u06d6\u06e5\u06e5\u06d8\u06e1\u06ec\u06dc\u06d8";
                                 continue l1;
                             case 2052573712:
-                                str2="\u06e4\u06e6\u06dc\u06ec\u06da\u06e8\u06d8\u06d8\u06d7\u06e1\u06e4\u06e7\u06ec\u06e5\u06d7\u06e6\u06e2\u06e2\u06e6\u06e6\u06dc\u06dc\u06d8\u06e7\u06e8\u06d8\u06d7\u06db\u06d6\u06eb\u06e2\u06dc\u06d8";
+                                innerState="\u06e4\u06e6\u06dc\u06ec\u06da\u06e8\u06d8\u06d8\u06d7\u06e1\u06e4\u06e7\u06ec\u06e5\u06d7\u06e6\u06e2\u06e2\u06e6\u06e6\u06dc\u06dc\u06d8\u06e7\u06e8\u06d8\u06d7\u06db\u06d6\u06eb\u06e2\u06dc\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -331,7 +331,6 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                         continue;
                     case -754945271:
                         {
-                            CacheGrowthPresenter view = this;
                             // Each amount passed to removeSize is subtracted from the total held
                             // by store.CacheEntryStore.getCache(). That total therefore follows
                             // whatever sizes sync reports, and an amount reported twice is
@@ -967,7 +966,6 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
                 continue;
             case 1586533420:
             {
-                CacheGrowthPresenter presenter = CacheGrowthPresenter.this;
                 // A toast has to be shown from the main thread, so it is posted through the
                 // UI-thread executor and showToast can return before the toast appears.
                 bolts.Task.UI_THREAD_EXECUTOR.execute(new Runnable() {
@@ -1145,8 +1143,8 @@ public class CacheGrowthPresenter implements ListPresenter<Item> {
             return size;
         }
     }
-    private void loadItem(int i) {
-        item = (Item) store.CacheEntryStore.getCache().lookup(i);
+    private void loadItem(int index) {
+        item = (Item) store.CacheEntryStore.getCache().lookup(index);
     }
 
     @Override

@@ -287,16 +287,16 @@ public class AdLoader {
                             @Override
                             public void close() {
                                 AdListBean bean = null;
-                                String dismissed = "";
+                                String state = "";
                                 l1: while (true) {
-                                    switch (dismissed.hashCode() ^ 0x64 ^ 0x28b ^ 0x3be ^ 0x242ad9f4) {
+                                    switch (state.hashCode() ^ 0x64 ^ 0x28b ^ 0x3be ^ 0x242ad9f4) {
                                         case -1661733953:
                                             AdQueue.getInstance().getIndex();
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -1579794700:
                                             AdLoader.dismissAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -1399287819:
                                         case -1080685777:
@@ -304,61 +304,60 @@ public class AdLoader {
                                         case -1269393133:
                                             AdLoader.displayAd(AdLoader.this, activity,
                                                     view, bean);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -608774998:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -469051200:
                                             {
                                                 AdQueue.getInstance().reset();
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -107414493:
                                             bean = AdLoader.fetchAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 376633561:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 515069262:
                                             {
-                                                String dismissed2 = AdLoader.adSource;
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case 1108337645:
                                             {
-                                                String dismissed4 = "";
+                                                String innerState = "";
                                                 l2: while (true) {
-                                                    switch (dismissed4.hashCode() ^ 0xc60a4e3) {
+                                                    switch (innerState.hashCode() ^ 0xc60a4e3) {
                                                         case -1405842645:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case -945366293:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case -448043685:
                                                             {
-                                                                String dismissed5 = "";
+                                                                String checkState = "";
                                                                 while (true) {
-                                                                    switch (dismissed5.hashCode() ^ 0xccabe132) {
+                                                                    switch (checkState.hashCode() ^ 0xccabe132) {
                                                                         case -126855759:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case -66947899:
-                                                                            dismissed5 = "";
+                                                                            checkState = "";
                                                                             continue;
                                                                         case 625280118:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case 792203306:
-                                                                            dismissed5 = bean != null
+                                                                            checkState = bean != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
@@ -368,7 +367,7 @@ public class AdLoader {
                                                                 }
                                                             }
                                                         case 1859296650:
-                                                            dismissed4 = "";
+                                                            innerState = "";
                                                             continue;
                                                         default:
                                                             continue;
@@ -383,13 +382,13 @@ public class AdLoader {
 
                             @Override
                             public void show() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x1bd ^ 0x1ed ^ 0x2ef ^ 0xa88d4b36) {
+                                    switch (state.hashCode() ^ 0x1bd ^ 0x1ed ^ 0x2ef ^ 0xa88d4b36) {
                                         case 775053207:
                                             return;
                                         case 2076611824:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;
@@ -399,13 +398,13 @@ public class AdLoader {
 
                             @Override
                             public void reset() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x282 ^ 0x2ba ^ 9 ^ 0x7d60efdd) {
+                                    switch (state.hashCode() ^ 0x282 ^ 0x2ba ^ 9 ^ 0x7d60efdd) {
                                         case 882069817:
                                             return;
                                         case 1617151545:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;
@@ -452,19 +451,18 @@ public class AdLoader {
                             @Override
                             public void close() {
                                 AdListBean bean = null;
-                                String dismissed = "";
+                                String state = "";
                                 l1: while (true) {
-                                    switch (dismissed.hashCode() ^ 0x1e9 ^ 0x1fa ^ 0x1ee ^ 0xc57856c3) {
+                                    switch (state.hashCode() ^ 0x1e9 ^ 0x1fa ^ 0x1ee ^ 0xc57856c3) {
                                         case -1399127219:
                                             {
-                                                String dismissed2 = AdLoader.adSource;
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -981472834:
                                             {
                                                 AdQueue.getInstance().reset();
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case -970515191:
@@ -472,58 +470,58 @@ public class AdLoader {
                                             return;
                                         case -896615601:
                                             AdQueue.getInstance().getIndex();
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case -463946990:
                                             bean = AdLoader.fetchAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 23279409:
                                             {
                                                 StringDecoder.decode("",
                                                         "");
-                                                dismissed = "";
+                                                state = "";
                                                 continue;
                                             }
                                         case 318686981:
                                             AdLoader.displayAd(AdLoader.this, activity,
                                                     view, bean);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 393484099:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 434851725:
                                             AdLoader.dismissAd(AdLoader.this);
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 517425371:
                                             {
-                                                String dismissed4 = "";
+                                                String innerState = "";
                                                 l2: while (true) {
-                                                    switch (dismissed4.hashCode() ^ 0xeabb7842) {
+                                                    switch (innerState.hashCode() ^ 0xeabb7842) {
                                                         case -603946284:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case 1142625762:
-                                                            dismissed = "";
+                                                            state = "";
                                                             continue l1;
                                                         case 1519443274:
                                                             {
-                                                                String dismissed5 = "";
+                                                                String checkState = "";
                                                                 while (true) {
-                                                                    switch (dismissed5.hashCode() ^ 0x9d035f71) {
+                                                                    switch (checkState.hashCode() ^ 0x9d035f71) {
                                                                         case -1934840858:
-                                                                            dismissed5 = "";
+                                                                            checkState = "";
                                                                             continue;
                                                                         case -1738749541:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case -1314515711:
-                                                                            dismissed4 = "";
+                                                                            innerState = "";
                                                                             continue l2;
                                                                         case 798112722:
-                                                                            dismissed5 = bean != null
+                                                                            checkState = bean != null
                                                                                     ? ""
                                                                                     : "";
                                                                             continue;
@@ -533,7 +531,7 @@ public class AdLoader {
                                                                 }
                                                             }
                                                         case 1910780893:
-                                                            dismissed4 = "";
+                                                            innerState = "";
                                                             continue;
                                                         default:
                                                             continue;
@@ -548,11 +546,11 @@ public class AdLoader {
 
                             @Override
                             public void show() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x18e ^ 0xf8 ^ 0xb8 ^ 0x43f87ce4) {
+                                    switch (state.hashCode() ^ 0x18e ^ 0xf8 ^ 0xb8 ^ 0x43f87ce4) {
                                         case 290373006:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         case 2014175583:
                                             return;
@@ -564,13 +562,13 @@ public class AdLoader {
 
                             @Override
                             public void reset() {
-                                String dismissed = "";
+                                String state = "";
                                 while (true) {
-                                    switch (dismissed.hashCode() ^ 0x3da ^ 0x1c6 ^ 6 ^ 0x798c5360) {
+                                    switch (state.hashCode() ^ 0x3da ^ 0x1c6 ^ 6 ^ 0x798c5360) {
                                         case 1029522347:
                                             return;
                                         case 2061925296:
-                                            dismissed = "";
+                                            state = "";
                                             continue;
                                         default:
                                             continue;
@@ -1055,32 +1053,32 @@ public class AdLoader {
                     continue;
                 case 1861741084:
                     {
-                        String s1 = "\u06da\u06e6\u06e0\u06d8\u06d6\u06d6\u06ec\u06d6\u06e0\u06d9\u06db\u06dc\u06d8\u06e7\u06d7\u06d8\u06e0\u06eb\u06eb\u06d9\u06d7\u06dc\u06df\u06e5\u06e6\u06e8\u06d9\u06db\u06dc\u06eb\u06e6\u06d6\u06ec\u06e5\u06dc\u06eb\u06da\u06e7\u06e1\u06d9\u06e6\u06e8\u06e1\u06d8\u06e8\u06ec\u06d7\u06da\u06e5\u06d8";
+                        String innerState = "\u06da\u06e6\u06e0\u06d8\u06d6\u06d6\u06ec\u06d6\u06e0\u06d9\u06db\u06dc\u06d8\u06e7\u06d7\u06d8\u06e0\u06eb\u06eb\u06d9\u06d7\u06dc\u06df\u06e5\u06e6\u06e8\u06d9\u06db\u06dc\u06eb\u06e6\u06d6\u06ec\u06e5\u06dc\u06eb\u06da\u06e7\u06e1\u06d9\u06e6\u06e8\u06e1\u06d8\u06e8\u06ec\u06d7\u06da\u06e5\u06d8";
                         // In these nested loops, 'continue inner' re-dispatches this middle switch
-                        // with the new s1, and 'continue outer' returns to the top switch with the
+                        // with the new innerState, and 'continue outer' returns to the top switch with the
                         // new s.
                         inner: while (true) {
-                            switch (s1.hashCode() ^ 0x965d6409) {
+                            switch (innerState.hashCode() ^ 0x965d6409) {
                                 case -1579547530:
                                     {
-                                        String s2 = "\u06df\u06ec\u06dc\u06d8\u06ec\u06e1\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06da\u06e0\u06e4\u06dc\u06d8\u06e6\u06d8\u06e4\u06e1\u06da\u06ec\u06e8\u06eb\u06d6\u06d8\u06e6\u06e6\u06e4\u06e2\u06e6\u06d6\u06eb\u06da\u06dc\u06e2\u06e5\u06e8\u06db\u06e7\u06e5\u06d8\u06e4\u06e0\u06da";
+                                        String checkState = "\u06df\u06ec\u06dc\u06d8\u06ec\u06e1\u06d6\u06d8\u06eb\u06da\u06e5\u06d8\u06da\u06e0\u06e4\u06dc\u06d8\u06e6\u06d8\u06e4\u06e1\u06da\u06ec\u06e8\u06eb\u06d6\u06d8\u06e6\u06e6\u06e4\u06e2\u06e6\u06d6\u06eb\u06da\u06dc\u06e2\u06e5\u06e8\u06db\u06e7\u06e5\u06d8\u06e4\u06e0\u06da";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0xa281850e) {
+                                            switch (checkState.hashCode() ^ 0xa281850e) {
                                                 case -1751497739:
                                                     // This is the only branch on data. A null and a
                                                     // non-null helper lead to different next states.
-                                                    s2 = dismissible != null
+                                                    checkState = dismissible != null
                                                             ? "\u06d6\u06e5\u06e5\u06e5\u06e6\u06e6\u06dc\u06e6\u06e8\u06d9\u06e1\u06d6\u06d8\u06dc\u06ec\u06d6\u06e8\u06d9\u06e5\u06e2\u06df\u06e6\u06e5\u06db\u06d6\u06d8\u06d8\u06e2\u06da\u06db\u06df\u06d9\u06da\u06e5\u06d8\u06e2\u06d6"
                                                             : "\u06d8\u06e8\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06d9\u06e2\u06d9\u06d7\u06e1\u06e5\u06d8\u06d6\u06e7\u06d8\u06d7\u06d8\u06e1\u06d8\u06e0\u06db\u06e4\u06e0\u06eb\u06e1\u06d6\u06d7\u06dc\u06db\u06dc\u06dc";
                                                     continue;
                                                 case -1344662676:
-                                                    s2 = "\u06ec\u06d9\u06da\u06e7\u06da\u06e6\u06d7\u06e5\u06e5\u06eb\u06e7\u06e6\u06da\u06e4\u06df\u06d7\u06d7\u06e0\u06d6\u06e7\u06d8\u06df\u06e6\u06dc\u06eb\u06e0\u06eb\u06db\u06da\u06e6\u06dc\u06d6\u06d8\u06e0\u06e2\u06e2\u06d9\u06e7\u06e7\u06df\u06e4\u06e0";
+                                                    checkState = "\u06ec\u06d9\u06da\u06e7\u06da\u06e6\u06d7\u06e5\u06e5\u06eb\u06e7\u06e6\u06da\u06e4\u06df\u06d7\u06d7\u06e0\u06d6\u06e7\u06d8\u06df\u06e6\u06dc\u06eb\u06e0\u06eb\u06db\u06da\u06e6\u06dc\u06d6\u06d8\u06e0\u06e2\u06e2\u06d9\u06e7\u06e7\u06df\u06e4\u06e0";
                                                     continue;
                                                 case -1109597303:
-                                                    s1 = "\u06e5\u06d8\u06e5\u06d8\u06e1\u06d9\u06eb\u06e5\u06e5\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06eb\u06df\u06d7\u06e7\u06df\u06e4\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06db\u06e8\u06db\u06db\u06d9\u06dc\u06e8\u06da\u06e8\u06e0\u06e6\u06dc\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06ec\u06e0\u06d9\u06dc\u06d8";
+                                                    innerState = "\u06e5\u06d8\u06e5\u06d8\u06e1\u06d9\u06eb\u06e5\u06e5\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06d9\u06eb\u06eb\u06df\u06d7\u06e7\u06df\u06e4\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06db\u06e8\u06db\u06db\u06d9\u06dc\u06e8\u06da\u06e8\u06e0\u06e6\u06dc\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06ec\u06e0\u06d9\u06dc\u06d8";
                                                     continue inner;
                                                 case 296823477:
-                                                    s1 = "\u06e8\u06d7\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8\u06e7\u06e0\u06df\u06dc\u06eb\u06e5\u06d9\u06d8\u06d8\u06d8\u06df\u06e5\u06db\u06e5\u06ec\u06e0\u06e8\u06e4\u06d7\u06eb\u06e8";
+                                                    innerState = "\u06e8\u06d7\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06e5\u06eb\u06e8\u06e7\u06e0\u06df\u06dc\u06eb\u06e5\u06d9\u06d8\u06d8\u06d8\u06df\u06e5\u06db\u06e5\u06ec\u06e0\u06e8\u06e4\u06d7\u06eb\u06e8";
                                                     continue inner;
                                                 default:
                                                     continue;
@@ -1094,7 +1092,7 @@ public class AdLoader {
                                     s = "\u06e6\u06d8\u06e1\u06d9\u06e5\u06dc\u06d6\u06dc\u06db\u06db\u06e4\u06d8\u06d8\u06db\u06e2\u06dc\u06e5\u06eb\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06e5\u06d8\u06d8\u06d7\u06ec\u06e5\u06df\u06e8\u06da\u06e4\u06e2\u06e1\u06d9\u06e7";
                                     continue outer;
                                 case -892906446:
-                                    s1 = "\u06e4\u06e8\u06e2\u06d9\u06ec\u06df\u06e4\u06db\u06e1\u06e1\u06e5\u06e7\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06df\u06db\u06df\u06d7\u06d6\u06d7\u06db\u06e8\u06d9\u06df\u06db\u06da\u06e1\u06e0\u06e6\u06df\u06e2\u06e8\u06d8\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d8\u06e4\u06d9\u06d9\u06e1\u06e0\u06d8\u06d8";
+                                    innerState = "\u06e4\u06e8\u06e2\u06d9\u06ec\u06df\u06e4\u06db\u06e1\u06e1\u06e5\u06e7\u06d8\u06da\u06e1\u06e5\u06e8\u06d8\u06dc\u06df\u06db\u06df\u06d7\u06d6\u06d7\u06db\u06e8\u06d9\u06df\u06db\u06da\u06e1\u06e0\u06e6\u06df\u06e2\u06e8\u06d8\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d8\u06e4\u06d9\u06d9\u06e1\u06e0\u06d8\u06d8";
                                     continue;
                                 case 1421746487:
                                     // This assigns the same state string that follows the dismiss

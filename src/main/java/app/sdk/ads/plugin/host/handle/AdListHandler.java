@@ -2,10 +2,8 @@ package app.sdk.ads.plugin.host.handle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import app.ads.demo.StringDecoder;
-import config.AdConstants;
 import androidx.annotation.Nullable;
 
 import ads2.AdShower;
@@ -47,9 +45,7 @@ public class AdListHandler {
 
     public AdListHandler(List<AdListBean> jsonlist){
         ads.addAll(jsonlist);
-        String s = AdConstants.TAG;
         StringDecoder.decode("", "");
-        Objects.toString(jsonlist);
     }
 
     static AdHolder getDataSource(AdListHandler handler) {
@@ -262,52 +258,52 @@ public class AdListHandler {
         }
     }
 
-    // Control flow is driven by a hash-keyed state machine over the key strings.
+    // Control flow is driven by a hash-keyed state machine over the state strings.
     public void detachTarget(AdHolder holder) {
-        // The next step is chosen by the hash of key mixed with fixed constants, so editing any
-        // key literal or constant changes which case runs.
-        String key = "\u06e7\u06da\u06eb\u06d7\u06d8\u06e4\u06df\u06e8\u06e2\u06da\u06e6\u06e7\u06db\u06e0\u06dc\u06e0\u06da\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06d7\u06ec\u06e5\u06e2\u06e8\u06e6\u06d7\u06d8\u06df\u06ec\u06e6\u06eb";
+        // The next step is chosen by the hash of state mixed with fixed constants, so editing any
+        // state literal or constant changes which case runs.
+        String state = "\u06e7\u06da\u06eb\u06d7\u06d8\u06e4\u06df\u06e8\u06e2\u06da\u06e6\u06e7\u06db\u06e0\u06dc\u06e0\u06da\u06df\u06dc\u06d6\u06d8\u06eb\u06d6\u06d7\u06ec\u06e5\u06e2\u06e8\u06e6\u06d7\u06d8\u06df\u06ec\u06e6\u06eb";
         outer: while (true) {
             // The XOR chain folds into one mask; the result must equal a case label exactly, or
             // the default branch runs.
-            switch (key.hashCode() ^ 0x22 ^ 0x2fe ^ 0x78 ^ 0xa3a63ecb) {
+            switch (state.hashCode() ^ 0x22 ^ 0x2fe ^ 0x78 ^ 0xa3a63ecb) {
                 case -1016624096:
-                    key = "\u06d8\u06d9\u06ec\u06d6\u06e8\u06e1\u06eb\u06e5\u06d8\u06e4\u06e4\u06e5\u06e5\u06e7\u06d6\u06e0\u06dc\u06e2\u06d8\u06e0\u06e5\u06e4\u06d9\u06e1\u06e1\u06d6\u06d8\u06e5\u06d8\u06da";
+                    state = "\u06d8\u06d9\u06ec\u06d6\u06e8\u06e1\u06eb\u06e5\u06d8\u06e4\u06e4\u06e5\u06e5\u06e7\u06d6\u06e0\u06dc\u06e2\u06d8\u06e0\u06e5\u06e4\u06d9\u06e1\u06e1\u06d6\u06d8\u06e5\u06d8\u06da";
                     continue;
                 case 265866908:
-                    // This is the only way out of detachTarget; every other case assigns a new key
+                    // This is the only way out of detachTarget; every other case assigns a new state
                     // and loops.
                     return;
                 case 771145330:
                     listener = null;
-                    key = "\u06d7\u06ec\u06dc\u06d8\u06d7\u06e1\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06db\u06d8\u06d8\u06d7\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06dc\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e1\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06eb\u06df\u06d7\u06e1\u06db\u06e0\u06e2\u06d9\u06e4\u06e6\u06e6\u06e0\u06e4\u06da\u06e7\u06df\u06d7";
+                    state = "\u06d7\u06ec\u06dc\u06d8\u06d7\u06e1\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06db\u06d8\u06d8\u06d7\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06dc\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e1\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06eb\u06df\u06d7\u06e1\u06db\u06e0\u06e2\u06d9\u06e4\u06e6\u06e6\u06e0\u06e4\u06da\u06e7\u06df\u06d7";
                     continue;
                 case 1453792351: {
-                    String key1 = "\u06e1\u06e8\u06e7\u06d8\u06e4\u06d7\u06e4\u06e8\u06e2\u06dc\u06d8\u06d8\u06e7\u06d9\u06e8\u06d6\u06e2\u06d9\u06dc\u06e8\u06d8\u06db\u06eb\u06e7\u06e0\u06ec\u06e8\u06dc\u06e7\u06d8\u06dc\u06dc\u06e4";
+                    String innerState = "\u06e1\u06e8\u06e7\u06d8\u06e4\u06d7\u06e4\u06e8\u06e2\u06dc\u06d8\u06d8\u06e7\u06d9\u06e8\u06d6\u06e2\u06d9\u06dc\u06e8\u06d8\u06db\u06eb\u06e7\u06e0\u06ec\u06e8\u06dc\u06e7\u06d8\u06dc\u06dc\u06e4";
                     middle: while (true) {
-                        switch (key1.hashCode() ^ 0x7455de87) {
+                        switch (innerState.hashCode() ^ 0x7455de87) {
                             case -1342793649: {
-                                String key2 = "\u06ec\u06e7\u06dc\u06df\u06d7\u06e2\u06db\u06ec\u06e8\u06d8\u06e1\u06e0\u06db\u06e8\u06e7\u06e7\u06df\u06ec\u06e0\u06d8\u06e4\u06da\u06db\u06e7\u06e7\u06e5\u06e0\u06e2\u06e5\u06d8\u06d6\u06e0\u06e5\u06ec\u06e2\u06e7\u06e0\u06d9\u06e2\u06dc\u06e0\u06d8\u06e5\u06d8\u06db\u06e4\u06e0\u06d8\u06d9\u06dc";
+                                String checkState = "\u06ec\u06e7\u06dc\u06df\u06d7\u06e2\u06db\u06ec\u06e8\u06d8\u06e1\u06e0\u06db\u06e8\u06e7\u06e7\u06df\u06ec\u06e0\u06d8\u06e4\u06da\u06db\u06e7\u06e7\u06e5\u06e0\u06e2\u06e5\u06d8\u06d6\u06e0\u06e5\u06ec\u06e2\u06e7\u06e0\u06d9\u06e2\u06dc\u06e0\u06d8\u06e5\u06d8\u06db\u06e4\u06e0\u06d8\u06d9\u06dc";
                                 while (true) {
-                                    switch (key2.hashCode() ^ 0xf7aafaad) {
+                                    switch (checkState.hashCode() ^ 0xf7aafaad) {
                                         case -1346201723:
                                             // The test is reference identity, not equals(): an
                                             // equal but distinct holder takes the other branch,
                                             // and a null holder matches while listener is null.
-                                            key2 = listener == holder
+                                            checkState = listener == holder
                                                     ? "\u06e0\u06e5\u06dc\u06d8\u06e4\u06e6\u06e5\u06d8\u06d6\u06e7\u06db\u06d9\u06d9\u06e1\u06df\u06e6\u06e8\u06e0\u06d9\u06eb\u06df\u06e1\u06e6\u06da\u06df\u06e7\u06df\u06d9\u06e1\u06dc\u06e0\u06d7"
                                                     : "\u06d7\u06d6\u06e0\u06d9\u06dc\u06d9\u06eb\u06e0\u06e8\u06e6\u06e0\u06e0\u06e7\u06e7\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e0\u06e0\u06e6\u06e2\u06e1\u06dc\u06eb\u06e8\u06e7\u06dc\u06e6\u06db\u06e5\u06e5\u06d6\u06d8\u06e8\u06dc\u06d6";
                                             continue;
                                         case 739877723:
-                                            key1 = "\u06d7\u06e2\u06d8\u06e6\u06d9\u06d6\u06e6\u06d9\u06e4\u06d6\u06e1\u06e6\u06e1\u06df\u06dc\u06e2\u06ec\u06dc\u06d9\u06dc\u06eb\u06e1\u06ec\u06ec\u06db\u06e4\u06eb\u06e8\u06e4\u06d6";
+                                            innerState = "\u06d7\u06e2\u06d8\u06e6\u06d9\u06d6\u06e6\u06d9\u06e4\u06d6\u06e1\u06e6\u06e1\u06df\u06dc\u06e2\u06ec\u06dc\u06d9\u06dc\u06eb\u06e1\u06ec\u06ec\u06db\u06e4\u06eb\u06e8\u06e4\u06d6";
                                             continue middle;
                                         case 1079719301:
-                                            key2 = "\u06e7\u06db\u06d6\u06d8\u06e8\u06d6\u06d8\u06e4\u06e1\u06dc\u06e2\u06e4\u06e6\u06df\u06d8\u06e1\u06da\u06d9\u06ec\u06e7\u06e5\u06e2\u06eb\u06e7\u06e5\u06da\u06e5\u06da\u06d6\u06ec\u06e4\u06e5\u06e2\u06e2\u06d6\u06eb\u06e1\u06d8";
+                                            checkState = "\u06e7\u06db\u06d6\u06d8\u06e8\u06d6\u06d8\u06e4\u06e1\u06dc\u06e2\u06e4\u06e6\u06df\u06d8\u06e1\u06da\u06d9\u06ec\u06e7\u06e5\u06e2\u06eb\u06e7\u06e5\u06da\u06e5\u06da\u06d6\u06ec\u06e4\u06e5\u06e2\u06e2\u06d6\u06eb\u06e1\u06d8";
                                             continue;
                                         case 2045144162:
-                                            key1 = "\u06d8\u06e2\u06df\u06e1\u06e1\u06dc\u06d8\u06dc\u06dc\u06e5\u06d8\u06d9\u06ec\u06e5\u06e0\u06e1\u06db\u06d8\u06e6\u06d8\u06e8\u06d7\u06eb\u06d7\u06e8\u06e6\u06d8\u06d6\u06dc\u06dc\u06e0\u06e1\u06e4\u06e0\u06e2\u06db\u06db\u06e6\u06e7";
+                                            innerState = "\u06d8\u06e2\u06df\u06e1\u06e1\u06dc\u06d8\u06dc\u06dc\u06e5\u06d8\u06d9\u06ec\u06e5\u06e0\u06e1\u06db\u06d8\u06e6\u06d8\u06e8\u06d7\u06eb\u06d7\u06e8\u06e6\u06d8\u06d6\u06dc\u06dc\u06e0\u06e1\u06e4\u06e0\u06e2\u06db\u06db\u06e6\u06e7";
                                             continue middle;
-                                        // The default branch keeps key2 unchanged, so a value that
+                                        // The default branch keeps checkState unchanged, so a value that
                                         // matches no case loops here with no exit.
                                         default:
                                             continue;
@@ -315,13 +311,13 @@ public class AdListHandler {
                                 }
                             }
                             case 884483490:
-                                key = "\u06d7\u06ec\u06dc\u06d8\u06d7\u06e1\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06db\u06d8\u06d8\u06d7\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06dc\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e1\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06eb\u06df\u06d7\u06e1\u06db\u06e0\u06e2\u06d9\u06e4\u06e6\u06e6\u06e0\u06e4\u06da\u06e7\u06df\u06d7";
+                                state = "\u06d7\u06ec\u06dc\u06d8\u06d7\u06e1\u06e8\u06d8\u06df\u06d6\u06eb\u06d8\u06db\u06d8\u06d8\u06d7\u06e0\u06db\u06eb\u06e6\u06e6\u06d8\u06dc\u06ec\u06da\u06dc\u06d6\u06d8\u06da\u06e1\u06e5\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06eb\u06df\u06d7\u06e1\u06db\u06e0\u06e2\u06d9\u06e4\u06e6\u06e6\u06e0\u06e4\u06da\u06e7\u06df\u06d7";
                                 continue outer;
                             case 1016875190:
-                                key1 = "\u06eb\u06ec\u06db\u06e7\u06df\u06db\u06e2\u06e7\u06e5\u06d8\u06eb\u06da\u06d9\u06e1\u06e6\u06eb\u06d8\u06d6\u06dc\u06d7\u06db\u06e0\u06e6\u06e7\u06e0\u06d7\u06df\u06df\u06e5\u06e1\u06d9\u06e0\u06d6\u06ec\u06d9\u06e0\u06e7\u06e6\u06da\u06e4\u06e4\u06e7\u06dc\u06d8\u06e2\u06eb\u06d6\u06d6\u06e8\u06d8";
+                                innerState = "\u06eb\u06ec\u06db\u06e7\u06df\u06db\u06e2\u06e7\u06e5\u06d8\u06eb\u06da\u06d9\u06e1\u06e6\u06eb\u06d8\u06d6\u06dc\u06d7\u06db\u06e0\u06e6\u06e7\u06e0\u06d7\u06df\u06df\u06e5\u06e1\u06d9\u06e0\u06d6\u06ec\u06d9\u06e0\u06e7\u06e6\u06da\u06e4\u06e4\u06e7\u06dc\u06d8\u06e2\u06eb\u06d6\u06d6\u06e8\u06d8";
                                 continue;
                             case 2089700691:
-                                key = "\u06dc\u06e5\u06dc\u06d8\u06df\u06df\u06df\u06e8\u06e4\u06df\u06d9\u06d6\u06d9\u06da\u06db\u06d8\u06d6\u06e1\u06e1\u06e5\u06e8\u06d7\u06e2\u06d8\u06d6\u06dc\u06d6\u06df\u06e4\u06e5\u06e2\u06e5\u06e2\u06e7\u06d8\u06e0\u06d6\u06d9\u06dc\u06d9\u06e8\u06da\u06e5\u06d8\u06e1\u06db\u06d7\u06e8\u06e6\u06db";
+                                state = "\u06dc\u06e5\u06dc\u06d8\u06df\u06df\u06df\u06e8\u06e4\u06df\u06d9\u06d6\u06d9\u06da\u06db\u06d8\u06d6\u06e1\u06e1\u06e5\u06e8\u06d7\u06e2\u06d8\u06d6\u06dc\u06d6\u06df\u06e4\u06e5\u06e2\u06e5\u06e2\u06e7\u06d8\u06e0\u06d6\u06d9\u06dc\u06d9\u06e8\u06da\u06e5\u06d8\u06e1\u06db\u06d7\u06e8\u06e6\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -329,9 +325,9 @@ public class AdListHandler {
                     }
                 }
                 case 1649668958:
-                    key = "\u06e2\u06eb\u06e6\u06dc\u06e5\u06e4\u06ec\u06d9\u06e6\u06d8\u06e2\u06d6\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06e6\u06e4\u06dc\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06d7\u06e6\u06d8\u06e5\u06d6\u06eb\u06d7\u06e5\u06e8\u06d8\u06e1\u06e5\u06d6";
+                    state = "\u06e2\u06eb\u06e6\u06dc\u06e5\u06e4\u06ec\u06d9\u06e6\u06d8\u06e2\u06d6\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06e6\u06e4\u06dc\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06d7\u06e6\u06d8\u06e5\u06d6\u06eb\u06d7\u06e5\u06e8\u06d8\u06e1\u06e5\u06d6";
                     continue;
-                // The default branch keeps key unchanged, so a value that matches no case repeats
+                // The default branch keeps state unchanged, so a value that matches no case repeats
                 // forever.
                 default:
                     continue;
@@ -380,20 +376,20 @@ public class AdListHandler {
         synchronized (this) {
             // Read under the lock, so i equals this.count when the ad is fetched below.
             int i = count;
-            String currentLabel = "\u06e2\u06e6\u06e6\u06d8\u06d7\u06e6\u06ec\u06eb\u06e2\u06e6\u06e7\u06e1\u06d7\u06eb\u06e7\u06d6\u06e2\u06dc\u06eb\u06ec\u06e7\u06ec\u06d9\u06da\u06e2\u06da\u06e7\u06d9\u06d8\u06e0";
+            String state = "\u06e2\u06e6\u06e6\u06d8\u06d7\u06e6\u06ec\u06eb\u06e2\u06e6\u06e7\u06e1\u06d7\u06eb\u06e7\u06d6\u06e2\u06dc\u06eb\u06ec\u06e7\u06ec\u06d9\u06da\u06e2\u06da\u06e7\u06d9\u06d8\u06e0";
             outer:
             while (true) {
                 // Each state is picked by the label's hashCode XORed with this constant; any label
                 // assigned in this method must hash to a listed case, because default re-enters
                 // the switch with the label unchanged.
-                switch (currentLabel.hashCode() ^ 0xb26ac97e) {
+                switch (state.hashCode() ^ 0xb26ac97e) {
                     case -1689863853: {
-                        String currentLabel2 = "\u06e2\u06e4\u06e5\u06d8\u06e8\u06da\u06e1\u06d8\u06d8\u06e4\u06e6\u06d8\u06e8\u06e8\u06e6\u06d9\u06e0\u06df\u06e0\u06d6\u06dc\u06d8\u06d7\u06d7\u06e8\u06d8\u06e7\u06e2\u06e8\u06ec\u06db\u06e4\u06e5\u06e5\u06dc\u06ec\u06db\u06da\u06d8\u06e8\u06d8\u06e8\u06da\u06e6\u06d8\u06db\u06e2\u06e6\u06e0\u06da\u06dc\u06e4\u06eb\u06dc";
+                        String innerState = "\u06e2\u06e4\u06e5\u06d8\u06e8\u06da\u06e1\u06d8\u06d8\u06e4\u06e6\u06d8\u06e8\u06e8\u06e6\u06d9\u06e0\u06df\u06e0\u06d6\u06dc\u06d8\u06d7\u06d7\u06e8\u06d8\u06e7\u06e2\u06e8\u06ec\u06db\u06e4\u06e5\u06e5\u06dc\u06ec\u06db\u06da\u06d8\u06e8\u06d8\u06e8\u06da\u06e6\u06d8\u06db\u06e2\u06e6\u06e0\u06da\u06dc\u06e4\u06eb\u06dc";
                         middle:
                         while (true) {
-                            switch (currentLabel2.hashCode() ^ 0x709c1a26) {
+                            switch (innerState.hashCode() ^ 0x709c1a26) {
                                 case -1883863366:
-                                    currentLabel2 = "\u06ec\u06d7\u06dc\u06d8\u06d6\u06e5\u06e7\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06eb\u06e0\u06d7\u06e0\u06e8\u06e1\u06dc\u06d8\u06d6\u06d8\u06d8\u06eb\u06e1\u06d8\u06df\u06da\u06e5\u06d8\u06e2\u06dc\u06e2\u06e4\u06e5\u06eb\u06eb\u06e8\u06d9\u06e8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e5";
+                                    innerState = "\u06ec\u06d7\u06dc\u06d8\u06d6\u06e5\u06e7\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06eb\u06e0\u06d7\u06e0\u06e8\u06e1\u06dc\u06d8\u06d6\u06d8\u06d8\u06eb\u06e1\u06d8\u06df\u06da\u06e5\u06d8\u06e2\u06dc\u06e2\u06e4\u06e5\u06eb\u06eb\u06e8\u06d9\u06e8\u06d8\u06d8\u06d8\u06e2\u06e8\u06e5";
                                     continue;
                                 case 433392334:
                                     // A null result means no ad was handed out, so callers must
@@ -411,23 +407,23 @@ public class AdListHandler {
                                     return ad;
                                 }
                                 case 1183961227: {
-                                    String currentLabel3 = "\u06ec\u06dc\u06db\u06ec\u06d9\u06d7\u06e6\u06e4\u06e8\u06e8\u06e6\u06d8\u06e2\u06e8\u06ec\u06eb\u06db\u06df\u06e8\u06d8\u06d7\u06e4\u06db\u06dc\u06e2\u06e4\u06e5\u06d8\u06e1\u06e5\u06d7\u06e5\u06e0\u06d8\u06d8\u06e1\u06e8\u06e2\u06df\u06df\u06e2\u06d9\u06ec\u06d6\u06d8\u06e2\u06e1\u06e8\u06d8\u06df\u06d8\u06dc\u06d8";
+                                    String checkState = "\u06ec\u06dc\u06db\u06ec\u06d9\u06d7\u06e6\u06e4\u06e8\u06e8\u06e6\u06d8\u06e2\u06e8\u06ec\u06eb\u06db\u06df\u06e8\u06d8\u06d7\u06e4\u06db\u06dc\u06e2\u06e4\u06e5\u06d8\u06e1\u06e5\u06d7\u06e5\u06e0\u06d8\u06d8\u06e1\u06e8\u06e2\u06df\u06df\u06e2\u06d9\u06ec\u06d6\u06d8\u06e2\u06e1\u06e8\u06d8\u06df\u06d8\u06dc\u06d8";
                                     while (true) {
-                                        switch (currentLabel3.hashCode() ^ 0x580e584b) {
+                                        switch (checkState.hashCode() ^ 0x580e584b) {
                                             case -1848013611:
-                                                currentLabel2 = "\u06e4\u06d9\u06e5\u06d8\u06d8\u06d7\u06e6\u06d8\u06e6\u06e4\u06e2\u06ec\u06e6\u06e8\u06eb\u06e0\u06e6\u06d8\u06df\u06d6\u06dc\u06db\u06e6\u06e1\u06d8\u06d6\u06e8\u06da\u06d9\u06eb\u06e7\u06e5\u06e4\u06e5";
+                                                innerState = "\u06e4\u06d9\u06e5\u06d8\u06d8\u06d7\u06e6\u06d8\u06e6\u06e4\u06e2\u06ec\u06e6\u06e8\u06eb\u06e0\u06e6\u06d8\u06df\u06d6\u06dc\u06db\u06e6\u06e1\u06d8\u06d6\u06e8\u06da\u06d9\u06eb\u06e7\u06e5\u06e4\u06e5";
                                                 continue middle;
                                             case 554606017:
-                                                currentLabel3 = "\u06e2\u06e4\u06e5\u06e4\u06db\u06e2\u06ec\u06e6\u06e6\u06d8\u06e7\u06d8\u06e0\u06d8\u06d7\u06df\u06ec\u06e0\u06dc\u06d8\u06e5\u06d8\u06dc\u06dc\u06e5\u06df\u06dc\u06e5\u06d9\u06e0\u06db\u06e7";
+                                                checkState = "\u06e2\u06e4\u06e5\u06e4\u06db\u06e2\u06ec\u06e6\u06e6\u06d8\u06e7\u06d8\u06e0\u06d8\u06d7\u06df\u06ec\u06e0\u06dc\u06d8\u06e5\u06d8\u06dc\u06dc\u06e5\u06df\u06dc\u06e5\u06d9\u06e0\u06db\u06e7";
                                                 continue;
                                             case 983050504:
                                                 // Upper bound: an index equal to ads.size() is past
                                                 // the last ad; an empty list fails this for every
                                                 // count.
-                                                currentLabel3 = i < this.ads.size() ? "\u06dc\u06d6\u06e5\u06d8\u06d9\u06d6\u06d8\u06d8\u06e1\u06e8\u06e6\u06d6\u06e6\u06e2\u06e2\u06ec\u06e6\u06e0\u06d9\u06e1\u06e1\u06e1\u06d8\u06d7\u06e8\u06da\u06dc\u06e0\u06d7\u06e0\u06db\u06d6\u06e6\u06e2\u06eb\u06dc\u06d7\u06df\u06d8\u06da\u06e8\u06d8\u06d9\u06da\u06d8\u06d8" : "\u06e7\u06df\u06e7\u06e5\u06df\u06db\u06e8\u06e8\u06e8\u06d9\u06e6\u06dc\u06d8\u06e5\u06e2\u06e7\u06e8\u06ec\u06d8\u06d8\u06e4\u06d8\u06df\u06dc\u06e4\u06d6\u06d8\u06e7\u06e7\u06d7\u06e5\u06e1\u06e8\u06ec\u06e6\u06e6\u06ec\u06d6\u06e7\u06dc\u06d9\u06e5\u06df\u06e4\u06e5\u06d8\u06e0\u06e8\u06e0\u06eb\u06e5\u06d8";
+                                                checkState = i < this.ads.size() ? "\u06dc\u06d6\u06e5\u06d8\u06d9\u06d6\u06d8\u06d8\u06e1\u06e8\u06e6\u06d6\u06e6\u06e2\u06e2\u06ec\u06e6\u06e0\u06d9\u06e1\u06e1\u06e1\u06d8\u06d7\u06e8\u06da\u06dc\u06e0\u06d7\u06e0\u06db\u06d6\u06e6\u06e2\u06eb\u06dc\u06d7\u06df\u06d8\u06da\u06e8\u06d8\u06d9\u06da\u06d8\u06d8" : "\u06e7\u06df\u06e7\u06e5\u06df\u06db\u06e8\u06e8\u06e8\u06d9\u06e6\u06dc\u06d8\u06e5\u06e2\u06e7\u06e8\u06ec\u06d8\u06d8\u06e4\u06d8\u06df\u06dc\u06e4\u06d6\u06d8\u06e7\u06e7\u06d7\u06e5\u06e1\u06e8\u06ec\u06e6\u06e6\u06ec\u06d6\u06e7\u06dc\u06d9\u06e5\u06df\u06e4\u06e5\u06d8\u06e0\u06e8\u06e0\u06eb\u06e5\u06d8";
                                                 continue;
                                             case 1919706321:
-                                                currentLabel2 = "\u06d9\u06e4\u06e1\u06e1\u06dc\u06eb\u06d8\u06d8\u06e1\u06e6\u06db\u06e2\u06e5\u06df\u06db\u06d9\u06e8\u06e4\u06df\u06d6\u06d8\u06e4\u06d9\u06db\u06e5\u06d6\u06e0\u06e4\u06dc\u06e6\u06d8\u06e2\u06e7\u06e2\u06dc\u06e1\u06eb\u06e2\u06e2\u06e4\u06e8\u06d9\u06da";
+                                                innerState = "\u06d9\u06e4\u06e1\u06e1\u06dc\u06eb\u06d8\u06d8\u06e1\u06e6\u06db\u06e2\u06e5\u06df\u06db\u06d9\u06e8\u06e4\u06df\u06d6\u06d8\u06e4\u06d9\u06db\u06e5\u06d6\u06e0\u06e4\u06dc\u06e6\u06d8\u06e2\u06e7\u06e2\u06dc\u06e1\u06eb\u06e2\u06e2\u06e4\u06e8\u06d9\u06da";
                                                 continue middle;
                                             default:
                                                 continue;
@@ -442,24 +438,24 @@ public class AdListHandler {
                     case -857096843:
                         break;
                     case -743653823:
-                        currentLabel = "\u06e1\u06d6\u06e6\u06d8\u06eb\u06ec\u06e8\u06dc\u06da\u06d8\u06d8\u06df\u06df\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06db\u06df\u06e1\u06e1\u06d6\u06e1\u06ec\u06df\u06df\u06e1\u06dc\u06d8\u06e6\u06d7\u06e1\u06d8\u06e6\u06e2\u06e6\u06d8\u06df\u06df\u06d7\u06e4\u06e4\u06e1\u06d6\u06eb\u06eb\u06d7\u06e8\u06d7\u06d6\u06e5\u06eb\u06e0\u06e5\u06df\u06e8\u06e0\u06e2";
+                        state = "\u06e1\u06d6\u06e6\u06d8\u06eb\u06ec\u06e8\u06dc\u06da\u06d8\u06d8\u06df\u06df\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06db\u06df\u06e1\u06e1\u06d6\u06e1\u06ec\u06df\u06df\u06e1\u06dc\u06d8\u06e6\u06d7\u06e1\u06d8\u06e6\u06e2\u06e6\u06d8\u06df\u06df\u06d7\u06e4\u06e4\u06e1\u06d6\u06eb\u06eb\u06d7\u06e8\u06d7\u06d6\u06e5\u06eb\u06e0\u06e5\u06df\u06e8\u06e0\u06e2";
                         continue;
                     case -260309370: {
-                        String currentLabel4 = "\u06da\u06e7\u06e8\u06e5\u06ec\u06e0\u06d8\u06e8\u06e6\u06d8\u06ec\u06eb\u06d6\u06d7\u06e6\u06e1\u06e6\u06d9\u06e6\u06e1\u06e6\u06dc\u06d6\u06e0\u06d8\u06d8\u06e0\u06e0\u06e4\u06eb\u06d8\u06e8\u06dc\u06e6\u06d6\u06d7\u06da\u06e6\u06d8";
+                        String innerState = "\u06da\u06e7\u06e8\u06e5\u06ec\u06e0\u06d8\u06e8\u06e6\u06d8\u06ec\u06eb\u06d6\u06d7\u06e6\u06e1\u06e6\u06d9\u06e6\u06e1\u06e6\u06dc\u06d6\u06e0\u06d8\u06d8\u06e0\u06e0\u06e4\u06eb\u06d8\u06e8\u06dc\u06e6\u06d6\u06d7\u06da\u06e6\u06d8";
                         while (true) {
-                            switch (currentLabel4.hashCode() ^ 0x614fd588) {
+                            switch (innerState.hashCode() ^ 0x614fd588) {
                                 case -1454439575:
                                     // Lower bound: the -1 written by close fails here.
-                                    currentLabel4 = i >= 0 ? "\u06e5\u06e5\u06e8\u06d8\u06eb\u06ec\u06e2\u06da\u06e6\u06e5\u06e8\u06e7\u06df\u06e0\u06eb\u06dc\u06d8\u06db\u06dc\u06df\u06e6\u06e8\u06e8\u06d8\u06df\u06e0\u06d8\u06e2\u06e4\u06dc\u06ec\u06e4\u06e8\u06d8\u06df\u06eb\u06e7\u06e8\u06d9\u06ec" : "\u06d9\u06d7\u06e5\u06d8\u06e5\u06ec\u06e0\u06dc\u06ec\u06d9\u06eb\u06d8\u06e4\u06ec\u06e8\u06db\u06eb\u06e5\u06d9\u06e8\u06df\u06db\u06df\u06d6\u06da\u06e6\u06d7\u06d8\u06d8\u06db\u06d6\u06e6\u06d9\u06e8\u06dc\u06e1\u06eb\u06e0";
+                                    innerState = i >= 0 ? "\u06e5\u06e5\u06e8\u06d8\u06eb\u06ec\u06e2\u06da\u06e6\u06e5\u06e8\u06e7\u06df\u06e0\u06eb\u06dc\u06d8\u06db\u06dc\u06df\u06e6\u06e8\u06e8\u06d8\u06df\u06e0\u06d8\u06e2\u06e4\u06dc\u06ec\u06e4\u06e8\u06d8\u06df\u06eb\u06e7\u06e8\u06d9\u06ec" : "\u06d9\u06d7\u06e5\u06d8\u06e5\u06ec\u06e0\u06dc\u06ec\u06d9\u06eb\u06d8\u06e4\u06ec\u06e8\u06db\u06eb\u06e5\u06d9\u06e8\u06df\u06db\u06df\u06d6\u06da\u06e6\u06d7\u06d8\u06d8\u06db\u06d6\u06e6\u06d9\u06e8\u06dc\u06e1\u06eb\u06e0";
                                     continue;
                                 case -1119835628:
-                                    currentLabel4 = "\u06e8\u06d7\u06e0\u06d8\u06e7\u06e8\u06db\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06db\u06dc\u06e8\u06da\u06e0\u06ec\u06e6\u06da\u06e8\u06e4\u06d8\u06d9\u06e5\u06e6\u06d8\u06d8\u06e1\u06db";
+                                    innerState = "\u06e8\u06d7\u06e0\u06d8\u06e7\u06e8\u06db\u06e0\u06e8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06db\u06dc\u06e8\u06da\u06e0\u06ec\u06e6\u06da\u06e8\u06e4\u06d8\u06d9\u06e5\u06e6\u06d8\u06d8\u06e1\u06db";
                                     continue;
                                 case -931341015:
-                                    currentLabel = "\u06eb\u06eb\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e2\u06e2\u06df\u06e6\u06ec\u06df\u06d6\u06dc\u06d6\u06e8\u06eb\u06da\u06eb\u06d9\u06df\u06e4\u06e1\u06e6\u06db\u06e2\u06e5\u06d7\u06e7\u06d6\u06d8";
+                                    state = "\u06eb\u06eb\u06dc\u06d8\u06ec\u06e6\u06d6\u06d8\u06e2\u06e2\u06df\u06e6\u06ec\u06df\u06d6\u06dc\u06d6\u06e8\u06eb\u06da\u06eb\u06d9\u06df\u06e4\u06e1\u06e6\u06db\u06e2\u06e5\u06d7\u06e7\u06d6\u06d8";
                                     continue outer;
                                 case -844945530:
-                                    currentLabel = "\u06d7\u06d8\u06e7\u06df\u06e1\u06d9\u06ec\u06e4\u06d8\u06e4\u06e8\u06d8\u06e7\u06da\u06df\u06e4\u06e8\u06d8\u06e5\u06e0\u06dc\u06e5\u06d7\u06e6\u06d8\u06dc\u06ec\u06df\u06e7\u06e6\u06e4\u06dc\u06d7\u06db\u06e2\u06e8\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06eb\u06e6\u06e5\u06d8\u06e2\u06d7\u06e2\u06d7\u06ec\u06db";
+                                    state = "\u06d7\u06d8\u06e7\u06df\u06e1\u06d9\u06ec\u06e4\u06d8\u06e4\u06e8\u06d8\u06e7\u06da\u06df\u06e4\u06e8\u06d8\u06e5\u06e0\u06dc\u06e5\u06d7\u06e6\u06d8\u06dc\u06ec\u06df\u06e7\u06e6\u06e4\u06dc\u06d7\u06db\u06e2\u06e8\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06eb\u06e6\u06e5\u06d8\u06e2\u06d7\u06e2\u06d7\u06ec\u06db";
                                     continue outer;
                                 default:
                                     continue;
@@ -481,10 +477,10 @@ public class AdListHandler {
         this.closed = true;
         // Local alias of the same list, so clearing items empties ads.
         List<AdListBean> items = this.ads;
-        String currentLabel = "\u06e2\u06d7\u06df\u06df\u06e7\u06d8\u06d8\u06e7\u06eb\u06e1\u06d8\u06dc\u06e4\u06e0\u06e4\u06e7\u06da\u06e6\u06da\u06df\u06e5\u06e5\u06dc\u06ec\u06da\u06e8\u06d8\u06ec\u06e1\u06e1\u06d8\u06ec\u06e0\u06e0\u06eb\u06ec\u06e2\u06d8\u06d9\u06e8";
+        String state = "\u06e2\u06d7\u06df\u06df\u06e7\u06d8\u06d8\u06e7\u06eb\u06e1\u06d8\u06dc\u06e4\u06e0\u06e4\u06e7\u06da\u06e6\u06da\u06df\u06e5\u06e5\u06dc\u06ec\u06da\u06e8\u06d8\u06ec\u06e1\u06e1\u06d8\u06ec\u06e0\u06e0\u06eb\u06ec\u06e2\u06d8\u06d9\u06e8";
         outer:
         while (true) {
-            switch (currentLabel.hashCode() ^ 0x2e7849ed) {
+            switch (state.hashCode() ^ 0x2e7849ed) {
                 case -2049767051:
                     // Clearing the list itself makes every later size test in nextAd fail,
                     // whatever count holds.
@@ -495,20 +491,20 @@ public class AdListHandler {
                     // Also falls through to the locked count reset, without clearing the list.
                     break;
                 case 1200921094: {
-                    String currentLabel2 = "\u06d7\u06eb\u06e6\u06d8\u06e6\u06e1\u06d7\u06e7\u06d8\u06d8\u06e5\u06eb\u06e1\u06e8\u06d7\u06e1\u06d8\u06d6\u06d9\u06d8\u06d8\u06d9\u06e2\u06db\u06e7\u06eb\u06eb\u06d9\u06e4\u06e1\u06d8\u06e8\u06e1\u06d7\u06e6\u06e0\u06d9\u06e2\u06db\u06df";
+                    String innerState = "\u06d7\u06eb\u06e6\u06d8\u06e6\u06e1\u06d7\u06e7\u06d8\u06d8\u06e5\u06eb\u06e1\u06e8\u06d7\u06e1\u06d8\u06d6\u06d9\u06d8\u06d8\u06d9\u06e2\u06db\u06e7\u06eb\u06eb\u06d9\u06e4\u06e1\u06d8\u06e8\u06e1\u06d7\u06e6\u06e0\u06d9\u06e2\u06db\u06df";
                     while (true) {
-                        switch (currentLabel2.hashCode() ^ 0x147c0456) {
+                        switch (innerState.hashCode() ^ 0x147c0456) {
                             case 484162541:
-                                currentLabel2 = items != null ? "\u06db\u06d8\u06e8\u06d8\u06e1\u06ec\u06e7\u06d9\u06df\u06d9\u06e5\u06dc\u06e8\u06e6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e2\u06e7\u06e1\u06d8\u06d7\u06dc\u06e8\u06ec\u06e1\u06eb\u06e7\u06eb\u06e4\u06e4\u06db\u06eb\u06e5\u06df\u06d6\u06d8\u06e0\u06d7\u06dc\u06eb\u06e4" : "\u06d8\u06da\u06da\u06da\u06eb\u06e6\u06d7\u06d9\u06e1\u06d7\u06dc\u06e7\u06d8\u06e8\u06e7\u06df\u06e6\u06e7\u06e5\u06d8\u06df\u06e1\u06dc\u06d8\u06ec\u06db\u06e7\u06e6\u06e0\u06da\u06da\u06eb\u06da\u06ec\u06e7\u06ec\u06e6\u06d7\u06d6\u06d8";
+                                innerState = items != null ? "\u06db\u06d8\u06e8\u06d8\u06e1\u06ec\u06e7\u06d9\u06df\u06d9\u06e5\u06dc\u06e8\u06e6\u06e6\u06d8\u06d6\u06d8\u06e8\u06e2\u06e7\u06e1\u06d8\u06d7\u06dc\u06e8\u06ec\u06e1\u06eb\u06e7\u06eb\u06e4\u06e4\u06db\u06eb\u06e5\u06df\u06d6\u06d8\u06e0\u06d7\u06dc\u06eb\u06e4" : "\u06d8\u06da\u06da\u06da\u06eb\u06e6\u06d7\u06d9\u06e1\u06d7\u06dc\u06e7\u06d8\u06e8\u06e7\u06df\u06e6\u06e7\u06e5\u06d8\u06df\u06e1\u06dc\u06d8\u06ec\u06db\u06e7\u06e6\u06e0\u06da\u06da\u06eb\u06da\u06ec\u06e7\u06ec\u06e6\u06d7\u06d6\u06d8";
                                 continue;
                             case 512116146:
-                                currentLabel2 = "\u06d9\u06e2\u06e0\u06e6\u06d9\u06eb\u06e6\u06d8\u06d8\u06d7\u06df\u06e5\u06e0\u06e6\u06d6\u06d8\u06e4\u06d6\u06d9\u06d9\u06eb\u06e0\u06e6\u06e6\u06d9\u06da\u06ec\u06d6\u06e4\u06dc\u06d8\u06db\u06d6\u06e7\u06d8\u06d9\u06db\u06d6\u06e6\u06ec\u06d6\u06e7\u06e6\u06da\u06e7\u06e7\u06e5\u06d8\u06df\u06e8\u06d6\u06d8";
+                                innerState = "\u06d9\u06e2\u06e0\u06e6\u06d9\u06eb\u06e6\u06d8\u06d8\u06d7\u06df\u06e5\u06e0\u06e6\u06d6\u06d8\u06e4\u06d6\u06d9\u06d9\u06eb\u06e0\u06e6\u06e6\u06d9\u06da\u06ec\u06d6\u06e4\u06dc\u06d8\u06db\u06d6\u06e7\u06d8\u06d9\u06db\u06d6\u06e6\u06ec\u06d6\u06e7\u06e6\u06da\u06e7\u06e7\u06e5\u06d8\u06df\u06e8\u06d6\u06d8";
                                 continue;
                             case 764871979:
-                                currentLabel = "\u06e6\u06dc\u06da\u06dc\u06d8\u06d9\u06e0\u06e8\u06e7\u06d8\u06e8\u06e7\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06db\u06dc\u06db\u06ec\u06d6\u06e8\u06d8\u06d8\u06d8\u06d7\u06e8\u06d6\u06d6\u06d6\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06d6\u06df\u06dc";
+                                state = "\u06e6\u06dc\u06da\u06dc\u06d8\u06d9\u06e0\u06e8\u06e7\u06d8\u06e8\u06e7\u06d8\u06d8\u06e2\u06e1\u06e1\u06d8\u06db\u06dc\u06db\u06ec\u06d6\u06e8\u06d8\u06d8\u06d8\u06d7\u06e8\u06d6\u06d6\u06d6\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06d6\u06df\u06dc";
                                 continue outer;
                             case 1695197141:
-                                currentLabel = "\u06ec\u06df\u06d6\u06d8\u06ec\u06d8\u06e8\u06d8\u06e1\u06e5\u06e4\u06db\u06d7\u06e1\u06e2\u06e1\u06e0\u06d6\u06e6\u06e6\u06d8\u06dc\u06e7\u06d8\u06e2\u06d9\u06e7\u06d6\u06e6\u06e1\u06e7\u06e1\u06db\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06e2\u06eb\u06da\u06e6\u06e1\u06da\u06e6\u06e6\u06d6\u06d8\u06e0\u06d8\u06df";
+                                state = "\u06ec\u06df\u06d6\u06d8\u06ec\u06d8\u06e8\u06d8\u06e1\u06e5\u06e4\u06db\u06d7\u06e1\u06e2\u06e1\u06e0\u06d6\u06e6\u06e6\u06d8\u06dc\u06e7\u06d8\u06e2\u06d9\u06e7\u06d6\u06e6\u06e1\u06e7\u06e1\u06db\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06e2\u06eb\u06da\u06e6\u06e1\u06da\u06e6\u06e6\u06d6\u06d8\u06e0\u06d8\u06df";
                                 continue outer;
                             default:
                                 continue;
@@ -516,7 +512,7 @@ public class AdListHandler {
                     }
                 }
                 case 1488838124:
-                    currentLabel = "\u06d6\u06df\u06e6\u06d8\u06e2\u06e0\u06d8\u06d8\u06ec\u06e8\u06da\u06e0\u06eb\u06e5\u06e5\u06d7\u06d9\u06e0\u06e7\u06d8\u06e0\u06d9\u06d9\u06ec\u06e7\u06ec\u06d6\u06ec\u06d6\u06db\u06db\u06e8\u06e0\u06d7\u06e6\u06e2\u06d8\u06e4\u06df\u06d6\u06e1\u06d8\u06d7\u06db\u06d6\u06e5\u06e7\u06d8\u06da\u06d9\u06e8\u06d8";
+                    state = "\u06d6\u06df\u06e6\u06d8\u06e2\u06e0\u06d8\u06d8\u06ec\u06e8\u06da\u06e0\u06eb\u06e5\u06e5\u06d7\u06d9\u06e0\u06e7\u06d8\u06e0\u06d9\u06d9\u06ec\u06e7\u06ec\u06d6\u06ec\u06d6\u06db\u06db\u06e8\u06e0\u06d7\u06e6\u06e2\u06d8\u06e4\u06df\u06d6\u06e1\u06d8\u06d7\u06db\u06d6\u06e5\u06e7\u06d8\u06da\u06d9\u06e8\u06d8";
                     continue;
                 default:
                     continue;
