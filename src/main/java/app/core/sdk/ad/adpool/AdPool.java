@@ -7,11 +7,15 @@ import app.sdk.core.ad.adimp.mediation.FullScreenVideoAdapter;
 import app.core.runtime.plugin.host.AdHostBase;
 
 /**
- * The shared instance is reached through the static holder; this class has no constructor call of
- * its own.
+ * The shared instance is reached through the static holder, which makes it on first use.
  */
 public class AdPool {
-    private static Singleton<AdPool> instanceHolder;
+    private static Singleton<AdPool> instanceHolder = new Singleton<AdPool>() {
+        @Override
+        protected AdPool create() {
+            return new AdPool();
+        }
+    };
 
     // Runs a selection sort over a scratch array before handing out the shared instance.
     public static AdPool getInstance() {
