@@ -43,6 +43,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injector is built from it; swapping these lines would hand it a null provider.
      */
     private void initialize(final Builder builder) {
+        this.contextProvider = builder.applicationModule::provideContext;
         this.navigatorProvider = RNXRAW.尪峺蕈(Navigator_Factory.create());
         this.activityMembersInjector = NavigatorInjector.create(FYMF.瀞槟贇傹鼐逺滖(), this.navigatorProvider);
     }

@@ -28,7 +28,7 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    Context provideContext() {
+    public Context provideContext() {
         return appRoot;
     }
 }
