@@ -22,6 +22,8 @@ public abstract class AdLifecy implements LifecycleObserver {
         PlacementBean placementBean = GAdConfig.getInstance().getPlacement(slot.getPlacementId());
         if (placementBean != null) {
             this.enabled = placementBean.enable;
+        } else {
+            this.enabled = false;
         }
     }
 
