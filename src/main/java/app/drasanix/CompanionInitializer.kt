@@ -6,7 +6,7 @@ import cyveto.lanch.config.PrivacyManager.PrivacyCallback
 
 class CompanionInitializer internal constructor() : PrivacyCallback {
     override fun onAgreed() {
-
+        AppInitializer.initDelayed(CContext.getApplication())
     }
 
     override fun onRefused() {
