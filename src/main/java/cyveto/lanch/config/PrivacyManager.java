@@ -161,11 +161,15 @@ public class PrivacyManager {
             }
         } else if (isPersonalized()) {
             EventTracker.reportBasicParams(StringDecoder.decode("", ""));
-            callback.onAgreed();
+            if (callback != null) {
+                callback.onAgreed();
+            }
         } else if (isPrivacyAgreed()) {
             EventTracker.reportBasicParams(StringDecoder.decode("", ""));
-            callback.onAgreed();
-        } else {
+            if (callback != null) {
+                callback.onAgreed();
+            }
+        } else if (callback != null) {
             callback.onDismissed();
         }
     }
