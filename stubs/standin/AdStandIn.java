@@ -1,5 +1,5 @@
 // Shared helper of the ad-SDK stand-ins (CSJ/GroMore, GDT, Baidu, Octopus, xwuad); no SDK class.
-// Setting: fill (loads succeed or fail) and ecpm (the price, in cents, an ad reports).
+// Setting: fill (loads succeed or fail) and ecpm (the price, in cents, an ad reports; NaN: the ad has no price).
 // A full-screen ad shows in the SDKs' own ad screen, com.byazt.qhj.Stub_Standard_Portrait_Activity.
 package standin;
 

@@ -22,7 +22,8 @@ public class ExpressInterstitialAd {
     }
 
     public boolean isReady() { return ready; }
-    public String getECPMLevel() { return String.valueOf((int) AdStandIn.ecpm); }
+    /** The price in cents as text; empty when the ad has no price (AdStandIn.ecpm NaN). */
+    public String getECPMLevel() { return Double.isNaN(AdStandIn.ecpm) ? "" : String.valueOf((int) AdStandIn.ecpm); }
     public void show(Activity activity) { AdStandIn.showFull(activity, l::onADExposed, l::onAdClick, l::onAdClose); }
     public void destroy() { ready = false; }
 }

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -73,6 +74,19 @@ public class CustomAdnTest {
                 }, 3500);
         until(() -> !events.isEmpty());
         return ad;
+    }
+
+    private TTFullScreenVideoAd loadFullVideo(String code) throws InterruptedException {
+        TTFullScreenVideoAd[] ad = new TTFullScreenVideoAd[1];
+        TTAdSdk.getAdManager().createAdNative(Robolectric.setupActivity(Activity.class))
+                .loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(code).build(), new TTAdNative.FullScreenVideoAdListener() {
+                    @Override public void onError(int code, String msg) { events.add("failed " + code + " " + msg); }
+                    @Override public void onFullScreenVideoAdLoad(TTFullScreenVideoAd a) { ad[0] = a; events.add("loaded"); }
+                    @Override public void onFullScreenVideoCached() {}
+                    @Override public void onFullScreenVideoCached(TTFullScreenVideoAd a) {}
+                });
+        until(() -> !events.isEmpty());
+        return ad[0];
     }
 
     @Test
@@ -166,5 +180,15 @@ public class CustomAdnTest {
                 "com.app.ads.adn.baidu.BdCusSplashAdapter", "app", "bd-slot", "0", "native"});
         loadSplash("bd");
         assertEquals("[failed -1 no fill]", events.toString());
+    }
+
+    @Test
+    public void baiduFullVideoBiddingWithoutAPriceLoadsAtZero() throws Exception {
+        AdStandIn.ecpm = Double.NaN;
+        TTAdSdk.CUSTOM_ADN.put("bdfull", new String[]{"com.app.ads.adn.baidu.BdAdapterConfig",
+                "com.app.ads.adn.baidu.BdCusFullVideoAdapter", "app", "bd-slot", "1", "native"});
+        TTFullScreenVideoAd ad = loadFullVideo("bdfull");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("0.0", ad.getMediationManager().getShowEcpm().getEcpm());
     }
 }

@@ -109,6 +109,7 @@ public class BdCusFullVideoAdapter extends MediationCustomFullVideoLoader {
                                 callLoadSuccess(ecpm);
                             } else {
                                 StringDecoder.decode("", "");
+                                callLoadSuccess(0);
                             }
                         } else {
                             callLoadSuccess();
