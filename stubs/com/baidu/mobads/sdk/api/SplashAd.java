@@ -19,7 +19,8 @@ public class SplashAd {
     }
 
     public boolean isReady() { return ready; }
-    public String getECPMLevel() { return String.valueOf((int) AdStandIn.ecpm); }
+    /** The price in cents as text; empty when the ad has no price (AdStandIn.ecpm NaN). */
+    public String getECPMLevel() { return Double.isNaN(AdStandIn.ecpm) ? "" : String.valueOf((int) AdStandIn.ecpm); }
 
     /** Shows a plain ad in the container; it closes itself after 3 s. */
     public void show(ViewGroup container) {

@@ -183,6 +183,16 @@ public class CustomAdnTest {
     }
 
     @Test
+    public void baiduSplashBiddingWithoutAPriceLoadsAtZero() throws Exception {
+        AdStandIn.ecpm = Double.NaN;
+        TTAdSdk.CUSTOM_ADN.put("bd", new String[]{"com.app.ads.adn.baidu.BdAdapterConfig",
+                "com.app.ads.adn.baidu.BdCusSplashAdapter", "app", "bd-slot", "1", "native"});
+        CSJSplashAd ad = loadSplash("bd")[0];
+        assertEquals("[loaded]", events.toString());
+        assertEquals("0.0", ad.getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    @Test
     public void baiduFullVideoBiddingWithoutAPriceLoadsAtZero() throws Exception {
         AdStandIn.ecpm = Double.NaN;
         TTAdSdk.CUSTOM_ADN.put("bdfull", new String[]{"com.app.ads.adn.baidu.BdAdapterConfig",

@@ -224,6 +224,7 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                                 callLoadSuccess(ecpm);
                             } else {
                                 StringDecoder.decode("", "");
+                                callLoadSuccess(0);
                             }
                         } else {
                             callLoadSuccess();
