@@ -3,6 +3,7 @@ package com.octopus.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import standin.AdStandIn;
 
 public class InterstitialAd {
@@ -19,7 +20,11 @@ public class InterstitialAd {
 
     public boolean isLoaded() { return loaded; }
     public int getPrice() { return (int) AdStandIn.ecpm; }
-    public void show(Activity activity) { AdStandIn.showFull(activity, l::onAdShown, l::onAdClicked, l::onAdClosed); }
+    /** Builds the ad's screen, which only the main thread may do. */
+    public void show(Activity activity) {
+        if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException("show() off the main thread");
+        AdStandIn.showFull(activity, l::onAdShown, l::onAdClicked, l::onAdClosed);
+    }
     public void destroy() { loaded = false; }
     public void sendWinNotice(int price) {}
     public void sendLossNotice(int price, String reason, String winBidder) {}

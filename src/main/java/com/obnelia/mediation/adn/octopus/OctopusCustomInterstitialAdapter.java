@@ -279,7 +279,7 @@ public class OctopusCustomInterstitialAdapter extends MediationCustomInterstitia
             }
         }
         StringDecoder.decode("", "");
-        TaskRunner.runInBackground(new Runnable() {
+        TaskRunner.postToMain(new Runnable() {
             @Override
             public void run() {
                 int[] arr = {2, 12, 34};
