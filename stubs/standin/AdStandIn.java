@@ -14,10 +14,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.byazt.qhj.Stub_Standard_Portrait_Activity;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class AdStandIn {
     public static boolean fill = true;
     public static double ecpm = 1000;
+    /** The bidding notices the ads sent to their network, e.g. "win 1234" (Octopus). */
+    public static final List<String> notices = new ArrayList<>();
 
     public static void post(Runnable r) { later(r, 0); }
 

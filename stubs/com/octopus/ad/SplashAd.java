@@ -28,6 +28,6 @@ public class SplashAd {
     }
 
     public void destroy() { loaded = false; }
-    public void sendWinNotice(int price) {}
-    public void sendLossNotice(int price, String reason, String winBidder) {}
+    public void sendWinNotice(int price) { AdStandIn.notices.add("win " + price); }
+    public void sendLossNotice(int price, String reason, String winBidder) { AdStandIn.notices.add("loss " + price); }
 }

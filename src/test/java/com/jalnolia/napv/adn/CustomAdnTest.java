@@ -52,6 +52,7 @@ public class CustomAdnTest {
         TTAdSdk.CUSTOM_ADN.clear();
         AdStandIn.fill = true;
         AdStandIn.ecpm = 1000;
+        AdStandIn.notices.clear();
     }
 
     /** Runs the main looper until the adapters' background work has answered. */
@@ -200,5 +201,15 @@ public class CustomAdnTest {
         TTFullScreenVideoAd ad = loadFullVideo("bdfull");
         assertEquals("[loaded]", events.toString());
         assertEquals("0.0", ad.getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    @Test
+    public void octopusSplashWinNoticeCarriesTheWinningPrice() throws Exception {
+        AdStandIn.ecpm = 1234;
+        TTAdSdk.CUSTOM_ADN.put("oct", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
+                "com.obnelia.mediation.adn.octopus.OctopusCustomerSplashAdapter", "app", "oct-slot", "1", "native"});
+        loadSplash("oct");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("[win 1234]", AdStandIn.notices.toString());
     }
 }

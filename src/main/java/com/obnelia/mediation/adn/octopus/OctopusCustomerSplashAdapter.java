@@ -367,7 +367,7 @@ public class OctopusCustomerSplashAdapter extends MediationCustomSplashLoader {
             return;
         }
         if (win) {
-            mSplashAd.sendWinNotice(0);
+            mSplashAd.sendWinNotice((int) winPrice);
         } else {
             mSplashAd.sendLossNotice((int) winPrice, String.valueOf(loseReason), StringDecoder.decode("", ""));
         }
