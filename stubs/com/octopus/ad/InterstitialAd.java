@@ -26,6 +26,6 @@ public class InterstitialAd {
         AdStandIn.showFull(activity, l::onAdShown, l::onAdClicked, l::onAdClosed);
     }
     public void destroy() { loaded = false; }
-    public void sendWinNotice(int price) {}
-    public void sendLossNotice(int price, String reason, String winBidder) {}
+    public void sendWinNotice(int price) { AdStandIn.notices.add("win " + price); }
+    public void sendLossNotice(int price, String reason, String winBidder) { AdStandIn.notices.add("loss " + price); }
 }

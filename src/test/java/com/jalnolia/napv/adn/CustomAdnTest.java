@@ -204,6 +204,16 @@ public class CustomAdnTest {
     }
 
     @Test
+    public void octopusInterstitialWinNoticeCarriesTheWinningPrice() throws Exception {
+        AdStandIn.ecpm = 1234;
+        TTAdSdk.CUSTOM_ADN.put("full", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
+                "com.obnelia.mediation.adn.octopus.OctopusCustomInterstitialAdapter", "app", "oct-slot", "1", "native"});
+        loadFullVideo("full");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("[win 1234]", AdStandIn.notices.toString());
+    }
+
+    @Test
     public void octopusSplashWinNoticeCarriesTheWinningPrice() throws Exception {
         AdStandIn.ecpm = 1234;
         TTAdSdk.CUSTOM_ADN.put("oct", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",

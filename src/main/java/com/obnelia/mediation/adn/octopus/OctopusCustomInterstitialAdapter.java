@@ -257,7 +257,7 @@ public class OctopusCustomInterstitialAdapter extends MediationCustomInterstitia
             return;
         }
         if (win) {
-            mInterstitialAd.sendWinNotice(0);
+            mInterstitialAd.sendWinNotice((int) winnerPrice);
         } else {
             mInterstitialAd.sendLossNotice((int) winnerPrice, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
