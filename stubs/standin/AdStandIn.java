@@ -1,5 +1,5 @@
 // Shared helper of the ad-SDK stand-ins (CSJ/GroMore, GDT, Baidu, Octopus, xwuad); no SDK class.
-// Setting: fill (loads succeed or fail) and ecpm (the price, in cents, an ad reports).
+// Setting: fill (loads succeed or fail) and ecpm (the price, in cents, an ad reports; NaN: the ad has no price).
 // A full-screen ad shows in the SDKs' own ad screen, com.byazt.qhj.Stub_Standard_Portrait_Activity.
 package standin;
 
@@ -14,10 +14,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.byazt.qhj.Stub_Standard_Portrait_Activity;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class AdStandIn {
     public static boolean fill = true;
     public static double ecpm = 1000;
+    /** The bidding notices the ads sent to their network, e.g. "win 1234" (Octopus). */
+    public static final List<String> notices = new ArrayList<>();
 
     public static void post(Runnable r) { later(r, 0); }
 

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -51,6 +52,7 @@ public class CustomAdnTest {
         TTAdSdk.CUSTOM_ADN.clear();
         AdStandIn.fill = true;
         AdStandIn.ecpm = 1000;
+        AdStandIn.notices.clear();
     }
 
     /** Runs the main looper until the adapters' background work has answered. */
@@ -73,6 +75,19 @@ public class CustomAdnTest {
                 }, 3500);
         until(() -> !events.isEmpty());
         return ad;
+    }
+
+    private TTFullScreenVideoAd loadFullVideo(String code) throws InterruptedException {
+        TTFullScreenVideoAd[] ad = new TTFullScreenVideoAd[1];
+        TTAdSdk.getAdManager().createAdNative(Robolectric.setupActivity(Activity.class))
+                .loadFullScreenVideoAd(new AdSlot.Builder().setCodeId(code).build(), new TTAdNative.FullScreenVideoAdListener() {
+                    @Override public void onError(int code, String msg) { events.add("failed " + code + " " + msg); }
+                    @Override public void onFullScreenVideoAdLoad(TTFullScreenVideoAd a) { ad[0] = a; events.add("loaded"); }
+                    @Override public void onFullScreenVideoCached() {}
+                    @Override public void onFullScreenVideoCached(TTFullScreenVideoAd a) {}
+                });
+        until(() -> !events.isEmpty());
+        return ad[0];
     }
 
     @Test
@@ -166,5 +181,45 @@ public class CustomAdnTest {
                 "com.app.ads.adn.baidu.BdCusSplashAdapter", "app", "bd-slot", "0", "native"});
         loadSplash("bd");
         assertEquals("[failed -1 no fill]", events.toString());
+    }
+
+    @Test
+    public void baiduSplashBiddingWithoutAPriceLoadsAtZero() throws Exception {
+        AdStandIn.ecpm = Double.NaN;
+        TTAdSdk.CUSTOM_ADN.put("bd", new String[]{"com.app.ads.adn.baidu.BdAdapterConfig",
+                "com.app.ads.adn.baidu.BdCusSplashAdapter", "app", "bd-slot", "1", "native"});
+        CSJSplashAd ad = loadSplash("bd")[0];
+        assertEquals("[loaded]", events.toString());
+        assertEquals("0.0", ad.getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    @Test
+    public void baiduFullVideoBiddingWithoutAPriceLoadsAtZero() throws Exception {
+        AdStandIn.ecpm = Double.NaN;
+        TTAdSdk.CUSTOM_ADN.put("bdfull", new String[]{"com.app.ads.adn.baidu.BdAdapterConfig",
+                "com.app.ads.adn.baidu.BdCusFullVideoAdapter", "app", "bd-slot", "1", "native"});
+        TTFullScreenVideoAd ad = loadFullVideo("bdfull");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("0.0", ad.getMediationManager().getShowEcpm().getEcpm());
+    }
+
+    @Test
+    public void octopusInterstitialWinNoticeCarriesTheWinningPrice() throws Exception {
+        AdStandIn.ecpm = 1234;
+        TTAdSdk.CUSTOM_ADN.put("full", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
+                "com.obnelia.mediation.adn.octopus.OctopusCustomInterstitialAdapter", "app", "oct-slot", "1", "native"});
+        loadFullVideo("full");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("[win 1234]", AdStandIn.notices.toString());
+    }
+
+    @Test
+    public void octopusSplashWinNoticeCarriesTheWinningPrice() throws Exception {
+        AdStandIn.ecpm = 1234;
+        TTAdSdk.CUSTOM_ADN.put("oct", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
+                "com.obnelia.mediation.adn.octopus.OctopusCustomerSplashAdapter", "app", "oct-slot", "1", "native"});
+        loadSplash("oct");
+        assertEquals("[loaded]", events.toString());
+        assertEquals("[win 1234]", AdStandIn.notices.toString());
     }
 }

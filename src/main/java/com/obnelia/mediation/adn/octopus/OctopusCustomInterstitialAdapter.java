@@ -257,7 +257,7 @@ public class OctopusCustomInterstitialAdapter extends MediationCustomInterstitia
             return;
         }
         if (win) {
-            mInterstitialAd.sendWinNotice(0);
+            mInterstitialAd.sendWinNotice((int) winnerPrice);
         } else {
             mInterstitialAd.sendLossNotice((int) winnerPrice, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
@@ -279,7 +279,7 @@ public class OctopusCustomInterstitialAdapter extends MediationCustomInterstitia
             }
         }
         StringDecoder.decode("", "");
-        TaskRunner.runInBackground(new Runnable() {
+        TaskRunner.postToMain(new Runnable() {
             @Override
             public void run() {
                 int[] arr = {2, 12, 34};
