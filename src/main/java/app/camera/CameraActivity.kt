@@ -32,7 +32,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.common.util.concurrent.ListenableFuture
@@ -428,7 +427,8 @@ class CameraActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val listFilePaths = ImageFiles.listImagePaths(PathUtils.getExternalAppPicturesPath())
+        val listFilePaths = ImageFiles.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera")
+            .sortedBy { File(it).lastModified() }
         if (listFilePaths.isNotEmpty()) {
             Glide.with(this).load(listFilePaths[listFilePaths.size-1]).apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -102,6 +103,28 @@ public class CameraActivityTest {
         a.findViewById(R.id.camera_switch_button).performClick();
         Screen.idle(0);
         assertTrue(near(shoot(a).getPixel(10, 10), 0xD9A07A));
+    }
+
+    @Test
+    public void theThumbnailStillShowsTheNewPhotoWhenTheScreenComesBack() throws Exception {
+        // An older photo of the phone's own camera, with a name that sorts after the new one.
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        folder.mkdirs();
+        File older = new File(folder, "IMG_20200101_120000.jpg");
+        Bitmap blue = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(0xFF2040E0);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(older)) {
+            blue.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        older.setLastModified(System.currentTimeMillis() - 86_400_000L);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ActivityController<CameraActivity> camera = Robolectric.buildActivity(CameraActivity.class, Screen.launcher(CameraActivity.class)).setup();
+        shoot(camera.get());
+        // The user opens the gallery and comes back.
+        camera.pause().stop().restart().start().resume();
+        ImageView thumb = camera.get().findViewById(R.id.photo_view_button);
+        waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable && near(centre(thumb), 0xE04040));
     }
 
     static int centre(ImageView view) {
