@@ -356,6 +356,7 @@ class CameraActivity : AppCompatActivity() {
     private fun onBackClicked(view: View?) {
         // 发送返回事件
         EventBus.getDefault().post(StringDecoder.decode("", ""))
+        finish()
     }
 
     /**

@@ -127,6 +127,13 @@ public class CameraActivityTest {
         waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable && near(centre(thumb), 0xE04040));
     }
 
+    @Test
+    public void theBackButtonClosesTheScreen() {
+        CameraActivity a = open();
+        a.findViewById(R.id.back).performClick();
+        assertTrue(a.isFinishing());
+    }
+
     static int centre(ImageView view) {
         Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
         return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
