@@ -4,7 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.aip.RecognitionServer;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +113,25 @@ public class RecognizeActivityTest {
         shoot(shadowOf(from).getNextStartedActivity());
         waitFor(() -> "Unsupported openapi method".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(Screen.dialog());
+    }
+
+    @Test
+    public void theGalleryButtonShowsTheNewPhotoWhenTheScreenComesBack() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraCaptureActivity.Companion.launch(from, 6);
+        ActivityController<CameraCaptureActivity> camera =
+                Robolectric.buildActivity(CameraCaptureActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        camera.get().findViewById(R.id.camera_capture_button).performClick();
+        Screen.idle(0);
+        // The user opens the gallery and comes back.
+        camera.pause().stop().restart().start().resume();
+        ImageView thumb = camera.get().findViewById(R.id.photo_view_button);
+        waitFor(() -> {
+            if (!(thumb.getDrawable() instanceof BitmapDrawable)) return false;
+            Bitmap b = ((BitmapDrawable) thumb.getDrawable()).getBitmap();
+            int centre = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+            return Color.red(centre) > 180 && Color.green(centre) < 110 && Color.blue(centre) < 110;
+        });
     }
 
     @Test

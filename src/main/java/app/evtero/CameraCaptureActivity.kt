@@ -39,7 +39,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.clean.scanlibrary.R
@@ -558,11 +557,11 @@ class CameraCaptureActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The button shows the last path that listImagePaths returns, or a placeholder drawable
-        // when that list is empty.
+        // The button shows the newest photo under DCIM/Camera, where takePhoto saves, or a
+        // placeholder drawable when there is none.
         val firstImage: String? =
-            ImageFiles.listImagePaths(PathUtils.getExternalAppPicturesPath())
-                .lastOrNull()
+            ImageFiles.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera")
+                .maxByOrNull { File(it).lastModified() }
         // Reloaded on every resume, so a photo added while the activity was in the background
         // appears on return.
         if (firstImage != null) Glide.with(this).load(firstImage)
