@@ -116,6 +116,18 @@ public class RecognizeActivityTest {
     }
 
     @Test
+    public void theCameraStartsWithThePermissionsAUserCanGrant() throws Exception {
+        // All-files access is only given on its settings page, never by the permission prompt.
+        shadowOf(app).denyPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraCaptureActivity.Companion.launch(from, 6);
+        Activity camera = shoot(shadowOf(from).getNextStartedActivity());
+        Screen.idle(0);
+        assertEquals("识别异常，请稍后重试。", ShadowToast.getTextOfLatestToast());
+        assertTrue(!camera.isFinishing());
+    }
+
+    @Test
     public void theGalleryButtonShowsTheNewPhotoWhenTheScreenComesBack() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         CameraCaptureActivity.Companion.launch(from, 6);

@@ -543,8 +543,8 @@ class CameraCaptureActivity : AppCompatActivity() {
             // Recorded whatever the user chose, so any later launch without the permissions closes
             // instead of asking again.
             hasGetPermission = true
-            // Rechecks the actual grant state rather than reading grantResults, so both
-            // permissions must be held.
+            // Rechecks the actual grant state rather than reading grantResults, so every
+            // required permission must be held.
             if (hasCameraPermissions()) {
                 startCamera()
             } else {
@@ -578,10 +578,12 @@ class CameraCaptureActivity : AppCompatActivity() {
         const val DISCERN_TYPE_3 = 3
         const val DISCERN_TYPE_4 = 4
         const val DISCERN_TYPE_5 = 5
-        private val REQUIRED_PERMISSIONS = arrayOf(
+        // The photo goes to DCIM/Camera, which needs the storage permission only before Android 10;
+        // all-files access (MANAGE_EXTERNAL_STORAGE) cannot be asked for with requestPermissions.
+        private val REQUIRED_PERMISSIONS = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) arrayOf(
             Manifest.permission.CAMERA,
-            Manifest.permission.MANAGE_EXTERNAL_STORAGE
-        )
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) else arrayOf(Manifest.permission.CAMERA)
         const val MAX_BYTE_VALUE = 255.0
         const val MAX_PERCENT = 100.0
         const val DEFAULT_SCALE = 1.0
