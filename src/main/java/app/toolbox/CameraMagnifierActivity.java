@@ -181,7 +181,7 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
         }
 
         // Rotates the photo using the current camera's rotation and front-camera flag, runs
-        // ImageUtils processing and returns ImageUtils' processed bitmap.
+        // ImageUtils processing and shows ImageUtils' processed bitmap in the preview.
         private class ImageProcessTask extends AsyncTask<byte[], Void, Bitmap> {
             @Override
             protected Bitmap doInBackground(byte[]... bytes) {
@@ -197,6 +197,12 @@ public class CameraMagnifierActivity extends BaseActivity2 implements View.OnCli
                 processedBitmap.recycle();
                 // 这里返回处理后的bitmap
                 return ImageUtils.getProcessedBitmap();
+            }
+
+            // The upright, processed photo replaces the raw copy in the preview.
+            @Override
+            protected void onPostExecute(Bitmap bitmap) {
+                getPreviewImage(CameraMagnifierActivity.this).setImageBitmap(bitmap);
             }
         }
     };

@@ -17,13 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowCamera;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.Screen;
 import camera.CameraPreviewView;
 
 import static org.junit.Assert.assertEquals;
@@ -37,6 +42,42 @@ public class CameraMagnifierActivityTest {
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = facing;
         ShadowCamera.addCameraInfo(id, info);
+    }
+
+    /** A camera whose shutter gives a 40x30 JPEG, as a phone's does (Robolectric's gives no bytes). */
+    @Implements(Camera.class)
+    public static class ShadowPhotoCamera extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowPhotoCamera.class)
+    public void aTakenPhotoIsShownUprightOnceProcessed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A back camera mounted a quarter turn round, as on most phones.
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        info.orientation = 90;
+        ShadowCamera.addCameraInfo(0, info);
+        CameraMagnifierActivity a = Robolectric.buildActivity(CameraMagnifierActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CameraMagnifierActivity.class)).setup().get();
+        CameraPreviewView view = a.findViewById(R.id.camera_view);
+        view.surfaceCreated(view.getHolder());
+
+        a.findViewById(R.id.take_photo).performClick();
+        android.widget.ImageView preview = a.findViewById(R.id.preview);
+        for (int i = 0; i < 250 && ((BitmapDrawable) preview.getDrawable()).getBitmap().getWidth() != 30; i++) {
+            Thread.sleep(20);
+            Screen.idle(0);
+        }
+        Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
+        assertEquals(30, shown.getWidth());
+        assertEquals(40, shown.getHeight());
     }
 
     @Test
