@@ -57,6 +57,10 @@ class FocusImageView : AppCompatImageView {
         successImgId = resId
     }
 
+    fun setFocusFailedImg(resId: Int) {
+        failImgId = resId
+    }
+
     fun showFailed() {
         setImageResource( failImgId )
     }
