@@ -129,36 +129,34 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
         canAdd = true
         val cityBean = CityBean(citys.id.toString(), citys.district, false)
 
-        val cityList = PreferenceHelper.getList<CityBean>(this, WeatherFragment.getCityListKey()) as MutableList<CityBean>?
-        if (cityList != null && cityList.isNotEmpty()) {
-            // At most five cities can be saved
-            if (cityList.size >= 5) {
-                Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-                return
+        val cityList = PreferenceHelper.getList<CityBean>(this, WeatherFragment.getCityListKey()) as MutableList<CityBean>? ?: ArrayList()
+        // At most five cities can be saved
+        if (cityList.size >= 5) {
+            Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
+            return
+        }
+        for (city in cityList) {
+            if (city.areaCode == cityBean.areaCode) {
+                canAdd = false
             }
-            for (city in cityList) {
-                if (city.areaCode == cityBean.areaCode) {
-                    canAdd = false
-                }
-            }
-            if (canAdd) {
-                cityList.add(cityBean)
-                PreferenceHelper.putList(this, WeatherFragment.getCityListKey(), cityList)
-                cityAdded = cityList.isNotEmpty() && cityList.size > 0
-                finish()
-                PreferenceHelper.putPreferenceAsync(this, StringDecoder.decode("", ""), cityAdded)
-                this.finish()
-            }
-            else {
-                Toast.makeText(
-                    this,
-                    StringDecoder.decode(
-                        "",
-                        ""
-                    ),
-                    Toast.LENGTH_SHORT
-                ).show()
-            }
+        }
+        if (canAdd) {
+            cityList.add(cityBean)
+            PreferenceHelper.putList(this, WeatherFragment.getCityListKey(), cityList)
+            cityAdded = cityList.isNotEmpty() && cityList.size > 0
+            finish()
+            PreferenceHelper.putPreferenceAsync(this, StringDecoder.decode("", ""), cityAdded)
+            this.finish()
+        }
+        else {
+            Toast.makeText(
+                this,
+                StringDecoder.decode(
+                    "",
+                    ""
+                ),
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
