@@ -79,6 +79,10 @@ public class AirQualityFragment  extends BaseBindingFragment<FragmentAirQualityB
         List<CityBean> followedCity = PreferenceHelper.<CityBean>getList(getAttachedContext(), StringDecoder.decode("", ""));
         cityList = followedCity;
         if (cityList == null || cityList.size() == 0) {
+            // The shown adapter reads the emptied fragment list
+            if (viewPager.getAdapter() != null) {
+                viewPager.getAdapter().notifyDataSetChanged();
+            }
             return;
         }
         updateIndicator(0);
