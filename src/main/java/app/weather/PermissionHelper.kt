@@ -80,6 +80,8 @@ class PermissionHelper {
         ) {
             if (all) {
                 callback.onGranted()
+            } else {
+                callback.onDenied()
             }
         }
 
