@@ -39,7 +39,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.PathUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.clean.scanlibrary.R
@@ -544,8 +543,8 @@ class CameraCaptureActivity : AppCompatActivity() {
             // Recorded whatever the user chose, so any later launch without the permissions closes
             // instead of asking again.
             hasGetPermission = true
-            // Rechecks the actual grant state rather than reading grantResults, so both
-            // permissions must be held.
+            // Rechecks the actual grant state rather than reading grantResults, so every
+            // required permission must be held.
             if (hasCameraPermissions()) {
                 startCamera()
             } else {
@@ -558,11 +557,11 @@ class CameraCaptureActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // The button shows the last path that listImagePaths returns, or a placeholder drawable
-        // when that list is empty.
+        // The button shows the newest photo under DCIM/Camera, where takePhoto saves, or a
+        // placeholder drawable when there is none.
         val firstImage: String? =
-            ImageFiles.listImagePaths(PathUtils.getExternalAppPicturesPath())
-                .lastOrNull()
+            ImageFiles.listImagePaths(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + "Camera")
+                .maxByOrNull { File(it).lastModified() }
         // Reloaded on every resume, so a photo added while the activity was in the background
         // appears on return.
         if (firstImage != null) Glide.with(this).load(firstImage)
@@ -579,10 +578,12 @@ class CameraCaptureActivity : AppCompatActivity() {
         const val DISCERN_TYPE_3 = 3
         const val DISCERN_TYPE_4 = 4
         const val DISCERN_TYPE_5 = 5
-        private val REQUIRED_PERMISSIONS = arrayOf(
+        // The photo goes to DCIM/Camera, which needs the storage permission only before Android 10;
+        // all-files access (MANAGE_EXTERNAL_STORAGE) cannot be asked for with requestPermissions.
+        private val REQUIRED_PERMISSIONS = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) arrayOf(
             Manifest.permission.CAMERA,
-            Manifest.permission.MANAGE_EXTERNAL_STORAGE
-        )
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) else arrayOf(Manifest.permission.CAMERA)
         const val MAX_BYTE_VALUE = 255.0
         const val MAX_PERCENT = 100.0
         const val DEFAULT_SCALE = 1.0
