@@ -204,22 +204,17 @@ public class CustomAdnTest {
     }
 
     @Test
-    public void octopusInterstitialWinNoticeCarriesTheWinningPrice() throws Exception {
+    public void octopusWinNoticesCarryTheWinningPrice() throws Exception {
         AdStandIn.ecpm = 1234;
         TTAdSdk.CUSTOM_ADN.put("full", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
                 "com.obnelia.mediation.adn.octopus.OctopusCustomInterstitialAdapter", "app", "oct-slot", "1", "native"});
-        loadFullVideo("full");
-        assertEquals("[loaded]", events.toString());
-        assertEquals("[win 1234]", AdStandIn.notices.toString());
-    }
-
-    @Test
-    public void octopusSplashWinNoticeCarriesTheWinningPrice() throws Exception {
-        AdStandIn.ecpm = 1234;
         TTAdSdk.CUSTOM_ADN.put("oct", new String[]{"com.obnelia.mediation.adn.octopus.OctopusAdapterConfig",
                 "com.obnelia.mediation.adn.octopus.OctopusCustomerSplashAdapter", "app", "oct-slot", "1", "native"});
+        loadFullVideo("full");
+        assertEquals("[loaded]", events.toString());
+        events.clear();
         loadSplash("oct");
         assertEquals("[loaded]", events.toString());
-        assertEquals("[win 1234]", AdStandIn.notices.toString());
+        assertEquals("[win 1234, win 1234]", AdStandIn.notices.toString());
     }
 }
