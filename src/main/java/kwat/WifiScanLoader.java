@@ -132,6 +132,6 @@ public class WifiScanLoader extends AbstractLoader<List<ScanResult>, List<WifiIt
 
     @Override
     public void onFailure(Throwable e) {
-
+        deliverError(e.getMessage());
     }
 }

@@ -62,4 +62,19 @@ public class WifiScanLoaderTest {
         }
         assertEquals(Arrays.asList("Home level 1 current locked", "Office level 1 saved locked", "Cafe level 1 free"), shown);
     }
+
+    @Test
+    public void aFailedScanEndsInItsError() {
+        List<String> errors = new ArrayList<>();
+        WifiScanLoader loader = new WifiScanLoader();
+        loader.setCallback(new LoadCallback<List<WifiItem>>() {
+            @Override
+            public void onResult(AbstractLoader l, List<WifiItem> items, LoadState... states) {}
+
+            @Override
+            public void onError(AbstractLoader l, String error, LoadState... states) { errors.add(error); }
+        });
+        loader.onFailure(new IllegalStateException("scan failed"));
+        assertEquals(List.of("scan failed"), errors);
+    }
 }

@@ -26,18 +26,20 @@ public class FileCipher {
   private static String algorithm = StringDecoder.decode("",  "");
   private static int keySize = 128;
 
-  public static void encrypt(InputStream plainIn, OutputStream cipherOut, String password) {
+  public static boolean encrypt(InputStream plainIn, OutputStream cipherOut, String password) {
     byte[] key = password.getBytes(StandardCharsets.UTF_8);
-    encrypt(plainIn, cipherOut, key);
+    return encrypt(plainIn, cipherOut, key);
   }
 
-  public static void decrypt(InputStream cipherIn, OutputStream plainOut, String password) {
+  public static boolean decrypt(InputStream cipherIn, OutputStream plainOut, String password) {
     byte[] key = password.getBytes(StandardCharsets.UTF_8);
-    decrypt(cipherIn, plainOut, key);
+    return decrypt(cipherIn, plainOut, key);
   }
 
-  public static void decrypt(InputStream cipherIn, OutputStream plainOut, byte[] key) {
+  /** Whether the whole input was decrypted: a wrong key or broken input gives false. */
+  public static boolean decrypt(InputStream cipherIn, OutputStream plainOut, byte[] key) {
     CipherOutputStream decryptOut = null;
+    boolean done = false;
     try {
       SecretKeySpec secretKey = new SecretKeySpec(key, StringDecoder.decode("",  ""));
       Cipher cipher = Cipher.getInstance(StringDecoder.decode("",  ""));
@@ -51,6 +53,7 @@ public class FileCipher {
       while ((read = cipherIn.read(buffer)) >= 0) {
         decryptOut.write(buffer, 0, read);
       }
+      done = true;
     } catch (Exception e) {
       Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
     } finally {
@@ -58,6 +61,7 @@ public class FileCipher {
         try {
           decryptOut.close();
         } catch (Exception e) {
+          done = false;
           Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
         }
       }
@@ -76,15 +80,17 @@ public class FileCipher {
         }
       }
     }
+    return done;
   }
 
-  public static void decryptFile(String cipherFilePath, String plainFilePath, byte[] key) {
+  public static boolean decryptFile(String cipherFilePath, String plainFilePath, byte[] key) {
     try {
       FileInputStream cipherIn = new FileInputStream(cipherFilePath);
       FileOutputStream plainOut = new FileOutputStream(plainFilePath);
-      decrypt(cipherIn, plainOut, key);
+      return decrypt(cipherIn, plainOut, key);
     } catch (Exception e) {
       Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
+      return false;
     }
   }
 
@@ -97,8 +103,10 @@ public class FileCipher {
     return encoded;
   }
 
-  public static void encrypt(InputStream plainIn, OutputStream cipherOut, byte[] key) {
+  /** Whether the whole input was encrypted and written. */
+  public static boolean encrypt(InputStream plainIn, OutputStream cipherOut, byte[] key) {
     CipherInputStream encryptIn = null;
+    boolean done = false;
     try {
       SecretKeySpec secretKey = new SecretKeySpec(key, StringDecoder.decode("",  ""));
       Cipher cipher = Cipher.getInstance(StringDecoder.decode("",  ""));
@@ -113,6 +121,7 @@ public class FileCipher {
         cipherOut.write(buffer, 0, read);
         cipherOut.flush();
       }
+      done = true;
     } catch (Exception e) {
       Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
     } finally {
@@ -134,19 +143,22 @@ public class FileCipher {
         try {
           cipherOut.close();
         } catch (Exception e) {
+          done = false;
           Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
         }
       }
     }
+    return done;
   }
 
-  public static void encryptFile(String plainFilePath, String cipherFilePath, byte[] key) {
+  public static boolean encryptFile(String plainFilePath, String cipherFilePath, byte[] key) {
     try {
       FileInputStream plainIn = new FileInputStream(plainFilePath);
       FileOutputStream cipherOut = new FileOutputStream(cipherFilePath);
-      encrypt(plainIn, cipherOut, key);
+      return encrypt(plainIn, cipherOut, key);
     } catch (Exception e) {
       Log.e(logTag, StringDecoder.decode("",  "") + e.getMessage());
+      return false;
     }
   }
 }

@@ -54,12 +54,12 @@ class TemperatureChartView @JvmOverloads constructor(context: Context?, attrs: A
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas.translate(halfWidth, 0f)
-        var highY = ((maxTemp - lowTemp) * pixelsPerDegree + padding + textHeight).toInt()
-        var lowY = ((maxTemp - highTemp) * pixelsPerDegree + padding + textHeight).toInt()
+        var highY = ((maxTemp - highTemp) * pixelsPerDegree + padding + textHeight).toInt()
+        var lowY = ((maxTemp - lowTemp) * pixelsPerDegree + padding + textHeight).toInt()
         canvas.drawCircle(0f, highY.toFloat(), dotRadius, highPaint)
         canvas.drawCircle(0f, lowY.toFloat(), dotRadius, lowPaint)
-        canvas.drawText(lowLabel, (-lowLabelWidth / 2).toFloat(), highY - textPaint.fontMetrics.bottom * 2, textPaint)
-        canvas.drawText(highLabel, (-highLabelWidth / 2).toFloat(), (lowY + textHeight).toFloat(), textPaint)
+        canvas.drawText(highLabel, (-highLabelWidth / 2).toFloat(), highY - textPaint.fontMetrics.bottom * 2, textPaint)
+        canvas.drawText(lowLabel, (-lowLabelWidth / 2).toFloat(), (lowY + textHeight).toFloat(), textPaint)
         if (currentInfo != null) {
             val temps: Pair<Int, Int> = compute(currentInfo!!)
             canvas.drawLine(-halfWidth, (temps.first + highY) / 2f, 0f, highY.toFloat(), highPaint)

@@ -50,7 +50,8 @@ public class FileUtils {
     }
 
     /**
-     * Returns an empty string, not null, when compression reports failure.
+     * Returns an empty string, not null, when the picture can't be decoded or compression reports
+     * failure.
      */
     public static String compressImageToTempPng(String root, String picPath) throws FileNotFoundException {
 
@@ -65,6 +66,9 @@ public class FileUtils {
 
 
         Bitmap bitmap = BitmapFactory.decodeFile(picPath, options);
+        if (bitmap == null) {
+            return "";
+        }
         // Root is joined directly to the millisecond stamp, so it must end with a separator.
         String tempFilePath = root + System.currentTimeMillis() + ".png";
         boolean result = saveBitmapAsJpeg(bitmap, tempFilePath);

@@ -96,7 +96,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.viewPager.isSaveEnabled = false
         binding!!.viewPager.offscreenPageLimit = 5
         if (intentExtra) {
-            PreferenceHelper.putPreferenceAsync(activity, KEY_JUMP_TO_LAST_CITY, true)
+            PreferenceHelper.putPreferenceAsync(activity, KEY_JUMP_TO_LAST_CITY, false)
             binding!!.viewPager.currentItem = fragments.size - 1
         } else {
             binding!!.viewPager.currentItem = currentIndex

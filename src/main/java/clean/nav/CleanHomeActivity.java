@@ -32,6 +32,11 @@ public class CleanHomeActivity extends AppCompatActivity {
     public static final String CLEAN_TIME = "clean_home_junk_clean";
     public static final String VIRUS_TIME = "clean_home_antivirus";
     private ResultNavViewModel model;
+    /**
+     * The viewer gets its pictures in the intent, and an intent must stay well under the binder's
+     * 1 MB: a picture takes a few hundred bytes there, so the first this many are shown.
+     */
+    private static final int MAX_PICTURES = 2000;
     /** The pictures the viewer shows, kept as it hands them back after its deletes. */
     private ArrayList<FileInfo> pictures;
 
@@ -69,9 +74,10 @@ public class CleanHomeActivity extends AppCompatActivity {
         startActivity(new Intent(this, feature));
     }
 
-    /** Adds the images of a folder and of its subfolders. */
+    /** Adds the images of a folder and of its subfolders, up to MAX_PICTURES in all. */
     private void addPictures(File dir) {
         for (String path : ImageFiles.Companion.listImagePaths(dir.getPath())) {
+            if (pictures.size() >= MAX_PICTURES) return;
             FileInfo info = new FileInfo();
             info.filePath = path;
             info.mimeType = URLConnection.guessContentTypeFromName(path);

@@ -1006,6 +1006,8 @@ public class MScrollBackLayout extends LinearLayout {
                     continue;
                 case 486806585:
                     this.measuredWidth = contentView.getMeasuredWidth();
+                    // A release past half the width settles the content here, off screen.
+                    this.lastPoint.x = this.measuredWidth;
                     s = "\u06dd\u06e1\u06e7\u06d7\u06dd\u06dd\u06ec\u06e8\u06e9\u06e0\u06e5\u06d8\u06d9\u06e7\u06e3\u06df\u06e0\u06eb\u06e9\u06ea\u06de\u06dc\u06d6\u06e1\u06da\u06db\u06e9\u06e2\u06e3\u06e0\u06ea\u06d7\u06e8\u06de\u06e6\u06e7\u06de\u06e9\u06de\u06eb\u06ea\u06d6\u06ec\u06dd\u06d9\u06e6";
                     continue;
                 case 659752984:

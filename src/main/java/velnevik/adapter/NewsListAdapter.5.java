@@ -69,8 +69,8 @@ public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implement
     }
 
     /**
-     * Each time one is constructed, it resets the adapter's load state, but only when getLoadState
-     * returns non-null.
+     * Each time one is constructed, it resets the adapter's footer holder, but only when
+     * getFooterHolder returns non-null.
      */
     public class FooterHolder extends RecommendRecyclerView.JunkAdapter.ItemHolder {
         public TextView footerMoreView;
@@ -80,8 +80,8 @@ public class NewsListAdapter extends RecommendRecyclerView.JunkAdapter implement
             this.footerMoreView = itemView.findViewById(R.id.footer_more);
             NewsListAdapter.getLogTag(NewsListAdapter.this);
             // a new footer resets the pending load state
-            if (NewsListAdapter.getLoadState(NewsListAdapter.this) != null) {
-                NewsListAdapter.getLoadState(NewsListAdapter.this).reset();
+            if (NewsListAdapter.getFooterHolder(NewsListAdapter.this) != null) {
+                NewsListAdapter.getFooterHolder(NewsListAdapter.this).reset();
             }
         }
     }

@@ -139,4 +139,18 @@ public class CleanHomeActivityTest {
         viewer = Robolectric.buildActivity(BigImageActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
         assertTrue(Screen.texts(viewer).containsAll(List.of("1/1", (camera.exists() ? camera : shot).getName())));
     }
+
+    @Test
+    public void aLargeCameraFolderStillFitsInTheViewersIntent() throws Exception {
+        File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        camera.mkdirs();
+        for (int i = 0; i < 15000; i++) new File(camera, String.format("IMG_20261217_%06d.jpg", i)).createNewFile();
+        CleanHomeActivity home = home();
+        home.findViewById(R.id.text_pictures).performClick();
+        Intent viewer = shadowOf(home).getNextStartedActivityForResult().intent;
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        viewer.writeToParcel(parcel, 0);
+        assertTrue(parcel.dataSize() < 1024 * 1024);
+        parcel.recycle();
+    }
 }

@@ -83,8 +83,8 @@ public class PrivacyManager {
                         StringDecoder.decode("", "");
                         StringDecoder.decode("", "");
                         notifyCallback(PrivacyManager.this, callback);
-                        // 获取完配置再释放 Runnable
-                        if (pendingTask != null) HandleUtils.remove(pendingTask);
+                        // 获取完配置再释放 Runnable; the delayed task still runs
+                        pendingTask = null;
                     }
 
                     public void handleConfig(@NonNull ConfigBean bean) {

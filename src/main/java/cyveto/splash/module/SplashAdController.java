@@ -139,6 +139,10 @@ public class SplashAdController {
 
             @Override public void onSplashRenderFail(CSJSplashAd ad, CSJAdError adError) {
                 LogUtil.logLong(AdConstants.appVersion, StringDecoder.decode("", ""));
+                FinishCallback fm = finisher;
+                if (fm != null) {
+                    fm.finish();
+                }
             }
 
             @Override

@@ -22,7 +22,8 @@ import java.io.IOException
 /**
  * Sends a photo to the recognition service (the path for its type from RecognitionPaths, under the
  * base URL of the system property recognition.api.base) and publishes the answer: a list of
- * similar things for types 1–4, the recognised text for type 5, or the service's error message.
+ * similar things for types 1–4, the recognised text for type 5, the processed images for the image
+ * effects (types 6–11, which have no path yet and so get the error), or the service's error message.
  */
 class DiscernViewMode : ViewModel() {
     private val errorLiveData = MutableLiveData<String>()
@@ -64,12 +65,13 @@ class DiscernViewMode : ViewModel() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.body!!.string()
+                val body = try { response.body!!.string() } catch (e: IOException) { "" }
                 val json = try { JsonParser.parseString(body).asJsonObject } catch (e: Exception) { null }
                 when {
                     json == null -> errorLiveData.postValue("识别异常，请稍后重试。")
                     json.has("error_code") -> errorLiveData.postValue(json.get("error_msg").asString)
                     type == 5 -> wordLiveData.postValue(JsonUtils.fromJson(body, WordInfoBean::class.java))
+                    type > 5 -> landscapeLiveData.postValue(JsonUtils.fromJson(body, MtLandscapeResponse::class.java))
                     else -> discernLiveData.postValue(JsonUtils.fromJsonType(json.get("result").toString(),
                         object : TypeToken<ArrayList<DiscernInfoBean>>() {}.type))
                 }

@@ -46,7 +46,15 @@ public class RequestSender {
             public void onResponse(Call call, Response response) throws IOException {
                 Bundle headers = new Bundle();
                 for (String name : response.headers().names()) headers.putString(name, response.header(name));
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    // the body broke off: answered as a failed request
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 response.close();
                 main.post(() -> request.callback.onResponse(headers, request.url, code, body));

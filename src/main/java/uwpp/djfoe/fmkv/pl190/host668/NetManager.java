@@ -33,7 +33,15 @@ public class NetManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                callback.onSuccess(response.body().string());
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    callback.onError(e);
+                    return;
+                }
+                callback.onSuccess(body);
                 response.close();
             }
         });
